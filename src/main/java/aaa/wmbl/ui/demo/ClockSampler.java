@@ -1,0 +1,245 @@
+package aaa.wmbl.ui.demo;
+
+import java.util.Date;
+
+/**
+ * This class has no state; every method is one of a few repeated bodies that read the clock, build
+ * dates, throw or loop.
+ */
+public class ClockSampler {
+
+    /**
+     * args is not used; the call prints the same line for any input, null included.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClock() {
+        // The first wall clock reading goes in one; later tests read the clock again each time.
+        final long one = System.currentTimeMillis();
+        // A backward change of the system clock between readings is the only way this branch is
+        // taken.
+        if (System.currentTimeMillis() < one) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == one) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void checkClock2() {
+        final long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == one) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void checkClock3() {
+        final long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == one) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public Date getCurrentDate() {
+        // Each call returns a new Date at the current time, and no two callers share one.
+        return new Date();
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void checkClock4() {
+        final long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == one) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void checkClock5() {
+        final long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == one) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public void throwFailure() {
+        // The checked Exception is caught in the same method, so it never escapes in its checked
+        // form.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The method always ends here, throwing a RuntimeException whose cause has the message
+            // "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void checkClock6() {
+        final long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == one) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock7() {
+        final long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == one) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock8() {
+        final long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == one) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public void checkClock9() {
+        final long one = System.currentTimeMillis();
+        if (System.currentTimeMillis() < one) { System.out.println("Time travelling, woo hoo!"); }
+        else if (System.currentTimeMillis() == one) { System.out.println("Time stood still!"); }
+        else { System.out.println("Ok, time still moving forward"); }
+    }
+
+    public Date getCurrentDate9() {
+        return new Date();
+    }
+
+    public void throwFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spin() {
+        // Ten passes with an empty body; the method has no effect a caller can see.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spin4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

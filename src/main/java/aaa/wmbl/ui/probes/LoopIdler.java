@@ -1,0 +1,251 @@
+package aaa.wmbl.ui.probes;
+
+import java.util.Date;
+
+public class LoopIdler {
+    /**
+     * Output does not depend on args.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Converts a checked Exception into an unchecked one, keeping the original as the cause.
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call builds its own Date for the current instant.
+     */
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints which way the clock moved between the first reading in bigBang and later readings.
+     */
+    public void checkClock1() {
+        long bigBang = System.currentTimeMillis();
+        // A backward wall-clock adjustment between the two reads makes this true.
+        if (System.currentTimeMillis() < bigBang) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == bigBang) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock2() {
+        long bigBang = System.currentTimeMillis();
+        if (System.currentTimeMillis() < bigBang) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == bigBang) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock3() {
+        long bigBang = System.currentTimeMillis();
+        if (System.currentTimeMillis() < bigBang) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == bigBang) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock4() {
+        long bigBang = System.currentTimeMillis();
+        if (System.currentTimeMillis() < bigBang) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == bigBang) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void checkClock5() {
+        long bigBang = System.currentTimeMillis();
+        if (System.currentTimeMillis() < bigBang) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == bigBang) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock6() {
+        long bigBang = System.currentTimeMillis();
+        if (System.currentTimeMillis() < bigBang) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == bigBang) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations that do nothing; no result depends on them.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

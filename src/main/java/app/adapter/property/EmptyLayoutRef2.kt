@@ -1,0 +1,24 @@
+package app.adapter.property
+
+import android.widget.FrameLayout
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+/**
+ * Reads and writes go straight to the adapter's live mEmptyLayout field, so changes are seen by
+ * the adapter at once.
+ */
+class EmptyLayoutRef2(adapter:BaseQuickAdapter<*, *>?)  : kotlin.jvm.internal.MutablePropertyReference0Impl(adapter,com.chad.library.adapter.base.BaseQuickAdapter::class.java, "mEmptyLayout", "getMEmptyLayout()Landroid/widget/FrameLayout;",0)  {
+
+    override fun get(): Any? {
+        return (receiver as BaseQuickAdapter<*, *>).mEmptyLayout
+    }
+
+
+    /**
+     * Null clears the empty view; values that are not a FrameLayout throw ClassCastException.
+     */
+    override fun set(value: Any?) {
+        (receiver as BaseQuickAdapter<*, *>).mEmptyLayout = value as FrameLayout?
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.adapter.property
+
+import android.widget.FrameLayout
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+/**
+ * A null adapter is accepted here, but get and set then throw when they cast the receiver.
+ */
+class EmptyLayoutRef3(adapter:BaseQuickAdapter<*, *>?)   : kotlin.jvm.internal.MutablePropertyReference0Impl(adapter,com.chad.library.adapter.base.BaseQuickAdapter::class.java, "mEmptyLayout", "getMEmptyLayout()Landroid/widget/FrameLayout;",0) {
+    override fun get(): Any? {
+        return (receiver as BaseQuickAdapter<*, *>).mEmptyLayout
+    }
+
+
+    /**
+     * Null clears the empty view; values that are not a FrameLayout throw ClassCastException.
+     */
+    override fun set(value: Any?) {
+        (receiver as BaseQuickAdapter<*, *>).mEmptyLayout = value as FrameLayout?
+    }
+}

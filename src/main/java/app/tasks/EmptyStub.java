@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * Declares no members.
+ */
+public class EmptyStub {
+}

@@ -1,0 +1,8 @@
+package app.tasks;
+
+/**
+ * Declares no members.
+ */
+public class NoOpStub {
+
+}

@@ -1,0 +1,248 @@
+package app.ui.clock;
+
+import java.util.Date;
+
+public class ClockProbe
+{
+	static public void sayHello1(final String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public void raiseFailu1re() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+
+ public Date currentDate1(){
+		return new Date();
+	}
+	static public void sayHello2(final String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public void raiseFailur2() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+
+	public void checkClockDrif22() {
+		final long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+
+	
+	 public Date currentDate2(){
+		 return new Date();
+	 }
+
+
+	public void checkClockDrif1() {
+		final long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+  static public void sayHello3(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void raiseFailure3() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+
+	 public Date currentDate3(){
+		 return new Date();
+	 }
+	 public Date currentDate4(){
+		 return new Date();
+	 }
+	static public void sayHello4(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void raiseFailure4() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+
+	 public Date currentDate5(){
+		 return new Date();
+	 }
+	 public Date currentDate6(){
+		 return new Date();
+	 }
+	static public void sayHello5(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void raiseFailure5() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+
+	public void checkClockDrift2() {
+		final long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now)
+			System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+  static public void sayHello6(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void raiseFailure6() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+
+	public void checkClockDrift21() {
+		final long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+	}
+  static public void sayHello7(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void raiseFailure7() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+
+	 
+	 
+	public void raiseFailure8() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+
+	public void raiseFailure9() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+
+	public void raiseFailure10() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+	}
+		public void checkClockDrift7() 
+		{
+		final long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+		}
+		public void checkClockDrift3() 
+		{
+		final long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+		}
+		public void checkClockDrift4() 
+		{
+		final long now = System.currentTimeMillis();
+		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		else System.out.println("Ok, time still moving forward");
+		}
+		public void raiseFailure11() {
+		try {
+			throw new Exception("Failed");
+		} catch (final Exception auto_cast_exception_to_runtime) {
+			throw new RuntimeException(auto_cast_exception_to_runtime);
+		}
+		}
+		public void spin1()
+		{
+		for(int i=0;i<10;i++)
+		{
+		}	
+		}
+		public void spin2()
+		{
+		for(int i=0;i<10;i++)
+		{
+		}
+		}
+		public void spin3()
+		{
+		for(int i=0;i<10;i++)
+		{
+		}	
+		}
+		public void spin4()
+		{
+		for(int i=0;i<10;i++)
+		{
+		}	
+		}
+		public void spin5()
+		{
+		for(int i=0;i<10;i++)
+		{
+		}	
+		}
+		public void spin6()
+		{
+		for(int i=0;i<10;i++)
+		{
+		}
+		}
+		public void spin7()
+		{
+		for(int i=0;i<10;i++)
+		{
+		}
+		}
+		public void spin8()
+		{
+		for(int i=0;i<10;i++)
+		{
+		}	
+		}
+		public void spin9()
+		{
+		for(int i=0;i<10;i++)
+		{
+		}	
+		}
+}

@@ -1,0 +1,298 @@
+package app.ui.demo12;
+
+import java.util.Date;
+
+/**
+ * All methods are independent and hold no state, so they can run in any order.
+ */
+public class MixedProbe{
+
+	/**
+	 * args is never read, so a null or empty array is accepted with identical output.
+	 */
+	public static void sayHelloOne(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloTwo(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloThree(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFour(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloFive(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSix(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloSeven(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloEight(String[] args){
+		System.out.println("Hello");
+	}
+
+	public void checkTimeOne(){
+		// Start is read once, but each branch test takes a new reading, so the two comparisons are
+		// made against different instants.
+		long start = System.currentTimeMillis();
+		// System.currentTimeMillis is the adjustable wall clock; a backward step makes this branch
+		// reachable.
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Always throws. The checked Exception "Failed" travels as the cause of the RuntimeException,
+	 * so callers catching RuntimeException can still inspect it.
+	 */
+	public void throwFailureOne(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			// Rethrowing inside the catch means no code after the try statement is reachable.
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void checkTimeTwo(){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwFailureTwo(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void checkTimeThree(){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeFour(){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwFailureThree(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void checkTimeFive(){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeSix(){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Returns a new mutable Date for the current instant on each call; changing the returned
+	 * object does not affect other callers.
+	 */
+	public Date getCurrentDate(){
+		return new Date();
+	}
+
+	public void throwFailureFour(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void checkTimeSeven(){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwFailureFive(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void throwFailureSix(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void throwFailureSeven(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public void checkTimeEight(){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwFailureEight(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public Date getNowDate(){
+		return new Date();
+	}
+
+	public void throwFailureNine(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public Date getStampDate(){
+		return new Date();
+	}
+
+	public void throwFailureTen(){
+		try {
+			throw new Exception("Failed");
+		} catch(Exception ex){
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public Date getTimeDate(){
+		return new Date();
+	}
+
+	public void checkTimeNine(){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeTen(){
+		long start = System.currentTimeMillis();
+		if(System.currentTimeMillis() < start){
+			System.out.println("Time travelling, woo hoo!");
+		} else if(System.currentTimeMillis() == start){
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Loops ten times doing nothing; the JIT may remove it, so it gives no reliable delay.
+	 */
+	public void spinOne(){
+		for(int i=0;i<10;++i){}
+	}
+
+	public void spinTwo(){
+		for(int i=0;i<10;++i){}
+	}
+
+	public void spinThree(){
+		for(int i=0;i<10;++i){}
+	}
+
+	public void spinFour(){
+		for(int i=0;i<10;++i){}
+	}
+
+	public void spinFive(){
+		for(int i=0;i<10;++i){}
+	}
+
+	public void spinSix(){
+		for(int i=0;i<10;++i){}
+	}
+
+	public void spinSeven(){
+		for(int i=0;i<10;++i){}
+	}
+
+	public void spinEight(){
+		for(int i=0;i<10;++i){}
+	}
+}

@@ -1,0 +1,336 @@
+package app.ui.demo4;
+
+import java.util.Date;
+
+/**
+ * Same five method bodies as the other two classes, grouped by suffix; only the throwWrapped
+ * methods continue up to Thirteenth.
+ */
+public class ClockDemo2 {
+    
+    public void runEmptyLoop() {
+        // With an empty body the loop only counts year from 0 to 9 and leaves no trace.
+        for(int year = 0; year < 10; year++){
+        }
+    }
+    
+    /**
+     * Returns a newly built Date at the moment of the call; repeated calls give separate objects.
+     */
+    public Date currentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    /**
+     * args is unused; null or empty input prints "Hello" just the same.
+     */
+    public static void sayHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public void checkTimeFirst() {
+        long start = System.currentTimeMillis();
+        
+        // Three separate clock reads: a wall-clock step backwards between the first two lands
+        // here, and a later read may differ again.
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * Always throws; wrapping the checked Exception lets the signature stay free of a throws
+     * clause.
+     */
+    public void throwWrappedFirst() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // getCause on the thrown RuntimeException yields the original Exception with message
+            // "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSecond() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void sayHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public void checkTimeSecond() {
+        long start = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void throwWrappedSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void runEmptyLoopSecond() {
+        for(int year = 0; year < 10; year++){
+        }
+    }
+
+    public Date currentDateThird() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public void checkTimeThird() {
+        long start = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void throwWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void runEmptyLoopThird() {
+        for(int year = 0; year < 10; year++){
+        }
+    }
+
+    public Date currentDateFourth() {
+        Date d = new Date();
+        return d;
+    }
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public void checkTimeFourth() {
+        long start = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void throwWrappedFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void runEmptyLoopFourth() {
+        for(int year = 0; year < 10; year++){
+        }
+    }
+
+    public Date currentDateFifth() {
+        Date d = new Date();
+        return d;
+    }
+    public void checkTimeFifth() {
+        long start = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void throwWrappedFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void runEmptyLoopFifth() {
+        for(int year = 0; year < 10; year++){
+        }
+    }
+
+    public Date currentDateSixth() {
+        Date d = new Date();
+        return d;
+    }
+    
+    public void checkTimeSixth() {
+        long start = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void throwWrappedSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateSeventh() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void checkTimeSeventh() {
+        long start = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void throwWrappedSeventh() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateEighth() {
+        Date d = new Date();
+        return d;
+    }
+    
+    public void checkTimeEighth() {
+        long start = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void throwWrappedEighth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeNinth() {
+        long start = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void throwWrappedNinth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    public void checkTimeTenth() {
+        long start = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    public void throwWrappedTenth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+/**
+ * The body matches the other throwWrapped methods; only the indentation here differs.
+ */
+public void throwWrappedEleventh() {
+    try {
+        throw new Exception("Failed");
+    } catch (Exception e) {
+        throw new RuntimeException(e);
+    }
+}
+    
+    public void throwWrappedTwelfth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    
+    /**
+     * Last of thirteen copies; each one behaves identically, so callers gain nothing by choosing
+     * between them.
+     */
+    public void throwWrappedThirteenth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

@@ -1,0 +1,277 @@
+package app.ui.timing12;
+
+import java.util.Date;
+
+/**
+ * All members are static printers or stateless instance methods. An instance holds no fields, so
+ * one shared object works as well as many.
+ */
+public class ClockSampler {
+
+    /**
+     * The args parameter is ignored, so even a null array prints the line.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This never returns normally. Callers see a RuntimeException whose cause holds the message
+     * "Failed".
+     */
+    public void failFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The clock is read three times in sequence. The equality branch needs both later reads to
+     * match t1. If the second read equals t1 but the third is one millisecond later, the else
+     * branch still prints "moving forward".
+     */
+    public void compareClockNow() {
+        long t1 = System.currentTimeMillis();
+        // This is true only if system time is set backward between the first two reads. Values
+        // from currentTimeMillis can go down.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClockBefore() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Apart from its name this behaves exactly like failFast and always throws the wrapped
+     * exception.
+     */
+    public void failSoft() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockAfter() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A new Date reflects the moment of the call, so the returned value is not fixed across calls
+     * despite the name.
+     */
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void compareClockEqual() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty passes do no work and the optimizer may remove them. Do not rely on this for a
+     * pause.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Each call returns a fresh current Date, not a stored one, so changing the returned object
+     * affects nothing here.
+     */
+    public Date frozenDate() {
+        return new Date();
+    }
+
+    public Date pinnedDate() {
+        return new Date();
+    }
+
+    public Date capturedDate() {
+        return new Date();
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void probeClockPhase() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void probeClockStep() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void pauseTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void probeClockSkew() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    public void delayTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwAlert() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date observedDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void holdTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void stallTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void burnTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void restTicks() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

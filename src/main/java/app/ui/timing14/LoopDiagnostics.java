@@ -1,0 +1,292 @@
+package app.ui.timing14;
+
+import java.util.Date;
+
+/**
+ * Every method here prints, returns or throws and touches no fields, so instances carry no state
+ * and calls can run in any order.
+ */
+public class LoopDiagnostics {
+  /**
+   * Always throws: the checked Exception is wrapped in an unchecked RuntimeException, so callers
+   * need no throws clause and can read the "Failed" message through getCause().
+   */
+  public void failWrapped2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      // The original exception stays attached as the cause, so its stack trace shows up under
+      // "Caused by".
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped5() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped6() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped7() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped8() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped9() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped10() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped11() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * The args parameter is never read, so null or an empty array behaves the same; every call
+   * prints one "Hello" line.
+   */
+  public static void greetOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetThree(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetFour(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetFive(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetSix(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetSeven(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetEight(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetNine(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void greetTen(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Runs exactly ten empty iterations with no side effect, so callers can't rely on any particular
+   * delay.
+   */
+  public void spinWait1() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinWait2() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinWait3() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinWait4() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinWait5() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinWait6() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinWait7() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinWait8() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinWait9() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  /**
+   * Takes a baseline reading of the wall clock, then compares up to two separate fresh readings
+   * against it, so the outcome depends on when each one is taken.
+   */
+  public void checkClockOrder1() {
+    long timeMillis = System.currentTimeMillis();
+    // currentTimeMillis follows the system clock, which can be adjusted backwards, so a later
+    // reading can be below the baseline.
+    if (System.currentTimeMillis() < timeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockOrder2() {
+    long timeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockOrder3() {
+    long timeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockOrder4() {
+    long timeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockOrder5() {
+    long timeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockOrder6() {
+    long timeMillis = System.currentTimeMillis();
+    if (System.currentTimeMillis() < timeMillis) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == timeMillis) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Returns a new mutable Date holding the time of construction on each call, so callers don't
+   * share one instance.
+   */
+  public Date currentDate1() {
+    Date date = new Date();
+    return date;
+  }
+
+  public Date currentDate2() {
+    Date date = new Date();
+    return date;
+  }
+
+  public Date currentDate3() {
+    Date date = new Date();
+    return date;
+  }
+
+  public Date currentDate4() {
+    Date date = new Date();
+    return date;
+  }
+}

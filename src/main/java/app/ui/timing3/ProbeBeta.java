@@ -1,0 +1,291 @@
+package app.ui.timing3;
+
+import java.util.Date;
+
+/**
+ * Methods hold no fields and share no state, so calls may run in any order or on any thread.
+ */
+public class ProbeBeta {
+
+  public ProbeBeta() {}
+
+  /**
+   * Output is the same whatever args holds, including null, because the array is never read.
+   */
+  public static void printGreeting1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * startTime and each comparison come from separate clock reads, so the three outcomes reflect
+   * three moments, not one.
+   */
+  public void checkClockSkew1() {
+    long startTime = System.currentTimeMillis();
+    // The wall clock can be set back between reads, so this branch can print.
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Returns a new mutable Date each call, taken from the wall clock at that moment.
+   */
+  public Date getCurrentDate1() {
+    return new Date();
+  }
+
+  public Date getCurrentDate2() {
+    return new Date();
+  }
+
+  public Date getCurrentDate3() {
+    return new Date();
+  }
+
+  public void checkClockSkew2() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Never returns normally: the checked Exception "Failed" is always rethrown as the cause of a
+   * RuntimeException.
+   */
+  public void throwFailure1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      // The wrap is needed because a void method without a throws clause cannot let a checked
+      // Exception escape.
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockSkew3() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockSkew4() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwFailure3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure4() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockSkew5() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date getCurrentDate4() {
+    return new Date();
+  }
+
+  public Date getCurrentDate5() {
+    return new Date();
+  }
+
+  public void throwFailure5() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure6() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure7() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date getCurrentDate6() {
+    return new Date();
+  }
+
+  public void throwFailure8() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure9() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwFailure10() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void checkClockSkew6() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void checkClockSkew7() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * The empty body does no work and touches no state, so the count of 10 only sets how many times
+   * i is incremented.
+   */
+  public void spinLoop1() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinLoop2() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinLoop3() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinLoop4() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinLoop5() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinLoop6() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinLoop7() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinLoop8() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinLoop9() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+
+  public void spinLoop10() {
+    for (int i = 0; i < 10; i++)
+      ;
+  }
+}

@@ -1,0 +1,7 @@
+package com.evmeto.lib_push_core;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.evmeto.lib_push_core";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,9 @@
+package com.lib.analysis.core;
+
+/**
+ * Callback for getSmDeviceId, receiving the device id.
+ */
+public interface OnSmListener {
+
+    void onSmDeviceId(String deviceId);
+}

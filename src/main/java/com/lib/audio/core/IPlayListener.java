@@ -1,0 +1,8 @@
+package com.lib.audio.core;
+
+/**
+ * Completion callback for listener-based playback.
+ */
+public interface IPlayListener {
+    void onPlayFinished(Boolean finished);
+}

@@ -1,0 +1,13 @@
+package com.lib.im.core.message;
+
+/**
+ * 礼物
+ */
+
+public class MessageGift<T> extends Message {
+    public T    content6;//内容
+    /**
+     * Defaults to false, so a gift is named unless this is set.
+     */
+    public boolean anonymous = false;//匿名
+}

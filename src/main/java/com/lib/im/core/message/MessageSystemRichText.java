@@ -1,0 +1,9 @@
+package com.lib.im.core.message;
+
+/**
+ * 富文本类型
+ */
+
+public class MessageSystemRichText<T> extends MessageRichText {
+
+}

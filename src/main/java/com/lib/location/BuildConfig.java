@@ -1,0 +1,10 @@
+package com.lib.location;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.lib.location";
+  public static final String BUILD_TYPE = "release";
+}

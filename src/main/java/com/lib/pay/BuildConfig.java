@@ -1,0 +1,11 @@
+package com.lib.pay;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+@SuppressWarnings({"RedundantSuppression", "StringBufferMayBeStringBuilder", "RedundantSuppression"})
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.lib.pay";
+  public static final String BUILD_TYPE = "release";
+}

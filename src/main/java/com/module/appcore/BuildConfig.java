@@ -1,0 +1,13 @@
+package com.module.appcore;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.module.appcore";
+
+  public static final String BUILD_TYPE = "release";
+
+}

@@ -1,0 +1,109 @@
+package com.module.base.dialog;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+/**
+ * 管理分层弹窗的显示
+ */
+public class DialogManagerPerformance {
+    /**
+     * Created lazily with double-checked locking; volatile keeps other threads from seeing a
+     * half-built instance.
+     */
+    private static volatile DialogManagerPerformance instance;
+
+    public static DialogManagerPerformance getInstance() {
+        if (instance == null) {
+            synchronized (DialogManagerPerformance.class) {
+                if (instance == null) {
+                    instance = new DialogManagerPerformance();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private ArrayList<IDialogIdleListener> idleListeners = new ArrayList<>();
+    private Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * One shared runnable so removeCallbacks can cancel a dispatch that is already queued.
+     */
+    private Runnable dispatchRunnable = () -> dispatch();
+    private DialogNode pendingHead;
+    private DialogNode pendingTail;
+    private static final int MAX_PENDING = 3;
+
+    private DialogManagerPerformance() {
+
+    }
+
+    private void dispatch() {
+        checkIdle();
+    }
+
+    public void addIdleListener(IDialogIdleListener idleListener) {
+        if (idleListener == null) return;
+        if (!idleListeners.contains(idleListener)) {
+            idleListeners.add(idleListener);
+        }
+    }
+
+    public void removeIdleListener(IDialogIdleListener idleListener) {
+        if (idleListener == null) return;
+        if (idleListeners.contains(idleListener)) {
+            idleListeners.remove(idleListener);
+        }
+    }
+
+    private void checkIdle() {
+    }
+
+    public void onDialogClosed(BaseDialog dialog) {
+        checkIdle();
+    }
+
+    public void discard(BaseDialog dialog) {
+    }
+
+    /**
+     * Keeps the pending list sorted by descending priority; a dialog goes after every node whose
+     * priority is equal or higher, so equal priorities stay in arrival order.
+     */
+    public void enqueue(BaseDialog dialog) {
+        if(dialog == null) return;
+        DialogNode currentNode = pendingHead;
+        if(currentNode == null){
+            currentNode = new DialogNode();
+            currentNode.dialog = dialog;
+            pendingHead = currentNode;
+        }else{
+            DialogNode lastNode = null;
+            DialogNode nextNode = null;
+            while(currentNode != null && currentNode.dialog.getPriority() >= dialog.getPriority()){
+                nextNode = currentNode.next;
+                lastNode = currentNode;
+                currentNode = nextNode;
+            }
+            // lastNode stays null when the head already has lower priority, and then the dialog is
+            // not linked into the list at all.
+            if(lastNode != null){
+                DialogNode node = new DialogNode();
+                node.dialog = dialog;
+                // Setting next replaces the rest of the list, so nodes that came after lastNode
+                // are no longer reachable.
+                lastNode.next = node;
+            }
+        }
+        // Cancel and repost so several enqueues in one main-loop pass lead to a single dispatch.
+        handler.removeCallbacks(dispatchRunnable);
+        handler.post(dispatchRunnable);
+    }
+
+    public class DialogNode {
+        public DialogNode next;
+        public BaseDialog dialog;
+    }
+}

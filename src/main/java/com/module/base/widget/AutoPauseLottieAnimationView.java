@@ -1,0 +1,62 @@
+package com.module.base.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Registers itself as a lifecycle observer of its hosting FragmentActivity, so playback state
+ * follows the screen's pause and resume.
+ */
+public class AutoPauseLottieAnimationView extends LottieAnimationView implements LifecycleObserver {
+    private float savedProgress;
+
+    public AutoPauseLottieAnimationView(Context context) {
+        super(context);
+        registerLifecycle(context);
+    }
+
+    public void registerLifecycle(Context context) {
+        // Other contexts, such as an application context, get no observer, so the view is never
+        // paused automatically.
+        if (context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().addObserver(this);
+        }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy() {
+        Oooo0O0();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    public void onPause() {
+        // The progress has to be read before Oooo0O0() runs, so resume can put the animation back
+        // at the same frame.
+        savedProgress = getProgress();
+        Oooo0O0();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void onResume() {
+        Oooo0OO();
+        // This comes after Oooo0OO() so the restored progress is applied last.
+        setProgress(savedProgress);
+    }
+
+    public AutoPauseLottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        registerLifecycle(context);
+    }
+
+    public AutoPauseLottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        registerLifecycle(context);
+    }
+}

@@ -1,0 +1,19 @@
+package com.module.message;
+
+import com.module.message.notification.FloatWindowNotification;
+
+/**
+ * A second dismiss listener that also ignores dismissal.
+ */
+public class IdleDismissListenerAlt implements FloatWindowNotification.OnNotificationDismissListener {
+
+    final MessageServiceImpl$15 outer;
+
+    public IdleDismissListenerAlt(MessageServiceImpl$15 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onDismiss() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.module.message.bobble.autogreet.api;
+
+/**
+ * Declares no members.
+ */
+public interface AutoGreetApiServiceImpl {
+}

@@ -1,0 +1,8 @@
+package com.module.message.gift;
+
+/**
+ * Callback for the charge action.
+ */
+public interface OnChargeClickListener {
+    void onChargeClick();
+}

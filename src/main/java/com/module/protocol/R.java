@@ -1,0 +1,5 @@
+package com.module.protocol;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.module.web.h5;
+
+public class SingleTaskWebActivity extends WebActivity {
+
+}

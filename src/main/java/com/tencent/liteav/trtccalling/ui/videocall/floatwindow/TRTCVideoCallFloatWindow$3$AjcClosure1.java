@@ -1,0 +1,23 @@
+package com.tencent.liteav.trtccalling.ui.videocall.floatwindow;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure that lets the multi-click aspect run the real click body for listener 3.
+ */
+public class TRTCVideoCallFloatWindow$3$AjcClosure1 extends AroundClosure {
+    public TRTCVideoCallFloatWindow$3$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Slot order is listener, view, join point. It must match the array built in onClick.
+        Object[] state = this.state;
+        TRTCVideoCallFloatWindow$3.onClick_aroundBody0((TRTCVideoCallFloatWindow$3) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}
