@@ -322,4 +322,679 @@ public class ClockActivity extends Activity {
 		// re-delivery, including when the activity is reused rather than recreated.
 		PushAutoTrackHelper.onNewIntent(this,intent);
 	}
+
+    // ==== merged from ClockActivity.2.java (NEST as ClockActivity_2; duplicate members: onCreate(Bundle), onNewIntent(Intent)) ====
+/**
+ * Activity whose screen comes from one layout resource; the remaining members only print, build
+ * dates, loop or throw, and touch no activity state.
+ */
+public static class ClockActivity_2 extends Activity {
+
+    /**
+     * Ignores args, so null or an empty array behaves the same; prints one line to standard output
+     * each call.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a fresh Date on every call, so the caller owns it and may mutate it without
+     * affecting later calls.
+     */
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    /**
+     * Reads the wall clock up to three times; the branches compare later readings against the
+     * first, not one shared value.
+     */
+    public void checkTimeDirection1() {
+        long startTime=System.currentTimeMillis();
+
+        // The wall clock can step backwards when the system time is changed, which is the only way
+        // this branch runs.
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public void checkTimeDirection2() {
+        long startTime=System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally: the checked exception is always thrown and wrapped, so every caller
+     * gets a RuntimeException whose cause has the message "Failed".
+     */
+    public void triggerFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping lets the method throw without declaring a checked exception; the original
+            // stays reachable through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection3() {
+        long startTime=System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirection4() {
+        long startTime=System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public void triggerFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection5() {
+        long startTime=System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public void triggerFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection6() {
+        long startTime=System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void triggerFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeDirection7() {
+        long startTime=System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void triggerFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The superclass call must come first; the framework requires it before the content view is
+     * set.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wmbl_aaa_wmbl_ui_jzuxosb44_activity_mtnbmb1);
+    }
+
+    /**
+     * Runs exactly ten empty iterations with no side effects and no result.
+     */
+    public  void idleLoop1(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop2(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop3(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop4(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop5(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop6(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop7(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop8(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop9(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop10(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop11(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop12(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    public  void idleLoop13(){
+        for (int x=0; x<10; x++){
+
+        }
+    }
+
+    /**
+     * The annotation marks this override for the analytics library's instrumentation.
+     */
+    @SensorsDataInstrumented
+    @Override
+    public void onNewIntent(Intent intent) {
+        // Calling the superclass first keeps the framework's handling ahead of the tracking hook.
+        super.onNewIntent(intent);
+        // Passes the new intent to the push tracking helper so launches that arrive through
+        // onNewIntent are recorded as well.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}
+
+
+    // ==== merged from ClockActivity.3.java (NEST as ClockActivity_3; duplicate members: onCreate(Bundle), onNewIntent(Intent)) ====
+/**
+ * Activity that inflates its layout in onCreate and passes redelivered intents to the Sensors Data
+ * push helper; the other members read no activity state.
+ */
+public static class ClockActivity_3 extends Activity {
+
+	/**
+	 * Ignores args, so null or an empty array behaves the same; always prints one line to standard
+	 * output.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+																public static void printGreeting2(String[] args) {
+																	System.out.println("Hello");
+																}
+																
+															public static void printGreeting3(String[] args) {
+																System.out.println("Hello");
+															}
+															
+														public static void printGreeting4(String[] args) {
+															System.out.println("Hello");
+														}
+														
+													public static void printGreeting5(String[] args) {
+														System.out.println("Hello");
+													}
+													
+												public static void printGreeting6(String[] args) {
+													System.out.println("Hello");
+												}
+												
+												public static void printGreeting7(String[] args) {
+													System.out.println("Hello");
+												}
+												
+															public static void printGreeting8(String[] args) {
+																System.out.println("Hello");
+															}
+															
+														public static void printGreeting9(String[] args) {
+															System.out.println("Hello");
+														}
+														
+													public static void printGreeting10(String[] args) {
+														System.out.println("Hello");
+													}
+													
+												public static void printGreeting11(String[] args) {
+													System.out.println("Hello");
+												}
+												
+	
+	/**
+	 * Always throws: the checked Exception is wrapped in a RuntimeException, so no throws clause
+	 * is needed and callers never see a normal return. The cause keeps the message "Failed".
+	 */
+	public void raiseFailure1() {
+		try {
+			throw new Exception("Failed"); 
+			} catch (Exception exc) {
+				throw new RuntimeException(exc);
+			}
+	}
+	
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView so the Activity is initialised before its
+        // window content is set.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wmbl_aaa_wmbl_ui_jzuxosb44_activity_vftkgf5);
+    }
+	
+	
+	
+	/**
+	 * The loop body is empty and idleCount is local, so the ten passes have no observable effect.
+	 */
+	public void spinIdle1() {
+		for (int idleCount = 0; idleCount < 10; idleCount++) {
+		}
+	}
+	
+			/**
+			 * Same contract as raiseFailure1: always throws an unchecked wrapper around a checked
+			 * Exception.
+			 */
+			public void raiseFailure2() {
+				try {
+					throw new Exception("Failed"); 
+					} catch (Exception exc) {
+						throw new RuntimeException(exc);
+					}
+			}
+			
+				
+				
+			public void raiseFailure3() {
+				try {
+					throw new Exception("Failed"); 
+					} catch (Exception exc) {
+						throw new RuntimeException(exc);
+					}
+			}
+		
+						/**
+						 * Each comparison reads the clock again, so the two tests compare time
+						 * against two different later instants, not one.
+						 */
+						public void checkTimeDirection1() {
+							long time = System.currentTimeMillis();
+	
+							
+							// currentTimeMillis is wall-clock time and can step backwards when the
+							// system clock is adjusted, so this branch can be taken.
+							if (System.currentTimeMillis() < time) {
+								System.out.println("Time travelling, woo hoo!");
+								} else if(System.currentTimeMillis() == time) {
+									System.out.println("Time stood still!");
+								} else {
+									System.out.println("Ok, time still moving forward");
+								}
+						}
+			
+			
+				public void raiseFailure4() {
+					try {
+						throw new Exception("Failed"); 
+						} catch (Exception exc) {
+							throw new RuntimeException(exc);
+						}
+				}
+			
+			
+					public void spinIdle2() {
+						for (int idleCount = 0; idleCount < 10; idleCount++) {
+						}
+					}
+					
+				
+				/**
+				 * Returns a new mutable Date on each call, so a caller changing it does not affect
+				 * values returned to other callers.
+				 */
+				public Date currentDate1() {
+					Date time = new Date();
+					return time;
+				}
+				
+		
+		public Date currentDate2() {
+			Date time = new Date();	
+			return time;
+		}
+	
+	
+			public Date currentDate3() {
+				Date time = new Date();
+				return time;
+			}
+
+			public Date currentDate4() {
+				Date time = new Date();
+				return time;
+			}
+	
+											/**
+											 * Same three-way check as checkTimeDirection1, with
+											 * the same separate clock reads per comparison.
+											 */
+											public void checkTimeDirection2() {
+												long time = System.currentTimeMillis();
+		 
+												
+												if (System.currentTimeMillis() < time) {
+													System.out.println("Time travelling, woo hoo!");
+												} else if(System.currentTimeMillis() == time) {
+													System.out.println("Time stood still!");
+												} else {
+													System.out.println("Ok, time still moving forward");
+												}
+											}
+		
+
+						public void raiseFailure5() {
+							try {
+								throw new Exception("Failed"); 
+								} catch (Exception exc) {
+									throw new RuntimeException(exc);
+							}
+						}
+		
+
+					public void checkTimeDirection3() {
+						long time = System.currentTimeMillis();
+						
+						
+						if (System.currentTimeMillis() < time) {
+							System.out.println("Time travelling, woo hoo!");
+						} else if(System.currentTimeMillis() == time) {
+							System.out.println("Time stood still!");
+						} else {
+							System.out.println("Ok, time still moving forward");
+						}
+					}
+		
+
+				public void checkTimeDirection4() {
+					long time = System.currentTimeMillis();
+					
+					
+					if (System.currentTimeMillis() < time) {
+						System.out.println("Time travelling, woo hoo!");
+					} else if(System.currentTimeMillis() == time) {
+						System.out.println("Time stood still!");
+					} else {
+						System.out.println("Ok, time still moving forward");
+					}
+				}
+			
+			
+					public void raiseFailure6() {
+						try {
+							throw new Exception("Failed"); 
+							} catch (Exception exc) {
+								throw new RuntimeException(exc);
+							}
+					}
+				
+				
+				
+						public void raiseFailure7() {
+							try {
+								throw new Exception("Failed"); 
+								} catch (Exception exc) {
+									throw new RuntimeException(exc);
+								}
+						}
+				
+						
+					public void spinIdle3() {
+						for (int idleCount = 0; idleCount < 10; idleCount++) {
+						}
+					}
+			
+			
+			public Date currentDate5() {
+				Date time = new Date();
+				return time;
+			}
+		
+			public Date currentDate6() {
+				Date time = new Date();
+				return time;
+			}
+		
+						public Date currentDate7() {
+							Date time = new Date();
+							return time;
+						}
+					
+								public Date currentDate8() {
+									Date time = new Date();
+									return time;
+								}
+							
+							
+	
+							public void spinIdle4() {
+								for (int idleCount = 0; idleCount < 10; idleCount++) {
+								}
+							}
+	
+
+					public void spinIdle5() {
+						for (int idleCount = 0; idleCount < 10; idleCount++) {
+						}
+					}
+	
+	
+	
+								public void spinIdle6() {
+									for (int idleCount = 0; idleCount < 10; idleCount++) {
+									}
+								}
+								
+			
+						public void spinIdle7() {
+							for (int idleCount = 0; idleCount < 10; idleCount++) {
+								}
+						}
+				
+				
+				public void spinIdle8() {
+					for (int idleCount = 0; idleCount < 10; idleCount++) {
+					}
+				}
+				
+			
+			public void spinIdle9() {
+				for (int idleCount = 0; idleCount < 10; idleCount++) {
+				}
+			}
+			
+public void spinIdle10() {
+			for (int idleCount = 0; idleCount < 10; idleCount++) {
+			}
+		}
+		
+		/**
+		 * The annotation marks this method for the Sensors Data SDK's instrumentation.
+		 */
+		@Override
+		@SensorsDataInstrumented
+		public void onNewIntent(Intent intent) {
+			// The superclass call runs first so the Activity handles the new intent before the
+			// push helper sees it.
+			super.onNewIntent(intent);
+			// Passes the redelivered intent to the push tracking helper. onCreate does not make
+			// this call, so only intents that arrive after creation reach the helper here.
+			PushAutoTrackHelper.onNewIntent(this, intent);
+		}
+	
+}
+
 }

@@ -316,4 +316,331 @@ public class PlaceholderActivity extends Activity {
 
     }
 
+    // ==== merged from PlaceholderActivity.2.java (NEST as PlaceholderActivity_2; duplicate members: currentDate1(), currentDate2(), currentDate3(), currentDate4(), currentDate5(), currentDate6(), checkClock1(), currentDate7(), checkClock2(), checkClock3(), checkClock4(), currentDate8(), checkClock5(), currentDate9(), checkClock6(), currentDate10(), checkClock7(), onCreate(Bundle), onNewIntent(Intent)) ====
+/**
+ * Holds many self-contained methods alongside the Activity lifecycle overrides. Only onCreate and
+ * onNewIntent are driven by the framework.
+ */
+public static class PlaceholderActivity_2 extends Activity {
+
+    /**
+     * The args array is ignored, so null is accepted. The output is always the same single line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A fresh Date is built on every call, so two calls made in the same millisecond still return
+     * distinct objects.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+
+    /**
+     * Always throws. Wrapping keeps the signature free of a throws clause, with the original
+     * "Failed" exception kept as the cause.
+     */
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+
+    /**
+     * The loop runs ten empty iterations and changes no state, so calling it has no observable
+     * effect.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each branch condition reads the clock again. Because of that, the "stood still" test
+     * compares start with a later reading than the first test did.
+     */
+    public void checkClock1(){
+        // Wall-clock millis can move backwards if the system time is changed, which is the only
+        // way the first branch can be taken.
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void checkClock2(){
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock3(){
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock4(){
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public void checkClock5(){
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+    public void checkClock6(){
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate10() {
+        return new Date();
+    }
+
+    public void checkClock7(){
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate11() {
+        return new Date();
+    }
+
+    public void checkClock8(){
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * super.onCreate must run before setContentView so the Activity is initialised before its view
+     * hierarchy is inflated.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout id must exist in the generated R class of the com.module.main module, or this
+        // fails to compile.
+        setContentView(R.layout.wmbl_aaa_wmbl_ui_dfzhbm12_activity_hhtybf5);
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Called when an existing instance of this Activity receives a new Intent instead of a new
+     * instance being created.
+     */
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        // The framework requires super.onNewIntent. getIntent() keeps returning the original
+        // Intent unless setIntent is called.
+        super.onNewIntent(intent);
+        // Passes the new Intent to the push auto-track helper after the framework has handled it,
+        // so tracking sees every delivered Intent.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}
+
+
 }

@@ -425,4 +425,330 @@ public class TimeProbe
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    // ==== merged from TimeProbe.2.java (SPLICE) ====
+/**
+ * Plain class with no state, holding the same kinds of helpers as the activity: fixed prints,
+ * fresh Date objects, clock comparisons, empty loops and throwing methods.
+ */
+// class header of TimeProbe.2.java:
+// public class TimeProbe {
+
+
+    /**
+     * Ignores args, which may be null; always prints "Hello" whatever the method name says.
+     */
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printRecord(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Returns a newly allocated Date for the current wall-clock time. Repeated calls give distinct
+     * objects whose values never go backwards unless the system clock is changed.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+    public Date nowDate() {
+        return new Date();
+    }
+    public Date todayDate() {
+        return new Date();
+    }
+    public Date freshDate() {
+        return new Date();
+    }
+    public Date newDate() {
+        return new Date();
+    }
+    public Date currentTime() {
+        return new Date();
+    }
+
+    /**
+     * All the check methods here have the same body. Only the name differs, so changing one does
+     * not change the others.
+     */
+    public  void checkClockSkew() { // Time check
+        long last_time = System.currentTimeMillis();
+        // This comparison and the else-if each call currentTimeMillis again. The branch taken
+        // depends on clock reads taken microseconds apart, not on one fixed second sample.
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            // Printed when the later read equals the first one, for example both returning the
+            // same millisecond value.
+            System.out.println("Time stood still!");
+        } else {
+            // Also covers a clock that moved backward and then forward between reads, because the
+            // first branch only sees its own read.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void checkClockDrift() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void checkClockForward() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void checkClockBack() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void checkClockJump() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same comparison as the others; it checks nothing external, despite the name.
+     */
+    public  void checkClockSync() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void checkClockTick() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void checkClockStill() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void checkClockPulse() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void checkClockRead() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public  void checkClockOrder() { // Time check
+        long last_time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < last_time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == last_time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    
+    /**
+     * Ten iterations with an empty body; index goes from 0 to 9 and is not visible outside. It
+     * gives no real pause, and an optimising runtime may drop it entirely.
+     */
+    public  void spinLoop() { // Wait loop
+        for (int index=0; index<10; index++) {
+        }
+    }
+
+    public  void pauseLoop() { // Wait loop
+        for (int index=0; index<10; index++) {
+        }
+    }
+
+    public  void waitLoop() { // Wait loop
+        for (int index=0; index<10; index++) {
+        }
+    }
+
+    public  void idleLoop() { // Wait loop
+        for (int index=0; index<10; index++) {
+        }
+    }
+
+    public  void sleepLoop() { // Wait loop
+        for (int index=0; index<10; index++) {
+        }
+    }
+
+    public  void stallLoop() { // Wait loop
+        for (int index=0; index<10; index++) {
+        }
+    }
+    /**
+     * Wraps a checked Exception in an unchecked RuntimeException. The message on the outer
+     * exception is taken from the cause's toString, so it reads "java.lang.Exception: Failed".
+     */
+    public  void raiseAlert() { // Exception
+        try {
+            // Thrown and caught in the same method, so the local catch always runs.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseCrash() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseError() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseFailure() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseHalt() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseException() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseFault() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseTrouble() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseProblem() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseStop() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Behaves exactly like the other raise methods; any caller that invokes it must expect a
+     * RuntimeException every time.
+     */
+    public  void raiseSignal() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public  void raiseBreak() { // Exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

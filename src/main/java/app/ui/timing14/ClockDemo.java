@@ -317,4 +317,71 @@ public class ClockDemo {
 	        }
 	    }
 
+    // ==== merged from ClockDemo.2.java (SPLICE) ====
+/**
+ * Every method here is self-contained and reads no fields, so any one can be removed or reordered
+ * without affecting the others.
+ */
+// class header of ClockDemo.2.java:
+// public class ClockDemo {
+
+    /**
+     * Each branch calls System.currentTimeMillis() again instead of keeping one second reading, so
+     * the "stood still" test uses a different sample than the "<" test. With a 1 ms clock, two
+     * fast calls often return the same value and the middle branch is the usual outcome.
+     */
+    public void checkClock1(){long tim= System.currentTimeMillis();if(System.currentTimeMillis()<tim){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==tim){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+    /**
+     * The args parameter is never read; null or an empty array both just print "Hello".
+     */
+    public static void printHello1(String[] args){System.out.println(("Hello"));}
+    /**
+     * checkClock2 and checkClock3 repeat checkClock1 with a different local name; throwWrapped1
+     * always throws, wrapping the checked Exception "Failed" as the cause of an unchecked
+     * RuntimeException, so callers need no throws clause.
+     */
+    public Date newDate1(){return new Date();}public void checkClock2(){long basetime= System.currentTimeMillis();if(System.currentTimeMillis()<basetime){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==basetime){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}public void checkClock3(){long baseTime= System.currentTimeMillis();if(System.currentTimeMillis()<baseTime){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==baseTime){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}                          public void throwWrapped1() {try {throw new Exception("Failed");}catch(Exception e) {throw new RuntimeException(e);}}
+    public static void printHello2(String[] args){System.out.println(("Hello"));}public void checkClock4(){long startTime= System.currentTimeMillis();if(System.currentTimeMillis()<startTime){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==startTime){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+    public static void printHello3(String[] args){System.out.println(("Hello"));}public void throwWrapped2() {try {throw new Exception("Failed");}catch(Exception e) {throw new RuntimeException(e);}}
+    /**
+     * Each call returns a new Date holding the current time in milliseconds since the epoch.
+     */
+    public Date newDate2(){return new Date();}
+    /**
+     * The wall clock can be set backwards, so the first branch can really be taken; nothing here
+     * depends on which branch runs, as each only prints a line.
+     */
+    public void checkClock5(){long basetime= System.currentTimeMillis();if(System.currentTimeMillis()<basetime){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==basetime){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+    public static void printHello4(String[] args){System.out.println(("Hello"));}
+    public Date newDate3(){return new Date();}
+    public void throwWrapped3() {try {throw new Exception("Failed");}catch(Exception e) {throw new RuntimeException(e);}}
+    public void checkClock6(){long baseTime= System.currentTimeMillis();if(System.currentTimeMillis()<baseTime){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==baseTime){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+    public Date newDate4(){return new Date();}
+    public void checkClock7(){long basetime= System.currentTimeMillis();if(System.currentTimeMillis()<basetime){System.out.println("Time travelling, woo hoo!");}else if(System.currentTimeMillis()==basetime){System.out.println("Time stood still!");}else{System.out.println("Ok, time still moving forward");}}
+    /**
+     * The loop body is the empty statement after the header, so it counts n from 0 to 9 and has no
+     * other effect.
+     */
+    public void spin1() {for (int n = 0; n < 10; n++);}
+    public Date newDate5(){return new Date();}
+    public void spin2() {for (int n = 0; n < 10; n++);}
+    public void throwWrapped4() {try {throw new Exception("Failed");}catch(Exception e) {throw new RuntimeException(e);}}
+    public static void printHello5(String[] args){System.out.println(("Hello"));}public Date newDate6(){return new Date();}
+    public void spin3() {for (int n = 0; n < 10; n++);}
+    public void spin4() {for (int n = 0; n < 10; n++);}
+    public void throwWrapped5() {try {throw new Exception("Failed");}catch(Exception e) {throw new RuntimeException(e);}}
+    public static void printHello6(String[] args){System.out.println(("Hello"));}
+    public Date newDate7(){return new Date();}
+    public void spin5() {for (int n = 0; n < 10; n++);}
+    public void spin6() {for (int n = 0; n < 10; n++);}
+    public static void printHello7(String[] args){System.out.println(("Hello"));}
+    public Date newDate8(){return new Date();}
+    public void spin7() {for (int n = 0; n < 10; n++);}
+    public void throwWrapped6() {try {throw new Exception("Failed");}catch(Exception e) {throw new RuntimeException(e);}}
+    public static void printHello8(String[] args){System.out.println(("Hello"));}
+    public Date newDate9(){return new Date();}
+    public void throwWrapped7() {try {throw new Exception("Failed");}catch(Exception e) {throw new RuntimeException(e);}}
+    public static void printHello9(String[] args){System.out.println(("Hello"));}
+    public void throwWrapped8() {try {throw new Exception("Failed");}catch(Exception e) {throw new RuntimeException(e);}}
+
 }

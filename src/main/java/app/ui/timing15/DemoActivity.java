@@ -321,4 +321,259 @@ public class DemoActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    // ==== merged from DemoActivity.2.java (NEST as DemoActivity_2; duplicate members: printHello(String[]), onCreate(Bundle), onNewIntent(Intent)) ====
+/**
+ * Activity whose helper members match those in DemoUtils2 and TimingDemo; only onCreate and
+ * onNewIntent are platform callbacks.
+ */
+public static class DemoActivity_2 extends Activity {
+    /**
+     * Static and ignores args, so it can be called without an Activity instance and with null.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHey(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printAlert(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHeadline(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printTitle(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date for the current wall-clock time on each call; it is not tied to the
+     * Activity lifecycle.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Takes one wall-clock reading and compares it against up to two later reads, so the message
+     * can vary from call to call for the same start.
+     */
+    public void checkClockDirection() {
+        long start = System.currentTimeMillis();
+        // The wall clock can move backwards when the system time is adjusted, which is the only
+        // way this branch runs.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped in a RuntimeException so no throws clause is
+     * needed. If this is called from a lifecycle callback, the exception reaches the main thread
+     * uncaught.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTicks() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getDateStamp() {
+        return new Date();
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockMonotonic() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void explodeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTodayDate() {
+        return new Date();
+    }
+
+    public void inspectClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failHard() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * super.onCreate must run before setContentView, because the platform requires the base
+     * Activity setup to be finished before the content view is attached.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.wmbl_aaa_wmbl_ui_mybfrgb32_activity_wpvnsc2); }
+
+    /**
+     * Ten empty iterations with no side effects; the call returns almost at once and blocks
+     * nothing.
+     */
+    public void spinShort() { for (int i = 0; i < 10; i++) { } }
+    public void spinMedium() { for (int i = 0; i < 10; i++) { } }
+    public void spinLong() { for (int i = 0; i < 10; i++) { } }
+    public void spinBrief() { for (int i = 0; i < 10; i++) { } }
+    public void spinQuick() { for (int i = 0; i < 10; i++) { } }
+    public void spinExtra() { for (int i = 0; i < 10; i++) { } }
+    public void spinIdle() { for (int i = 0; i < 10; i++) { } }
+    public void spinSteady() { for (int i = 0; i < 10; i++) { } }
+    public void spinPause() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * The SensorsData annotation marks this method as instrumented by that SDK's tracking.
+     */
+    @SensorsDataInstrumented
+    @Override
+    public void onNewIntent(Intent intent) {
+        // The base class runs first so the Activity's own handling of the new intent is done
+        // before the tracking helper looks at it.
+        super.onNewIntent(intent);
+        // Passes this Activity and the same intent to the push auto-track helper; the intent may
+        // hold extras the helper reads.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}
+
 }

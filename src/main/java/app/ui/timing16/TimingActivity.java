@@ -330,4 +330,629 @@ public class TimingActivity extends Activity {
       super.onNewIntent(intent);
       PushAutoTrackHelper.onNewIntent(this, intent);
    }
+
+    // ==== merged from TimingActivity.2.java (NEST as TimingActivity_2; duplicate members: onCreate(Bundle), onNewIntent(Intent)) ====
+/**
+ * Activity for the timing screen. Most members below do not touch the activity's state, so they
+ * behave the same whether or not the activity has been created.
+ */
+public static class TimingActivity_2 extends Activity {
+    /**
+     * The array argument is never read, so null or empty input prints the same line.
+     */
+    public static void printHelloA(String[] ss){
+        System.out.println("Hello");
+    }
+
+public static void printHelloB(String[] ss){
+        System.out.println("Hello");
+    }
+
+public static void printHelloC(String[] ss){
+        System.out.println("Hello");
+    }
+
+public static void printHelloD(String[] ss){
+        System.out.println("Hello");
+    }
+
+public static void printHelloE(String[] ss){
+        System.out.println("Hello");
+    }
+
+public static void printHelloF(String[] ss){
+        System.out.println("Hello");
+    }
+
+public static void printHelloG(String[] ss){
+        System.out.println("Hello");
+    }
+
+public static void printHelloH(String[] ss){
+        System.out.println("Hello");
+    }
+
+/**
+ * Each call builds a new Date holding the current time. Two calls are never the same object and
+ * may differ by a few milliseconds. A caller that mutates the result affects no other caller.
+ */
+public Date getDate(){
+        return new Date();
+    }
+    
+public Date getStartDate(){
+        return new Date();
+    }
+    
+public Date getEndDate(){
+        return new Date();
+    }
+    
+/**
+ * Reads the wall clock three times, not once. Each comparison uses a fresh reading against init.
+ * The wall clock can be set back, so the first branch is reachable. With millisecond resolution,
+ * two reads in a row often return the same value, so the second branch is common.
+ */
+public void checkClockA(){
+            long init = System.currentTimeMillis();
+            // This branch is taken only if the clock moved backwards between the two reads.
+            if (System.currentTimeMillis() < init) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == init) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    
+public Date getCreatedDate(){
+        return new Date();
+    }
+    
+public Date getUpdatedDate(){
+        return new Date();
+    }
+    
+/**
+ * Always throws. The checked Exception with message "Failed" is wrapped so the method needs no
+ * throws clause. Callers see a RuntimeException whose getCause() holds the original.
+ */
+public void throwFailureA(){
+            try {
+              throw new Exception("Failed");
+            } catch (Exception exc) {
+              throw new RuntimeException(exc);
+            }
+        }
+    
+public Date getExpiryDate(){
+        return new Date();
+    }
+    
+public void checkClockB(){
+            long init = System.currentTimeMillis();
+            if (System.currentTimeMillis() < init) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == init) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    
+public void checkClockC(){
+            long init = System.currentTimeMillis();
+            if (System.currentTimeMillis() < init) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == init) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    
+public Date getModifiedDate(){
+        return new Date();
+    }
+    
+public Date getReleaseDate(){
+        return new Date();
+    }
+    
+public void checkClockD(){
+            long init = System.currentTimeMillis();
+            if (System.currentTimeMillis() < init) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == init) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    
+public Date getDueDate(){
+        return new Date();
+    }
+    
+public void throwFailureB(){
+            try {
+              throw new Exception("Failed");
+            } catch (Exception exc) {
+              throw new RuntimeException(exc);
+            }
+        }
+    
+public void throwFailureC(){
+            try {
+              throw new Exception("Failed");
+            } catch (Exception exc) {
+              throw new RuntimeException(exc);
+            }
+        }
+    
+public void throwFailureD(){
+            try {
+              throw new Exception("Failed");
+            } catch (Exception exc) {
+              throw new RuntimeException(exc);
+            }
+        }
+    
+public void checkClockE(){
+            long init = System.currentTimeMillis();
+            if (System.currentTimeMillis() < init) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == init) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    
+public Date getOpenDate(){
+        return new Date();
+    }
+    
+public void throwFailureE(){
+            try {
+              throw new Exception("Failed");
+            } catch (Exception exc) {
+              throw new RuntimeException(exc);
+            }
+        }
+    
+public void throwFailureF(){
+            try {
+              throw new Exception("Failed");
+            } catch (Exception exc) {
+              throw new RuntimeException(exc);
+            }
+        }
+    
+public void checkClockF(){
+            long init = System.currentTimeMillis();
+            if (System.currentTimeMillis() < init) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == init) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    
+public Date getCloseDate(){
+        return new Date();
+    }
+    
+public void throwFailureG(){
+            try {
+              throw new Exception("Failed");
+            } catch (Exception exc) {
+              throw new RuntimeException(exc);
+            }
+        }
+    
+public void checkClockG(){
+            long init = System.currentTimeMillis();
+            if (System.currentTimeMillis() < init) {
+                System.out.println("Time travelling, woo hoo!");
+            } else if (System.currentTimeMillis() == init) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+        
+    /**
+     * Call super first so the activity is fully initialised before the layout is inflated into it.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_timing);
+    }
+
+/**
+ * The loop body is empty and the counter never leaves the method, so the call has no observable
+ * effect.
+ */
+public void idleA() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+public void idleB() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+public void idleC() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+public void idleD() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+public void idleE() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+public void idleF() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+public void idleG() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+/**
+ * The super call comes first, then the push-tracking helper receives the same intent. getIntent()
+ * is not updated here, so it still returns the intent that started the activity.
+ */
+@Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+ }
+
+
+    // ==== merged from TimingActivity.3.java (NEST as TimingActivity_3; duplicate members: onCreate(Bundle), onNewIntent(Intent)) ====
+/**
+ * Screen that shows one fixed layout and forwards each new intent to the analytics SDK's push
+ * tracking.
+ */
+public static class TimingActivity_3 extends Activity {
+    /**
+     * Each comparison reads the clock again, so the three readings can differ and the branch taken
+     * depends on when each read happens.
+     */
+    public void checkClockDrift1() {
+        // Wall-clock time can jump backwards when the device clock is changed, which is the only
+        // way the first branch prints.
+        long mid = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mid) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mid) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException caused by a checked Exception with the message "Failed";
+     * nothing after a call to it runs.
+     */
+    public void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The checked exception is kept as the cause, so handlers see it through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new mutable Date on every call, so changing the returned object affects no later
+     * result.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift2() {
+        long mid = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mid) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mid) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void checkClockDrift3() {
+        long mid = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mid) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mid) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void checkClockDrift4() {
+        long mid = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mid) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mid) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public void throwFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void checkClockDrift5() {
+        long mid = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mid) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mid) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift6() {
+        long mid = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mid) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mid) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift7() {
+        long mid = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mid) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mid) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift8() {
+        long mid = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < mid) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mid) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Loops ten times doing nothing and leaves no state behind.
+     */
+    public void spinLoop1() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spinLoop2() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spinLoop3() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spinLoop4() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spinLoop5() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spinLoop6() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spinLoop7() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spinLoop8() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spinLoop9() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    public void spinLoop10() {
+        // do nothing
+        for (int x = 0; x < 10; x++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The Activity contract requires super.onCreate first; skipping it makes the framework
+        // throw.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout during creation so views exist before any later lifecycle callback.
+        setContentView(R.layout.wmbl_aaa_wmbl_ui_oumfudb29_activity_qestia0);
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        // super keeps the framework contract; it does not replace getIntent(), which still returns
+        // the intent that started the activity.
+        super.onNewIntent(intent);
+        // The SDK receives this activity and the new intent after super, so push tracking sees
+        // every delivered intent.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    /**
+     * Ignores args and prints one fixed line each call.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+}
+
 }

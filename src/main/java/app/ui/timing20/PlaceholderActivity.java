@@ -315,4 +315,385 @@ public class PlaceholderActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+    // ==== merged from PlaceholderActivity.2.java (NEST as PlaceholderActivity_2; duplicate members: onCreate(Bundle), onNewIntent(Intent)) ====
+/**
+ * Apart from onCreate and onNewIntent, the methods here keep no fields and use only the clock and
+ * standard output.
+ */
+public static class PlaceholderActivity_2 extends Activity {
+    /**
+     * The args array is not read, so null or empty input prints the same single line.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws, wrapping the checked "Failed" exception in a RuntimeException. If this is
+     * called from a lifecycle callback, nothing here catches it.
+     */
+    public void raiseFailureOne() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The clock is read three times, so each comparison uses a newer reading than the saved time.
+     */
+    public void reportTimeOne() {
+        long time = System.currentTimeMillis();
+        // Wall-clock time can go backwards, so this branch can be reached.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void raiseFailureTwo() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date at the current instant on each call, so callers can change it without
+     * affecting one another.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void reportTimeTwo() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date getStartDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void raiseFailureThree() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureFour() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeThree() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeFour() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeFive() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void raiseFailureFive() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop runs ten empty iterations and leaves no side effect. It does not block the UI
+     * thread for any set time.
+     */
+    public void pauseTwo() {
+        int i = 0;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseThree() {
+        int i = 0;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFailureSix() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeSix() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void raiseFailureSeven() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseFour() {
+        int i = 0;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getEndDate() {
+
+        Date date = new Date();
+        return date;
+    }
+
+    public void pauseFive() {
+        int i = 0;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFailureEight() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeSeven() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void pauseSix() {
+        int i = 0;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    public void raiseFailureNine() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCreatedDate() {
+
+        Date date = new Date();
+        return date;
+    }
+
+    public void raiseFailureTen() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pauseSeven() {
+        int i = 0;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportTimeEight() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public Date getUpdatedDate() {
+
+        Date date = new Date();
+        return date;
+    }
+
+    public void raiseFailureEleven() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailureTwelve() {
+        try {
+
+            throw new Exception("Failed");
+        } catch (Exception e) {
+
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getExpiryDate() {
+
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Activity requires super.onCreate to be called, and it must run before setContentView so the
+     * window is set up before the layout is inflated into it.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is set on every creation, including re-creation from savedInstanceState,
+        // because this method sets no other state to restore.
+        setContentView(R.layout.wmbl_aaa_wmbl_ui_riaeujb35_activity_cdntjc2);
+    }
+
+    public void pauseOne() {
+        int i = 0;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The SensorsDataInstrumented annotation marks this method for the Sensors Data analytics SDK,
+     * so keep it if the method is renamed or moved.
+     */
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        // Calling super first lets Activity handle the new intent before the push tracking helper
+        // sees it.
+        super.onNewIntent(intent);
+        // The helper receives this activity and the incoming intent on each re-delivery, so
+        // push-open tracking depends on this call staying here.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+
+}
+
 }

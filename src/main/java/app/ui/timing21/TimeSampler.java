@@ -350,4 +350,509 @@ public class TimeSampler {
 		for (int i = 0; i < 10; i ++) {}
 		
 	}
+
+    // ==== merged from TimeSampler.2.java (SPLICE) ====
+/**
+ * Groups static console greeters, short counting loops, clock-order probes, current-time getters
+ * and methods that always end by throwing an unchecked exception; instances carry no state.
+ */
+// class header of TimeSampler.2.java:
+// public class TimeSampler {
+
+
+    /**
+     * Prints one line and ignores args, so a null or empty array behaves the same as any other;
+     * each sayHello variant here has this same body.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloLoud(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloSoft(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloQuiet(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloBrief(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloFull(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloShort(String[] args) {
+        System.out.println("Hello");
+    }
+
+        
+    /**
+     * Counts i from 0 to 9 with an empty body and returns no value; the same holds for every spin
+     * and pause method, so none of them gives a measurable delay.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+    public void spinLoopAgain() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+    public void pauseOnce() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+    public void pauseTwice() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+    public void pauseLoud() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+    public void pauseSoft() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+    public void pauseQuiet() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+    public void pauseBrief() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+    public void pauseFull() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+    public void pauseShort() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing.
+        }
+    }
+
+    /**
+     * Reads the clock up to three times, so the branch taken depends on time passing between
+     * reads, not on one fixed sample.
+     */
+    public void checkClock() {
+        long startMillis = System.currentTimeMillis();
+        // This branch can only run if the wall clock is stepped backwards between two reads, since
+        // currentTimeMillis follows system time and is not monotonic.
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockAgain() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockOnce() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockTwice() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockLoud() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockSoft() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each getter returns a new Date set to the moment of the call, so two getters called in turn
+     * may differ by a few milliseconds and a caller may change the result without touching this
+     * class.
+     */
+    public Date getNowDate() {
+        return new Date();
+    }
+    public Date getStartDate() {
+        return new Date();
+    }
+    public Date getEndDate() {
+        return new Date();
+    }
+    public Date getLastDate() {
+        return new Date();
+    }
+    public Date getNextDate() {
+        return new Date();
+    }
+    public Date getPrevDate() {
+        return new Date();
+    }
+    public Date getCreatedDate() {
+        return new Date();
+    }
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+    public Date getExpiryDate() {
+        return new Date();
+    }
+    public Date getSampleDate() {
+        return new Date();
+    }
+
+    /**
+     * Always fails: the checked Exception is wrapped so the method needs no throws clause, and
+     * getCause on the thrown exception returns the one with message "Failed".
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailureOnce() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwFailureLoud() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // ==== merged from TimeSampler.3.java (NEST as TimeSampler_3; duplicate members: sayHello(String[]), checkClock()) ====
+
+public static class TimeSampler_3 {
+
+    /**
+     * The args array is ignored, so a null or empty array behaves the same. The method always
+     * prints one line.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new mutable Date on each call. Mutating it never affects later calls.
+     */
+    public Date getDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped in an unchecked RuntimeException so that the
+     * method signature declares nothing.
+     */
+    public void failFast() {
+        try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void raiseError() {
+        try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    /**
+     * The baseline and the two comparisons are separate System.currentTimeMillis calls, so each
+     * branch compares against a different later instant. A result of "less than" only occurs if
+     * the wall clock is moved back between readings.
+     */
+    public void checkClock() {
+        // Measured in milliseconds since the epoch. Consecutive readings often match because the
+        // clock resolution is one millisecond or coarser.
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getNow() {
+        return new Date();
+    }
+
+    public Date getStamp() {
+        return new Date();
+    }
+
+    public Date getMoment() {
+        return new Date();
+    }
+
+    /**
+     * Throws on every call. The wrapped cause has the message "Failed".
+     */
+    public void abortRun() {
+        try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void crashNow() {
+        try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public Date getInstant() {
+        return new Date();
+    }
+
+    /**
+     * Same check as checkClock. It prints one of three lines and returns nothing.
+     */
+    public void verifyClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrent() {
+        return new Date();
+    }
+
+    /**
+     * Holds the full current timestamp including time of day, not a date-only value.
+     */
+    public Date getToday() {
+        return new Date();
+    }
+
+    public Date getWhen() {
+        return new Date();
+    }
+
+    public void probeClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void testClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void faultOut() {
+        try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void examineClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void scanClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void watchClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void explodeNow() {
+        try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    /**
+     * Returns the current instant rather than the epoch start.
+     */
+    public Date getEpoch() {
+        return new Date();
+    }
+
+    public void tripAlarm() {
+        try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public void pollClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getMark() {
+        return new Date();
+    }
+
+    public void traceClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * A ten-iteration empty loop with no observable effect. It may be optimised away, so it cannot
+     * be relied on for timing.
+     */
+    public void spin() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Same as spin, with an empty body. It yields no pause of any guaranteed length.
+     */
+    public void pause() {
+        for (int i = 0; i < 10; i++) { /* noop */ }
+    }
+
+    public void idle() {
+        for (int i = 0; i < 10; i++) { /* noop */ }
+    }
+
+    public void stall() {
+        for (int i = 0; i < 10; i++) { /* noop */ }
+    }
+
+    public void hold() {
+        for (int i = 0; i < 10; i++) { /* noop */ }
+    }
+
+
+}
+
 }

@@ -360,4 +360,673 @@ public class TimingActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+    // ==== merged from TimingActivity.2.java (NEST as TimingActivity_2; duplicate members: throwFailure(), onCreate(Bundle), onNewIntent(Intent)) ====
+/**
+ * Apart from the lifecycle overrides at the end, every method here keeps no state and touches no
+ * views.
+ */
+public static class TimingActivity_2 extends Activity {
+
+    /**
+     * The args array is never read; null or empty input changes nothing.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThrice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is a checked Exception with message "Failed".
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    /**
+     * Branches compare one stored reading with fresh reads of wall-clock time, which can jump back
+     * when system time is changed.
+     */
+    public void checkTimeOrder() {
+        long nonWrapped = System.currentTimeMillis();
+
+        // This branch is only reached if system time moves backwards between the two reads.
+        if( System.currentTimeMillis() < nonWrapped ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if( System.currentTimeMillis() == nonWrapped ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    /**
+     * A new Date is made on every call, so returned values are never shared.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void checkTimeOrderTwo() {
+        long nonWrapped = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < nonWrapped ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if( System.currentTimeMillis() == nonWrapped ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void checkTimeOrderThree() {
+        long nonWrapped = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < nonWrapped ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if( System.currentTimeMillis() == nonWrapped ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void throwFailureSix() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void throwFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void throwFailureEight() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void throwFailureNine() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void checkTimeOrderFour() {
+        long nonWrapped = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < nonWrapped ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if( System.currentTimeMillis() == nonWrapped ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void checkTimeOrderFive() {
+        long nonWrapped = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < nonWrapped ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if( System.currentTimeMillis() == nonWrapped ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public void checkTimeOrderSix() {
+        long nonWrapped = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < nonWrapped ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if( System.currentTimeMillis() == nonWrapped ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void throwFailureTen() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void checkTimeOrderSeven() {
+        long nonWrapped = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < nonWrapped ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if( System.currentTimeMillis() == nonWrapped ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    public void throwFailureEleven() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void throwFailureTwelve() {
+        try {
+            throw new Exception("Failed");
+        }catch( Exception e ) {
+            throw new RuntimeException( e );
+        }
+    }
+
+    public void checkTimeOrderEight() {
+        long nonWrapped = System.currentTimeMillis();
+
+        if( System.currentTimeMillis() < nonWrapped ) {
+            System.out.println( "Time travelling, woo hoo!" );
+        } else if( System.currentTimeMillis() == nonWrapped ) {
+            System.out.println( "Time stood still!" );
+        } else {
+            System.out.println( "Ok, time still moving forward" );
+        }
+    }
+
+    /**
+     * Ten empty iterations with no side effect; this is not a usable wait and may be optimised
+     * away.
+     */
+    public void spin() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void spinTwo() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void spinThree() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void spinFour() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void spinFive() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void spinSix() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void spinSeven() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void spinEight() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void spinNine() {
+        for(int i=0;i<10;i++) {
+
+        }
+    }
+
+    /**
+     * Activity requires super.onCreate before other setup; skipping it makes the framework throw.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate( savedInstanceState );
+        // The layout must be set after super.onCreate and before any view is looked up.
+        setContentView( R.layout.wmbl_aaa_wmbl_ui_zgptfb1_activity_qvdrsb1 );
+    }
+
+    /**
+     * The annotation ties this method to the analytics instrumentation, which is why the helper
+     * call below exists.
+     */
+    @SensorsDataInstrumented
+    @Override
+    public void onNewIntent(Intent intent) {
+        // The super call must come first; an Activity that skips it fails the framework's own
+        // handling of new intents.
+        super.onNewIntent(intent);
+        // Reports the incoming intent to push tracking; it runs after super so the framework has
+        // already handled the intent.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}
+
+
+    // ==== merged from TimingActivity.3.java (NEST as TimingActivity_3; duplicate members: onCreate(Bundle), onNewIntent(Intent)) ====
+/**
+ * Only onCreate and onNewIntent take part in the activity lifecycle. The other public methods are
+ * never called from the lifecycle here.
+ */
+public static class TimingActivity_3 extends Activity {
+
+    /**
+     * The args parameter is unused, so any value, including null, gives the same output.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Three independent clock reads. A wall-clock change between the first and second read can
+     * print the backwards message, and a tick between the second and third read can skip the equal
+     * case.
+     */
+    public void checkClock1() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock2() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock3() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A new Date with the current time is created on every call.
+     */
+    public java.util.Date getCurrentDate1() {
+        return new java.util.Date();
+    }
+
+    public void checkClock4() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getCurrentDate2() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getCurrentDate3() {
+        return new java.util.Date();
+    }
+
+    public void checkClock5() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends by throwing RuntimeException, with the checked exception attached as its cause.
+     */
+    public void failWithException1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getCurrentDate4() {
+        return new java.util.Date();
+    }
+
+    public void checkClock6() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock7() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClock8() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getCurrentDate5() {
+        return new java.util.Date();
+    }
+
+    public void failWithException2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithException3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock9() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public java.util.Date getCurrentDate6() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date getCurrentDate7() {
+        return new java.util.Date();
+    }
+
+    public void checkClock10() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithException4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date getCurrentDate8() {
+        return new java.util.Date();
+    }
+
+    public void checkClock11() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithException5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClock12() {
+        long millis1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithException6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * super.onCreate must run before setContentView, because the activity is not initialized until
+     * the framework call returns.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is looked up through the generated R class, so renaming the layout resource
+        // without updating this reference breaks the build.
+        setContentView(R.layout.wmbl_aaa_wmbl_ui_zgptfb1_activity_vcdyqe4);
+    }
+
+    /**
+     * Ten empty iterations with no side effects.
+     */
+    public void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    /**
+     * The annotation lets the analytics SDK recognize this method as already instrumented for push
+     * tracking.
+     */
+    @SensorsDataInstrumented
+    @Override
+    public void onNewIntent(Intent intent) {
+        // super.onNewIntent runs first so the framework handles the intent before analytics sees
+        // it. The stored intent is not replaced here, so getIntent still returns the one the
+        // activity was launched with.
+        super.onNewIntent(intent);
+        // Reports the incoming intent to the push analytics helper so that opens arriving while
+        // the activity already exists are still counted.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}
+
+
 }

@@ -271,4 +271,95 @@ public class FailureProbe {
 
         }
     }
+
+    // ==== merged from FailureProbe.2.java (SPLICE) ====
+
+// class header of FailureProbe.2.java:
+// public class FailureProbe {
+
+    public static void sayHello1(String[] args) { System.out.println("Hello"); }
+    public static void sayHello2(String[] args) { System.out.println("Hello"); }
+    public static void sayHello3(String[] args) { System.out.println("Hello"); }
+    public static void sayHello4(String[] args) { System.out.println("Hello"); }
+    public static void sayHello5(String[] args) { System.out.println("Hello"); }
+    public static void sayHello6(String[] args) { System.out.println("Hello"); }
+    public static void sayHello7(String[] args) { System.out.println("Hello"); }
+    public static void sayHello8(String[] args) { System.out.println("Hello"); }
+    public static void sayHello9(String[] args) { System.out.println("Hello"); }
+    public static void sayHello10(String[] args) { System.out.println("Hello"); }
+    public void throwWrapped1() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrapped2() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date getDate1() { return new Date(); }
+    public void checkClock1() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwWrapped3() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date getDate2() { return new Date(); }
+    public void throwWrapped4() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void checkClock2() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwWrapped5() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date getDate3() { return new Date(); }
+    public void checkClock3() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClock4() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwWrapped6() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public Date getDate4() { return new Date(); }
+    public void throwWrapped7() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrapped8() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void checkClock5() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwWrapped9() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void throwWrapped10() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
+    public void spin1() { for (int i=0; i<10; i++) {} }
+    public void spin2() { for (int i=0; i<10; i++) {} }
+    public void spin3() { for (int i=0; i<10; i++) {} }
+    public void spin4() { for (int i=0; i<10; i++) {} }
+    public void spin5() { for (int i=0; i<10; i++) {} }
+    public void spin6() { for (int i=0; i<10; i++) {} }
+    public void spin7() { for (int i=0; i<10; i++) {} }
+    public void spin8() { for (int i=0; i<10; i++) {} }
+    public void spin9() { for (int i=0; i<10; i++) {} }
+    public void spin10() { for (int i=0; i<10; i++) {} }
+    public void spin11() { for (int i=0; i<10; i++) {} }
 }

@@ -444,4 +444,591 @@ public class ClockChecker
         }
     }
 
+    // ==== merged from ClockChecker.2.java (NEST as ClockChecker_2; duplicate members: printHelloOne(String[]), printHelloTwo(String[]), printHelloThree(String[]), printHelloFour(String[]), printHelloFive(String[]), printHelloSix(String[]), printHelloSeven(String[]), throwWrappedOne(), throwWrappedTwo(), throwWrappedThree(), throwWrappedFour(), throwWrappedFive(), throwWrappedSix(), throwWrappedSeven(), throwWrappedEight(), spinOne(), spinTwo(), spinThree(), spinFour()) ====
+/**
+ * All members are independent. No method depends on one being called before another.
+ */
+public static class ClockChecker_2 {
+    /**
+     * The parameter is ignored, so the printed line never varies with the arguments.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * The first sample is taken once into timeWas. Each later comparison calls the clock again, so
+     * the two tests do not see the same "now".
+     */
+    public void compareClockOne() {
+        long timeWas = System.currentTimeMillis();
+        // This prints only after the system clock has been moved back. Normal forward time never
+        // takes this branch.
+        if (System.currentTimeMillis()< timeWas) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()== timeWas) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The inner throw is always caught right away, so every call ends in a RuntimeException
+     * carrying the original as its cause.
+     */
+    public void throwWrappedOne() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTwo() {
+        long timeWas = System.currentTimeMillis();
+        if (System.currentTimeMillis()< timeWas) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()== timeWas) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The Date is new on each call and mutable. Storing and later changing it never alters what
+     * other calls return.
+     */
+    public Date getDateOne() {
+        return new Date();
+    }
+
+    public void compareClockThree() {
+        long timeWas = System.currentTimeMillis();
+        if (System.currentTimeMillis()< timeWas) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()== timeWas) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClockFour() {
+        long timeWas = System.currentTimeMillis();
+        if (System.currentTimeMillis()< timeWas) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()== timeWas) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDateTwo() {
+        return new Date();
+    }
+
+    public void throwWrappedThree() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockFive() {
+        long timeWas = System.currentTimeMillis();
+        if (System.currentTimeMillis()< timeWas) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()== timeWas) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getDateThree() {
+        return new Date();
+    }
+
+    public void throwWrappedFour() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getDateFour() {
+        return new Date();
+    }
+
+    public void throwWrappedFive() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockSix() {
+        long timeWas = System.currentTimeMillis();
+        if (System.currentTimeMillis()< timeWas) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()== timeWas) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedSix() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedSeven() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedEight() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The running total after each pass is 0, 1, 3, 6, 10, 15, 21, 28, 36, 45. The last value is
+     * left in y when the loop exits.
+     */
+    public void spinOne() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinTwo() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinThree() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinFour() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinFive() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinSix() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinSeven() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinEight() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinNine() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinTen() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinEleven() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinTwelve() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+
+    public void spinThirteen() {
+        int y=0;
+        for (int x=0; x<10; ++x) {
+            y=x+y;
+        }
+    }
+}
+
+
+    // ==== merged from ClockChecker.3.java (SPLICE) ====
+/**
+ * Every method here keeps no state between calls. Each clock check reads the wall clock afresh,
+ * each Date method builds a new instance, and the error methods always end by throwing.
+ */
+// class header of ClockChecker.3.java:
+// public class ClockChecker {
+
+
+    /**
+     * The args parameter is never read, so any array, null included, just prints Hello followed by
+     * the platform line separator.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Reads the wall clock up to three times. The "stood still" test compares a third read, not
+     * the one from the first test, so the printed message reflects two separate comparisons.
+     */
+    public void checkClockOrder() {
+        long t1 = System.currentTimeMillis();
+        // currentTimeMillis follows the system wall clock, which can be set backwards. This branch
+        // is the only way that shows up here.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockForward() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date holding the current time at millisecond precision.
+     * Changing it affects only that caller's copy.
+     */
+    public Date currentDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    /**
+     * This method never returns normally. The checked Exception is caught by its own handler and
+     * rethrown as an unchecked RuntimeException, so callers need no throws clause.
+     */
+    public void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The original exception, with message "Failed", is kept as the cause, so getCause()
+            // on the thrown RuntimeException returns it.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void probeClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date snapshotDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public Date timestampDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public Date peekDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public Date fetchDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public Date obtainDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public void testClockSteady() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date produceDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public void compareClockTicks() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date makeDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public void sampleClockDrift() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date buildDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public Date createDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    public Date newDate() {
+        Date x = new Date();
+        return x;
+    }
+
+    /**
+     * The loop runs exactly 10 times with an empty body and has no side effects. The JIT may
+     * remove it, so it gives no reliable delay.
+     */
+    public void spinWait() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void idleCycles() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void burnCycles() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void waitTicks() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void delayLoop() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void stallCycles() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void yieldLoop() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void busyLoop() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void loopPass() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void runEmptyLoop() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
+    public void spinCycles() {
+        for (int i1 = 0; i1 < 10; i1++) {
+            
+        }
+    }
+
 }
