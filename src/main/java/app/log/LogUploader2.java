@@ -32,6 +32,6 @@ public final class LogUploader2 {
                 .build();
         NetHttp.createApi(LogApi.class)
                 .uploadLog(req)
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

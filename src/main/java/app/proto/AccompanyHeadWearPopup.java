@@ -111,7 +111,7 @@ public final class AccompanyHeadWearPopup extends AndroidMessage<AccompanyHeadWe
   public AccompanyHeadWearPopup(String fromUid, String toUid, int num, String name,
       AccompanyUserInfo fUserInfo, AccompanyUserInfo tUserInfo, String title, String subtitle) {
     // Uses the library's shared ByteString constant for the unknown fields argument.
-    this(fromUid, toUid, num, name, fUserInfo, tUserInfo, title, subtitle, ByteString.Oooo000_2);
+    this(fromUid, toUid, num, name, fUserInfo, tUserInfo, title, subtitle, ByteString.EMPTY);
   }
 
   public AccompanyHeadWearPopup(String fromUid, String toUid, int num, String name,
@@ -321,7 +321,7 @@ public final class AccompanyHeadWearPopup extends AndroidMessage<AccompanyHeadWe
       if (!Objects.equals(value.subtitle, DEFAULT_SUBTITLE)) size += ProtoAdapter.STRING.encodedSizeWithTag(8, value.subtitle);
       // Raw unknown-field bytes are added to the size as-is, matching the writeBytes at the end of
       // encode.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

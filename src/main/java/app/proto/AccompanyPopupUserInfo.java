@@ -74,7 +74,7 @@ public final class AccompanyPopupUserInfo extends AndroidMessage<AccompanyPopupU
 
   public AccompanyPopupUserInfo(String uid, String nickname, String avatar, String head_wear) {
     // Creates the message with the library's shared ByteString constant as unknown fields.
-    this(uid, nickname, avatar, head_wear, ByteString.Oooo000_2);
+    this(uid, nickname, avatar, head_wear, ByteString.EMPTY);
   }
 
   public AccompanyPopupUserInfo(String uid, String nickname, String avatar, String head_wear,
@@ -212,7 +212,7 @@ public final class AccompanyPopupUserInfo extends AndroidMessage<AccompanyPopupU
       if (!Objects.equals(value.nickname, DEFAULT_NICKNAME)) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.nickname);
       if (!Objects.equals(value.avatar, DEFAULT_AVATAR)) size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.avatar);
       if (!Objects.equals(value.head_wear, DEFAULT_HEAD_WEAR)) size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.head_wear);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

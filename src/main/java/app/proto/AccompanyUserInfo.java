@@ -84,10 +84,10 @@ public final class AccompanyUserInfo extends AndroidMessage<AccompanyUserInfo, A
   public final Sex sex;
 
   /**
-   * Convenience form that passes ByteString.Oooo000_2 as the unknown fields.
+   * Convenience form that passes ByteString.EMPTY as the unknown fields.
    */
   public AccompanyUserInfo(String uid, String nickname, String avatar, String head_wear, Sex sex) {
-    this(uid, nickname, avatar, head_wear, sex, ByteString.Oooo000_2);
+    this(uid, nickname, avatar, head_wear, sex, ByteString.EMPTY);
   }
 
   /**
@@ -263,7 +263,7 @@ public final class AccompanyUserInfo extends AndroidMessage<AccompanyUserInfo, A
       if (!Objects.equals(value.head_wear, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.head_wear);
       // SexUnknown is the identity value, so it is never written.
       if (!Objects.equals(value.sex, Sex.SexUnknown)) size += Sex.ADAPTER.encodedSizeWithTag(5, value.sex);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -89,10 +89,10 @@ public final class AccostDetail extends AndroidMessage<AccostDetail, AccostDetai
   public final String height;
 
   /**
-   * Convenience form that passes ByteString.Oooo000_2 as the unknown fields.
+   * Convenience form that passes ByteString.EMPTY as the unknown fields.
    */
   public AccostDetail(String uid, String nickname, Sex sex, String age, String avatar, String height) {
-    this(uid, nickname, sex, age, avatar, height, ByteString.Oooo000_2);
+    this(uid, nickname, sex, age, avatar, height, ByteString.EMPTY);
   }
 
   /**
@@ -276,7 +276,7 @@ public final class AccostDetail extends AndroidMessage<AccostDetail, AccostDetai
       if (!Objects.equals(value.age, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.age);
       if (!Objects.equals(value.avatar, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.avatar);
       if (!Objects.equals(value.height, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.height);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

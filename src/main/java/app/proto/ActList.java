@@ -59,7 +59,7 @@ public final class ActList extends AndroidMessage<ActList, ActList.Builder> {
   public ActList(String link, String icon) {
     // Used when no unknown fields came from decoding. The ByteString constant here is what the
     // unknown-field slot holds in that case.
-    this(link, icon, ByteString.Oooo000_2);
+    this(link, icon, ByteString.EMPTY);
   }
 
   public ActList(String link, String icon, ByteString unknownFields) {
@@ -168,7 +168,7 @@ public final class ActList extends AndroidMessage<ActList, ActList.Builder> {
       // match encode() exactly, or the size prefix and the bytes written will disagree.
       if (!Objects.equals(value.link, DEFAULT_LINK)) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.link);
       if (!Objects.equals(value.icon, DEFAULT_ICON)) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.icon);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

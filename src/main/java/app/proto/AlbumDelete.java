@@ -41,7 +41,7 @@ public final class AlbumDelete extends AndroidMessage<AlbumDelete, AlbumDelete.B
   public final String uid;
 
   public AlbumDelete(String uid) {
-    this(uid, ByteString.Oooo000_2);
+    this(uid, ByteString.EMPTY);
   }
 
   /**
@@ -128,7 +128,7 @@ public final class AlbumDelete extends AndroidMessage<AlbumDelete, AlbumDelete.B
       // An empty uid adds no bytes. Otherwise the size is 1 for the tag, plus the length varint,
       // plus the UTF-8 bytes, so "ab" gives 4. This must stay in step with encode().
       if (!Objects.equals(value.uid, DEFAULT_UID)) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.uid);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

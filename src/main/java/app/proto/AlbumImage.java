@@ -96,7 +96,7 @@ public final class AlbumImage extends AndroidMessage<AlbumImage, AlbumImage.Buil
    * Used when there are no unknown fields to keep.
    */
   public AlbumImage(String uid, String name, String src, int state, String remark) {
-    this(uid, name, src, state, remark, ByteString.Oooo000_2);
+    this(uid, name, src, state, remark, ByteString.EMPTY);
   }
 
   public AlbumImage(String uid, String name, String src, int state, String remark,
@@ -265,7 +265,7 @@ public final class AlbumImage extends AndroidMessage<AlbumImage, AlbumImage.Buil
       if (!Objects.equals(value.state, DEFAULT_STATE)) size += ProtoAdapter.UINT32.encodedSizeWithTag(4, value.state);
       if (!Objects.equals(value.remark, DEFAULT_REMARK)) size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.remark);
       // Unknown bytes are counted as they are, because encode() writes them back verbatim.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -49,7 +49,7 @@ public final class AlbumUpload extends AndroidMessage<AlbumUpload, AlbumUpload.B
   public final String material;
 
   public AlbumUpload(String name, String material) {
-    this(name, material, ByteString.Oooo000_2);
+    this(name, material, ByteString.EMPTY);
   }
 
   /**
@@ -162,7 +162,7 @@ public final class AlbumUpload extends AndroidMessage<AlbumUpload, AlbumUpload.B
       // byte and 3 data bytes, so 5 bytes in all.
       if (!Objects.equals(value.name, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.name);
       if (!Objects.equals(value.material, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.material);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -36,7 +36,7 @@ public final class AliPayInfo extends AndroidMessage<AliPayInfo, AliPayInfo.Buil
   public final String params;
 
   public AliPayInfo(String params) {
-    this(params, ByteString.Oooo000_2);
+    this(params, ByteString.EMPTY);
   }
 
   /**
@@ -122,7 +122,7 @@ public final class AliPayInfo extends AndroidMessage<AliPayInfo, AliPayInfo.Buil
       // An empty params string is the proto3 default, so it is neither counted nor written. This
       // check must stay identical to the one in encode.
       if (!Objects.equals(value.params, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.params);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

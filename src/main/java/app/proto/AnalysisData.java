@@ -51,7 +51,7 @@ public final class AnalysisData extends AndroidMessage<AnalysisData, AnalysisDat
   public final String place_regist;
 
   public AnalysisData(int regist_days, String place_regist) {
-    this(regist_days, place_regist, ByteString.Oooo000_2);
+    this(regist_days, place_regist, ByteString.EMPTY);
   }
 
   /**
@@ -162,7 +162,7 @@ public final class AnalysisData extends AndroidMessage<AnalysisData, AnalysisDat
       // must agree with the one in encode.
       if (!Objects.equals(value.regist_days, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.regist_days);
       if (!Objects.equals(value.place_regist, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.place_regist);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -38,7 +38,7 @@ public final class AppLogInfo extends AndroidMessage<AppLogInfo, AppLogInfo.Buil
   public final int type;
 
   public AppLogInfo(int type) {
-    this(type, ByteString.Oooo000_2);
+    this(type, ByteString.EMPTY);
   }
 
   /**
@@ -122,7 +122,7 @@ public final class AppLogInfo extends AndroidMessage<AppLogInfo, AppLogInfo.Buil
       // A type of 0 is the proto3 default and takes no bytes. A value of 1 takes 2 bytes, one for
       // the tag and one for the varint. This check must match the one in encode.
       if (!Objects.equals(value.type, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.type);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -39,7 +39,7 @@ public final class AppPayInfo extends AndroidMessage<AppPayInfo, AppPayInfo.Buil
   public final String trans_id;
 
   public AppPayInfo(String trans_id) {
-    this(trans_id, ByteString.Oooo000_2);
+    this(trans_id, ByteString.EMPTY);
   }
 
   /**
@@ -125,7 +125,7 @@ public final class AppPayInfo extends AndroidMessage<AppPayInfo, AppPayInfo.Buil
       // Proto3 implicit presence: an empty string is left off the wire, so the size must skip it
       // the same way encode does or the two disagree.
       if (!Objects.equals(value.trans_id, DEFAULT_TRANS_ID)) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.trans_id);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -122,7 +122,7 @@ public final class AppUpdateConfig extends AndroidMessage<AppUpdateConfig, AppUp
   public final String ver_name;
 
   public AppUpdateConfig(int remind_status, int update_tips, int update_type, int popup_type, int update_channel, String package_url, String content, int ver_no, String ver_name) {
-    this(remind_status, update_tips, update_type, popup_type, update_channel, package_url, content, ver_no, ver_name, ByteString.Oooo000_2);
+    this(remind_status, update_tips, update_type, popup_type, update_channel, package_url, content, ver_no, ver_name, ByteString.EMPTY);
   }
 
   /**
@@ -336,7 +336,7 @@ public final class AppUpdateConfig extends AndroidMessage<AppUpdateConfig, AppUp
       if (!Objects.equals(value.content, DEFAULT_CONTENT)) size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.content);
       if (!Objects.equals(value.ver_no, DEFAULT_VER_NO)) size += ProtoAdapter.UINT32.encodedSizeWithTag(8, value.ver_no);
       if (!Objects.equals(value.ver_name, DEFAULT_VER_NAME)) size += ProtoAdapter.STRING.encodedSizeWithTag(9, value.ver_name);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

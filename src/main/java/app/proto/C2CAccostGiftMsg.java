@@ -92,7 +92,7 @@ public final class C2CAccostGiftMsg extends AndroidMessage<C2CAccostGiftMsg, C2C
      * constructor throws.
      */
     public C2CAccostGiftMsg(String cover, int num, String name, String material, int animation, String show_uid, int source) {
-        this(cover, num, name, material, animation, show_uid, source, ByteString.Oooo000_2);
+        this(cover, num, name, material, animation, show_uid, source, ByteString.EMPTY);
     }
 
     /**
@@ -288,7 +288,7 @@ public final class C2CAccostGiftMsg extends AndroidMessage<C2CAccostGiftMsg, C2C
             if (!Objects.equals(value.animation, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(5, value.animation);
             if (!Objects.equals(value.show_uid, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.show_uid);
             if (!Objects.equals(value.source, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(7, value.source);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -66,7 +66,7 @@ public final class C2CDemandedMsg extends AndroidMessage<C2CDemandedMsg, C2CDema
      * Starts with no unknown fields. All four strings must be non-null.
      */
     public C2CDemandedMsg(String text, String cover, String decoration_name, String decoration_id) {
-        this(text, cover, decoration_name, decoration_id, ByteString.Oooo000_2);
+        this(text, cover, decoration_name, decoration_id, ByteString.EMPTY);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class C2CDemandedMsg extends AndroidMessage<C2CDemandedMsg, C2CDema
             if (!Objects.equals(value.cover, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.cover);
             if (!Objects.equals(value.decoration_name, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.decoration_name);
             if (!Objects.equals(value.decoration_id, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.decoration_id);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

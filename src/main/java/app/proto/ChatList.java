@@ -43,9 +43,8 @@ public final class ChatList extends AndroidMessage<ChatList, ChatList.Builder> {
   public final String content;
 
   public ChatList(int id, String content) {
-    // Builds with no unknown fields. ByteString.Oooo000_2 is passed as the unknown-field bytes and
-    // is left as named.
-    this(id, content, ByteString.Oooo000_2);
+    // Builds with no unknown fields. ByteString.EMPTY is passed as the unknown-field bytes.
+    this(id, content, ByteString.EMPTY);
   }
 
   public ChatList(int id, String content, ByteString unknownFields) {
@@ -142,8 +141,8 @@ public final class ChatList extends AndroidMessage<ChatList, ChatList.Builder> {
     @Override
     public int encodedSize(ChatList value) {
       // This sum must skip exactly the fields that encode skips, or the length prefix will
-      // disagree with the bytes written. OoooOOo() is the size term for the unknown-field bytes.
-      return (Objects.equals(value.id, 0) ? 0 : ProtoAdapter.UINT32.encodedSizeWithTag(1, value.id)) + (Objects.equals(value.content, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(2, value.content)) + value.unknownFields().OoooOOo();
+      // disagree with the bytes written. size() is the size term for the unknown-field bytes.
+      return (Objects.equals(value.id, 0) ? 0 : ProtoAdapter.UINT32.encodedSizeWithTag(1, value.id)) + (Objects.equals(value.content, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(2, value.content)) + value.unknownFields().size();
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class ChatTopTips extends AndroidMessage<ChatTopTips, ChatTopTips.B
   public final String sub_title;
 
   public ChatTopTips(int state, String title, String sub_title) {
-    // ByteString.Oooo000_2 is passed as the unknown-field bytes and is left as named.
-    this(state, title, sub_title, ByteString.Oooo000_2);
+    // ByteString.EMPTY is passed as the unknown-field bytes.
+    this(state, title, sub_title, ByteString.EMPTY);
   }
 
   public ChatTopTips(int state, String title, String sub_title, ByteString unknownFields) {
@@ -163,7 +163,7 @@ public final class ChatTopTips extends AndroidMessage<ChatTopTips, ChatTopTips.B
     public int encodedSize(ChatTopTips value) {
       // The per-field skip tests must match those in encode. Otherwise the computed size and the
       // written length differ and the output is corrupt.
-      return (Objects.equals(value.state, 0) ? 0 : ProtoAdapter.UINT32.encodedSizeWithTag(1, value.state)) + (Objects.equals(value.title, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(2, value.title)) + (Objects.equals(value.sub_title, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(3, value.sub_title)) + value.unknownFields().OoooOOo();
+      return (Objects.equals(value.state, 0) ? 0 : ProtoAdapter.UINT32.encodedSizeWithTag(1, value.state)) + (Objects.equals(value.title, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(2, value.title)) + (Objects.equals(value.sub_title, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(3, value.sub_title)) + value.unknownFields().size();
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class ChristmasScore extends AndroidMessage<ChristmasScore, Christm
   public final String score;
 
   public ChristmasScore(String score) {
-    // ByteString.Oooo000_2 is passed as the unknown-field bytes and is left as named.
-    this(score, ByteString.Oooo000_2);
+    // ByteString.EMPTY is passed as the unknown-field bytes.
+    this(score, ByteString.EMPTY);
   }
 
   public ChristmasScore(String score, ByteString unknownFields) {
@@ -115,8 +115,8 @@ public final class ChristmasScore extends AndroidMessage<ChristmasScore, Christm
     @Override
     public int encodedSize(ChristmasScore value) {
       // An empty score adds nothing, so a message with "" and no unknown fields encodes to 0
-      // bytes. OoooOOo() is the size term for the unknown fields.
-      return (Objects.equals(value.score, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(1, value.score)) + value.unknownFields().OoooOOo();
+      // bytes. size() is the size term for the unknown fields.
+      return (Objects.equals(value.score, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(1, value.score)) + value.unknownFields().size();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class CommonToast extends AndroidMessage<CommonToast, CommonToast.B
   public final String text;
 
   public CommonToast(String text) {
-    this(text, ByteString.Oooo000_2);
+    this(text, ByteString.EMPTY);
   }
 
   public CommonToast(String text, ByteString unknownFields) {
@@ -120,7 +120,7 @@ public final class CommonToast extends AndroidMessage<CommonToast, CommonToast.B
       // check must match the one in encode.
       result += !Objects.equals(value.text, DEFAULT_TEXT)
           ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.text) : 0;
-      result += value.unknownFields().OoooOOo();
+      result += value.unknownFields().size();
       return result;
     }
 

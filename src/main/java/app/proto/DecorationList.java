@@ -162,7 +162,7 @@ public final class DecorationList extends AndroidMessage<DecorationList, Decorat
 
   public DecorationList(String uid, String name, int type, String cover, String material,
       int price, int integrals, int animation, int num, int state, int expire_at, String ext) {
-    this(uid, name, type, cover, material, price, integrals, animation, num, state, expire_at, ext, ByteString.Oooo000_2);
+    this(uid, name, type, cover, material, price, integrals, animation, num, state, expire_at, ext, ByteString.EMPTY);
   }
 
   /**
@@ -443,7 +443,7 @@ public final class DecorationList extends AndroidMessage<DecorationList, Decorat
           ? ProtoAdapter.UINT32.encodedSizeWithTag(11, value.expire_at) : 0;
       result += !Objects.equals(value.ext, DEFAULT_EXT)
           ? ProtoAdapter.STRING.encodedSizeWithTag(12, value.ext) : 0;
-      result += value.unknownFields().OoooOOo();
+      result += value.unknownFields().size();
       return result;
     }
 

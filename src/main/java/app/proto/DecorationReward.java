@@ -89,7 +89,7 @@ public final class DecorationReward extends AndroidMessage<DecorationReward, Dec
       String nickname) {
     // Delegates with an empty unknown-field set, so a reward built this way re-encodes only its
     // six known fields.
-    this(name, cover, color, tips, type, nickname, ByteString.Oooo000_2);
+    this(name, cover, color, tips, type, nickname, ByteString.EMPTY);
   }
 
   public DecorationReward(String name, String cover, String color, String tips, int type,
@@ -309,7 +309,7 @@ public final class DecorationReward extends AndroidMessage<DecorationReward, Dec
       if (!Objects.equals(value.nickname, "")) {
         size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.nickname);
       }
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

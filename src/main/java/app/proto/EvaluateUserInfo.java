@@ -81,7 +81,7 @@ public final class EvaluateUserInfo extends AndroidMessage<EvaluateUserInfo, Eva
 
   public EvaluateUserInfo(long ub_id, String uid, String nickname, Sex sex, String avatar) {
     // Delegates with an empty unknown-field set, so only the five known fields are encoded.
-    this(ub_id, uid, nickname, sex, avatar, ByteString.Oooo000_2);
+    this(ub_id, uid, nickname, sex, avatar, ByteString.EMPTY);
   }
 
   public EvaluateUserInfo(long ub_id, String uid, String nickname, Sex sex, String avatar,
@@ -269,7 +269,7 @@ public final class EvaluateUserInfo extends AndroidMessage<EvaluateUserInfo, Eva
       if (!Objects.equals(value.avatar, "")) {
         size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.avatar);
       }
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -65,7 +65,7 @@ public final class EvaluateVideo extends AndroidMessage<EvaluateVideo, EvaluateV
   public final EvaluateUserInfo userInfo;
 
   public EvaluateVideo(String fromUid, String toUid, int duration, EvaluateUserInfo userInfo) {
-    this(fromUid, toUid, duration, userInfo, ByteString.Oooo000_2);
+    this(fromUid, toUid, duration, userInfo, ByteString.EMPTY);
   }
 
   /**
@@ -160,7 +160,7 @@ public final class EvaluateVideo extends AndroidMessage<EvaluateVideo, EvaluateV
       // unsigned width.
       if (!Objects.equals(value.duration, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.duration);
       if (!Objects.equals(value.userInfo, null)) size += EvaluateUserInfo.ADAPTER.encodedSizeWithTag(4, value.userInfo);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -104,7 +104,7 @@ public final class FeedMsgList extends AndroidMessage<FeedMsgList, FeedMsgList.B
 
   public FeedMsgList(long ub_id, String nickname, String avatar, String uid, String picture,
       String created_at, int state) {
-    this(ub_id, nickname, avatar, uid, picture, created_at, state, ByteString.Oooo000_2);
+    this(ub_id, nickname, avatar, uid, picture, created_at, state, ByteString.EMPTY);
   }
 
   /**
@@ -223,7 +223,7 @@ public final class FeedMsgList extends AndroidMessage<FeedMsgList, FeedMsgList.B
       if (!Objects.equals(value.picture, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.picture);
       if (!Objects.equals(value.created_at, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.created_at);
       if (!Objects.equals(value.state, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(7, value.state);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

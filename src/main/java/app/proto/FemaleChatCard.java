@@ -55,7 +55,7 @@ public final class FemaleChatCard extends AndroidMessage<FemaleChatCard, FemaleC
 
     public FemaleChatCard(String fromUid, String toUid, int num, FemaleChatCardUserInfo userInfo, int state, String msg, String tips, int source) {
         // Uses an empty unknown-fields buffer, so a card built this way carries no extra tags.
-        this(fromUid, toUid, num, userInfo, state, msg, tips, source, ByteString.Oooo000_2);
+        this(fromUid, toUid, num, userInfo, state, msg, tips, source, ByteString.EMPTY);
     }
 
     public FemaleChatCard(String fromUid, String toUid, int num, FemaleChatCardUserInfo userInfo, int state, String msg, String tips, int source, ByteString unknownFields) {
@@ -269,7 +269,7 @@ public final class FemaleChatCard extends AndroidMessage<FemaleChatCard, FemaleC
             }
             // Unknown fields are counted raw because encode() appends them verbatim after the
             // known fields.
-            return encodedSize + value.unknownFields().OoooOOo();
+            return encodedSize + value.unknownFields().size();
         }
 
         @Override

@@ -44,7 +44,7 @@ public final class FemaleChatCardUserInfo extends AndroidMessage<FemaleChatCardU
     public final String uid;
 
     public FemaleChatCardUserInfo(long ub_id, String uid, String nickname, Sex sex, String avatar) {
-        this(ub_id, uid, nickname, sex, avatar, ByteString.Oooo000_2);
+        this(ub_id, uid, nickname, sex, avatar, ByteString.EMPTY);
     }
 
     /**
@@ -207,7 +207,7 @@ public final class FemaleChatCardUserInfo extends AndroidMessage<FemaleChatCardU
             if (!Objects.equals(value.avatar, "")) {
                 encodedSize += ProtoAdapter.STRING.encodedSizeWithTag(5, value.avatar);
             }
-            return encodedSize + value.unknownFields().OoooOOo();
+            return encodedSize + value.unknownFields().size();
         }
 
         @Override

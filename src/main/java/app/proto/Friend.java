@@ -72,7 +72,7 @@ public final class Friend extends AndroidMessage<Friend, Friend.Builder> {
    */
   public Friend(String uid, Sex sex, String nickname, String avatar, int relationship,
       OnOffline online) {
-    this(uid, sex, nickname, avatar, relationship, online, ByteString.Oooo000_2);
+    this(uid, sex, nickname, avatar, relationship, online, ByteString.EMPTY);
   }
 
   public Friend(String uid, Sex sex, String nickname, String avatar, int relationship,
@@ -250,7 +250,7 @@ public final class Friend extends AndroidMessage<Friend, Friend.Builder> {
       if (!Objects.equals(value.online, OnOffline.OnlineUnknown)) size += OnOffline.ADAPTER.encodedSizeWithTag(6, value.online);
       // Preserved unknown fields are written back verbatim, so their raw byte length is added as
       // is.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -57,7 +57,7 @@ public final class GameAcceptData extends AndroidMessage<GameAcceptData, GameAcc
    * be null.
    */
   public GameAcceptData(String fromUid, String toUid, GameUserInfo userInfo, String uid) {
-    this(fromUid, toUid, userInfo, uid, ByteString.Oooo000_2);
+    this(fromUid, toUid, userInfo, uid, ByteString.EMPTY);
   }
 
   public GameAcceptData(String fromUid, String toUid, GameUserInfo userInfo, String uid,
@@ -194,7 +194,7 @@ public final class GameAcceptData extends AndroidMessage<GameAcceptData, GameAcc
       if (!Objects.equals(value.toUid, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.toUid);
       if (!Objects.equals(value.userInfo, null)) size += GameUserInfo.ADAPTER.encodedSizeWithTag(3, value.userInfo);
       if (!Objects.equals(value.uid, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.uid);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

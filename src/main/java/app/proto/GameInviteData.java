@@ -108,7 +108,7 @@ public final class GameInviteData extends AndroidMessage<GameInviteData, GameInv
   public GameInviteData(String fromUid, String toUid, GameUserInfo userInfo, String uid,
       String ouid, String content, String rule, int time, String tips, String explain,
       String describe) {
-    this(fromUid, toUid, userInfo, uid, ouid, content, rule, time, tips, explain, describe, ByteString.Oooo000_2);
+    this(fromUid, toUid, userInfo, uid, ouid, content, rule, time, tips, explain, describe, ByteString.EMPTY);
   }
 
   /**
@@ -387,7 +387,7 @@ public final class GameInviteData extends AndroidMessage<GameInviteData, GameInv
           + (!Objects.equals(value.tips, "") ? ProtoAdapter.STRING.encodedSizeWithTag(9, value.tips) : 0)
           + (!Objects.equals(value.explain, "") ? ProtoAdapter.STRING.encodedSizeWithTag(10, value.explain) : 0)
           + (!Objects.equals(value.describe, "") ? ProtoAdapter.STRING.encodedSizeWithTag(11, value.describe) : 0)
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

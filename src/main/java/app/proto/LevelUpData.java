@@ -84,7 +84,7 @@ public final class LevelUpData extends AndroidMessage<LevelUpData, LevelUpData.B
    */
   public LevelUpData(LevelType type, int level, String name, String icon, int is_new,
       String right) {
-    this(type, level, name, icon, is_new, right, ByteString.Oooo000_2);
+    this(type, level, name, icon, is_new, right, ByteString.EMPTY);
   }
 
   public LevelUpData(LevelType type, int level, String name, String icon, int is_new, String right,
@@ -266,7 +266,7 @@ public final class LevelUpData extends AndroidMessage<LevelUpData, LevelUpData.B
         size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.right);
       }
       // Unknown fields are written back verbatim, so their raw byte length is added to the size.
-      return size + value.unknownFields().OoooOOo();
+      return size + value.unknownFields().size();
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class Links extends AndroidMessage<Links, Links.Builder> {
     public Links(int type, String label, String show, String color, String url, String event) {
         // Builds with no unknown fields. Two instances with equal fields are then equal only if
         // the other also has none.
-        this(type, label, show, color, url, event, ByteString.Oooo000_2);
+        this(type, label, show, color, url, event, ByteString.EMPTY);
     }
 
     /**
@@ -345,7 +345,7 @@ public final class Links extends AndroidMessage<Links, Links.Builder> {
             if (!Objects.equals(value.event, "")) {
                 size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.event);
             }
-            return size + value.unknownFields().OoooOOo();
+            return size + value.unknownFields().size();
         }
 
         @Override

@@ -46,7 +46,7 @@ public final class LogDetail extends AndroidMessage<LogDetail, LogDetail.Builder
     public LogDetail(String log_url, int type) {
         // Builds with no unknown fields, so equality with a decoded instance holds only if that
         // instance also carried none.
-        this(log_url, type, ByteString.Oooo000_2);
+        this(log_url, type, ByteString.EMPTY);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class LogDetail extends AndroidMessage<LogDetail, LogDetail.Builder
             if (!Objects.equals(value.type, 0)) {
                 size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.type);
             }
-            return size + value.unknownFields().OoooOOo();
+            return size + value.unknownFields().size();
         }
 
         @Override

@@ -44,7 +44,7 @@ public final class LoveLineData extends AndroidMessage<LoveLineData, LoveLineDat
     public final List<LoveLineRechargeData> recharge;
 
     public LoveLineData(String avatar, List<LoveLineRechargeData> recharge) {
-        this(avatar, recharge, ByteString.Oooo000_2);
+        this(avatar, recharge, ByteString.EMPTY);
     }
 
     /**
@@ -190,7 +190,7 @@ public final class LoveLineData extends AndroidMessage<LoveLineData, LoveLineDat
                 size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.avatar);
             }
             size += LoveLineRechargeData.ADAPTER.asRepeated().encodedSizeWithTag(2, value.recharge);
-            return size + value.unknownFields().OoooOOo();
+            return size + value.unknownFields().size();
         }
 
         @Override

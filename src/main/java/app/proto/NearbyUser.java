@@ -65,7 +65,7 @@ public final class NearbyUser extends AndroidMessage<NearbyUser, NearbyUser.Buil
       IsRelation relation, IsRealName real_name, IsRealPerson real_person, OnOffline online,
       String signature, List<String> album, String nick_color) {
     // This overload carries no retained unknown fields.
-    this(uid, nickname, avatar, extra, sex, relation, real_name, real_person, online, signature, album, nick_color, ByteString.Oooo000_2);
+    this(uid, nickname, avatar, extra, sex, relation, real_name, real_person, online, signature, album, nick_color, ByteString.EMPTY);
   }
 
   /**
@@ -302,7 +302,7 @@ public final class NearbyUser extends AndroidMessage<NearbyUser, NearbyUser.Buil
       if (!Objects.equals(value.nick_color, "")) {
         size += ProtoAdapter.STRING.encodedSizeWithTag(12, value.nick_color);
       }
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

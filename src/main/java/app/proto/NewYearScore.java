@@ -28,7 +28,7 @@ public final class NewYearScore extends AndroidMessage<NewYearScore, NewYearScor
   public final String score;
 
   public NewYearScore(String score) {
-    this(score, ByteString.Oooo000_2);
+    this(score, ByteString.EMPTY);
   }
 
   /**
@@ -102,7 +102,7 @@ public final class NewYearScore extends AndroidMessage<NewYearScore, NewYearScor
       if (!Objects.equals(value.score, "")) {
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.score);
       }
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -80,7 +80,7 @@ public final class Popup extends AndroidMessage<Popup, Popup.Builder> {
   public final int mode;
 
   public Popup(String uid, String title, String content, String cover, String link, int mode) {
-    this(uid, title, content, cover, link, mode, ByteString.Oooo000_2);
+    this(uid, title, content, cover, link, mode, ByteString.EMPTY);
   }
 
   public Popup(String uid, String title, String content, String cover, String link, int mode,
@@ -259,7 +259,7 @@ public final class Popup extends AndroidMessage<Popup, Popup.Builder> {
       if (!Objects.equals(value.cover, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.cover);
       if (!Objects.equals(value.link, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.link);
       if (!Objects.equals(value.mode, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(6, value.mode);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -99,7 +99,7 @@ public final class ProductList extends AndroidMessage<ProductList, ProductList.B
 
   public ProductList(String product_id, int type, String name, int show_price, int real_price,
       int number, int discount, String goods_id) {
-    this(product_id, type, name, show_price, real_price, number, discount, goods_id, ByteString.Oooo000_2);
+    this(product_id, type, name, show_price, real_price, number, discount, goods_id, ByteString.EMPTY);
   }
 
   @Override
@@ -257,7 +257,7 @@ public final class ProductList extends AndroidMessage<ProductList, ProductList.B
       if (!Objects.equals(value.number, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(6, value.number);
       if (!Objects.equals(value.discount, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(7, value.discount);
       if (!Objects.equals(value.goods_id, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(8, value.goods_id);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

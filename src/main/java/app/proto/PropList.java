@@ -131,8 +131,8 @@ public final class PropList extends AndroidMessage<PropList, PropList.Builder> {
 
   public PropList(String prop_id, String name, String cover, String material, int integrals,
       String illustration, int num, String expire_at, int state, int type, String ext) {
-    // Messages created this way carry the ByteString.Oooo000_2 value as their unknown fields.
-    this(prop_id, name, cover, material, integrals, illustration, num, expire_at, state, type, ext, ByteString.Oooo000_2);
+    // Messages created this way carry the ByteString.EMPTY value as their unknown fields.
+    this(prop_id, name, cover, material, integrals, illustration, num, expire_at, state, type, ext, ByteString.EMPTY);
   }
 
   public PropList(String prop_id, String name, String cover, String material, int integrals,
@@ -392,7 +392,7 @@ public final class PropList extends AndroidMessage<PropList, PropList.Builder> {
       if (!Objects.equals(value.state, DEFAULT_STATE)) size += ProtoAdapter.UINT32.encodedSizeWithTag(9, value.state);
       if (!Objects.equals(value.type, DEFAULT_TYPE)) size += ProtoAdapter.UINT32.encodedSizeWithTag(10, value.type);
       if (!Objects.equals(value.ext, DEFAULT_EXT)) size += ProtoAdapter.STRING.encodedSizeWithTag(11, value.ext);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -83,7 +83,7 @@ public final class PushRecommendUser extends AndroidMessage<PushRecommendUser, P
       OnOffline online, boolean is_new) {
     // Uses the library's shared empty ByteString, so a message built this way carries no unknown
     // fields.
-    this(uid, nickname, avatar, time, is_contact, online, is_new, ByteString.Oooo000_2);
+    this(uid, nickname, avatar, time, is_contact, online, is_new, ByteString.EMPTY);
   }
 
   public PushRecommendUser(String uid, String nickname, String avatar, int time, boolean is_contact,
@@ -275,7 +275,7 @@ public final class PushRecommendUser extends AndroidMessage<PushRecommendUser, P
           + (!Objects.equals(value.is_contact, false) ? ProtoAdapter.BOOL.encodedSizeWithTag(5, value.is_contact) : 0)
           + (!Objects.equals(value.online, OnOffline.OnlineUnknown) ? OnOffline.ADAPTER.encodedSizeWithTag(6, value.online) : 0)
           + (!Objects.equals(value.is_new, false) ? ProtoAdapter.BOOL.encodedSizeWithTag(7, value.is_new) : 0)
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

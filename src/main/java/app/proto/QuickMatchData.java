@@ -66,7 +66,7 @@ public final class QuickMatchData extends AndroidMessage<QuickMatchData, QuickMa
   public QuickMatchData(CallType type, int roomId, String fromUid, String toUid,
       QuickMatchUserInfo userInfo) {
     // Starts with empty unknown fields.
-    this(type, roomId, fromUid, toUid, userInfo, ByteString.Oooo000_2);
+    this(type, roomId, fromUid, toUid, userInfo, ByteString.EMPTY);
   }
 
   public QuickMatchData(CallType type, int roomId, String fromUid, String toUid,
@@ -211,7 +211,7 @@ public final class QuickMatchData extends AndroidMessage<QuickMatchData, QuickMa
           + (!Objects.equals(value.fromUid, "") ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.fromUid) : 0)
           + (!Objects.equals(value.toUid, "") ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.toUid) : 0)
           + (!Objects.equals(value.userInfo, null) ? QuickMatchUserInfo.ADAPTER.encodedSizeWithTag(5, value.userInfo) : 0)
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

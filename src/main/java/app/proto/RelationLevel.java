@@ -40,7 +40,7 @@ public final class RelationLevel extends AndroidMessage<RelationLevel, RelationL
     public RelationLevel(final int level, final String name, final double value, final String privilege, final String wechat_image) {
         // Convenience constructor that carries no unknown fields, using the library's empty
         // ByteString constant.
-        this(level, name, value, privilege, wechat_image, ByteString.Oooo000_2);
+        this(level, name, value, privilege, wechat_image, ByteString.EMPTY);
     }
 
     public RelationLevel(final int level, final String name, final double value, final String privilege, final String wechat_image, final ByteString unknownFields) {
@@ -165,7 +165,7 @@ public final class RelationLevel extends AndroidMessage<RelationLevel, RelationL
                 size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.wechat_image);
             }
             // Unknown fields are re-emitted verbatim, so their byte length counts toward the size.
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

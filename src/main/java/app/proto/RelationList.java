@@ -45,7 +45,7 @@ public final class RelationList extends AndroidMessage<RelationList, RelationLis
 
     public RelationList(final int score, final String uid, final Sex sex, final String nickname, final String avatar, final String last_chat_msg, final int last_chat_time, final OnOffline online) {
         // Builds with no unknown fields, using the library's empty ByteString constant.
-        this(score, uid, sex, nickname, avatar, last_chat_msg, last_chat_time, online, ByteString.Oooo000_2);
+        this(score, uid, sex, nickname, avatar, last_chat_msg, last_chat_time, online, ByteString.EMPTY);
     }
 
     public RelationList(final int score, final String uid, final Sex sex, final String nickname, final String avatar, final String last_chat_msg, final int last_chat_time, final OnOffline online, final ByteString unknownFields) {
@@ -207,7 +207,7 @@ public final class RelationList extends AndroidMessage<RelationList, RelationLis
             }
             // Unknown fields, including enum values saved during decode, add their raw byte
             // length.
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

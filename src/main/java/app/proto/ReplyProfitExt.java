@@ -142,7 +142,7 @@ public final class ReplyProfitExt extends AndroidMessage<ReplyProfitExt, ReplyPr
       double quick_second_score) {
     // Starts with no unknown fields, so a message built this way re-encodes only the thirteen
     // known tags.
-    this(switch_, show_uid, expires, score, duration, state, quick_expires, quick_duration, quick_score, quick_text, quick_state, quick_second_duration, quick_second_score, ByteString.Oooo000_2);
+    this(switch_, show_uid, expires, score, duration, state, quick_expires, quick_duration, quick_score, quick_text, quick_state, quick_second_duration, quick_second_score, ByteString.EMPTY);
   }
 
   public ReplyProfitExt(int switch_, String show_uid, int expires, double score,
@@ -474,7 +474,7 @@ public final class ReplyProfitExt extends AndroidMessage<ReplyProfitExt, ReplyPr
       if (!Objects.equals(value.quick_state, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(11, value.quick_state);
       if (!Objects.equals(value.quick_second_duration, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(12, value.quick_second_duration);
       if (!Objects.equals(value.quick_second_score, 0.0)) size += ProtoAdapter.DOUBLE.encodedSizeWithTag(13, value.quick_second_score);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

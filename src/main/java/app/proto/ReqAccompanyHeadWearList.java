@@ -36,7 +36,7 @@ public final class ReqAccompanyHeadWearList extends AndroidMessage<ReqAccompanyH
   public final String to;
 
   public ReqAccompanyHeadWearList(String to) {
-    this(to, ByteString.Oooo000_2);
+    this(to, ByteString.EMPTY);
   }
 
   /**
@@ -146,7 +146,7 @@ public final class ReqAccompanyHeadWearList extends AndroidMessage<ReqAccompanyH
       // Must skip the empty string exactly as encode does, or the sizes of enclosing messages will
       // be wrong.
       if (!Objects.equals(value.to, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.to);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -58,7 +58,7 @@ public final class ReqAlbumList extends AndroidMessage<ReqAlbumList, ReqAlbumLis
     * Starts with no unknown fields. uid must be non-null; use "" to leave it unset.
     */
    public ReqAlbumList(String uid, int page, int size) {
-      this(uid, page, size, ByteString.Oooo000_2);
+      this(uid, page, size, ByteString.EMPTY);
    }
 
    public ReqAlbumList(String uid, int page, int size, ByteString unknownFields) {
@@ -132,7 +132,7 @@ public final class ReqAlbumList extends AndroidMessage<ReqAlbumList, ReqAlbumLis
          return (!Objects.equals(value.uid, "") ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.uid) : 0)
                  + (!Objects.equals(value.page, 0) ? ProtoAdapter.UINT32.encodedSizeWithTag(2, value.page) : 0)
                  + (!Objects.equals(value.size, 0) ? ProtoAdapter.UINT32.encodedSizeWithTag(3, value.size) : 0)
-                 + value.unknownFields().OoooOOo();
+                 + value.unknownFields().size();
       }
 
       @Override

@@ -36,7 +36,7 @@ public final class ReqAlbumUpload extends AndroidMessage<ReqAlbumUpload, ReqAlbu
    public final List<AlbumUpload> pictures;
 
    public ReqAlbumUpload(List<AlbumUpload> pictures) {
-      this(pictures, ByteString.Oooo000_2);
+      this(pictures, ByteString.EMPTY);
    }
 
    public ReqAlbumUpload(List<AlbumUpload> pictures, ByteString unknownFields) {
@@ -92,7 +92,7 @@ public final class ReqAlbumUpload extends AndroidMessage<ReqAlbumUpload, ReqAlbu
       @Override
       public int encodedSize(ReqAlbumUpload value) {
          return AlbumUpload.ADAPTER.asRepeated().encodedSizeWithTag(1, value.pictures)
-                 + value.unknownFields().OoooOOo();
+                 + value.unknownFields().size();
       }
 
       @Override

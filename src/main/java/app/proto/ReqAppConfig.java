@@ -55,7 +55,7 @@ public final class ReqAppConfig extends AndroidMessage<ReqAppConfig, ReqAppConfi
    public final ClientInfo client_info;
 
    public ReqAppConfig(String channel, int os, ClientInfo client_info) {
-      this(channel, os, client_info, ByteString.Oooo000_2);
+      this(channel, os, client_info, ByteString.EMPTY);
    }
 
    public ReqAppConfig(String channel, int os, ClientInfo client_info, ByteString unknownFields) {
@@ -127,7 +127,7 @@ public final class ReqAppConfig extends AndroidMessage<ReqAppConfig, ReqAppConfi
          return (!Objects.equals(value.channel, "") ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.channel) : 0)
                  + (!Objects.equals(value.os, 0) ? ProtoAdapter.UINT32.encodedSizeWithTag(2, value.os) : 0)
                  + (!Objects.equals(value.client_info, null) ? ClientInfo.ADAPTER.encodedSizeWithTag(3, value.client_info) : 0)
-                 + value.unknownFields().OoooOOo();
+                 + value.unknownFields().size();
       }
 
       @Override

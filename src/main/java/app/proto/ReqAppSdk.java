@@ -39,7 +39,7 @@ public final class ReqAppSdk extends AndroidMessage<ReqAppSdk, ReqAppSdk.Builder
    public final int ver;
 
    public ReqAppSdk(int ver) {
-      this(ver, ByteString.Oooo000_2);
+      this(ver, ByteString.EMPTY);
    }
 
    /**
@@ -97,7 +97,7 @@ public final class ReqAppSdk extends AndroidMessage<ReqAppSdk, ReqAppSdk.Builder
       public int encodedSize(ReqAppSdk value) {
          // A ver of 0 adds no bytes, so a message with no unknown fields encodes to zero length.
          return (!Objects.equals(value.ver, 0) ? ProtoAdapter.UINT32.encodedSizeWithTag(1, value.ver) : 0)
-                 + value.unknownFields().OoooOOo();
+                 + value.unknownFields().size();
       }
 
       @Override

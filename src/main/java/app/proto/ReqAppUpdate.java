@@ -65,7 +65,7 @@ public final class ReqAppUpdate extends AndroidMessage<ReqAppUpdate, ReqAppUpdat
 
   public ReqAppUpdate(String channel, String ver, String package_, int bit) {
     // Uses the library's empty ByteString as the unknown fields.
-    this(channel, ver, package_, bit, ByteString.Oooo000_2);
+    this(channel, ver, package_, bit, ByteString.EMPTY);
   }
 
   public ReqAppUpdate(String channel, String ver, String package_, int bit, ByteString unknownFields) {
@@ -200,7 +200,7 @@ public final class ReqAppUpdate extends AndroidMessage<ReqAppUpdate, ReqAppUpdat
       if (!Objects.equals(value.ver, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.ver);
       if (!Objects.equals(value.package_, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.package_);
       if (!Objects.equals(value.bit, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(4, value.bit);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

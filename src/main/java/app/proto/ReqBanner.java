@@ -57,7 +57,7 @@ public final class ReqBanner extends AndroidMessage<ReqBanner, ReqBanner.Builder
   public final String package_;
 
   public ReqBanner(int position, String channel, String package_) {
-    this(position, channel, package_, ByteString.Oooo000_2);
+    this(position, channel, package_, ByteString.EMPTY);
   }
 
   public ReqBanner(int position, String channel, String package_, ByteString unknownFields) {
@@ -169,7 +169,7 @@ public final class ReqBanner extends AndroidMessage<ReqBanner, ReqBanner.Builder
       if (!Objects.equals(value.position, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.position);
       if (!Objects.equals(value.channel, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.channel);
       if (!Objects.equals(value.package_, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.package_);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -40,7 +40,7 @@ public final class ReqBuyAccompanyHearWear extends AndroidMessage<ReqBuyAccompan
   public final String uid;
 
   public ReqBuyAccompanyHearWear(String to, String uid) {
-    this(to, uid, ByteString.Oooo000_2);
+    this(to, uid, ByteString.EMPTY);
   }
 
   public ReqBuyAccompanyHearWear(String to, String uid, ByteString unknownFields) {
@@ -140,7 +140,7 @@ public final class ReqBuyAccompanyHearWear extends AndroidMessage<ReqBuyAccompan
       // conditions.
       if (!Objects.equals(value.to, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.to);
       if (!Objects.equals(value.uid, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.uid);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

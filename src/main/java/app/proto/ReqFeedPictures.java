@@ -45,7 +45,7 @@ public final class ReqFeedPictures extends AndroidMessage<ReqFeedPictures, ReqFe
     public ReqFeedPictures(String uid, int size) {
         // The unknownFields argument is left out here, so no extra bytes from a decode are carried
         // along.
-        this(uid, size, ByteString.Oooo000_2);
+        this(uid, size, ByteString.EMPTY);
     }
 
     public ReqFeedPictures(String uid, int size, ByteString unknownFields) {
@@ -121,7 +121,7 @@ public final class ReqFeedPictures extends AndroidMessage<ReqFeedPictures, ReqFe
                 size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.uid);
             if (!Objects.equals(value.size, 0))
                 size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.size);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

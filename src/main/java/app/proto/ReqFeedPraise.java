@@ -41,7 +41,7 @@ public final class ReqFeedPraise extends AndroidMessage<ReqFeedPraise, ReqFeedPr
     public final String feed_uid;
 
     public ReqFeedPraise(String feed_uid) {
-        this(feed_uid, ByteString.Oooo000_2);
+        this(feed_uid, ByteString.EMPTY);
     }
 
     public ReqFeedPraise(String feed_uid, ByteString unknownFields) {
@@ -106,7 +106,7 @@ public final class ReqFeedPraise extends AndroidMessage<ReqFeedPraise, ReqFeedPr
             // the computed size matches the bytes actually written.
             if (!Objects.equals(value.feed_uid, ""))
                 size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.feed_uid);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -81,7 +81,7 @@ public final class ReqFeedPublish extends AndroidMessage<ReqFeedPublish, ReqFeed
     public final String lat;
 
     public ReqFeedPublish(List<String> pictures, String content, String audio, int audio_time, String lng, String lat) {
-        this(pictures, content, audio, audio_time, lng, lat, ByteString.Oooo000_2);
+        this(pictures, content, audio, audio_time, lng, lat, ByteString.EMPTY);
     }
 
     public ReqFeedPublish(List<String> pictures, String content, String audio, int audio_time, String lng, String lat, ByteString unknownFields) {
@@ -194,7 +194,7 @@ public final class ReqFeedPublish extends AndroidMessage<ReqFeedPublish, ReqFeed
                 size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.lng);
             if (!Objects.equals(value.lat, ""))
                 size += ProtoAdapter.STRING.encodedSizeWithTag(6, value.lat);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

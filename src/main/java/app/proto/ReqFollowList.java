@@ -42,7 +42,7 @@ public final class ReqFollowList extends AndroidMessage<ReqFollowList, ReqFollow
      * Builds the message with no extra unrecognized fields attached.
      */
     public ReqFollowList(int page) {
-        this(page, ByteString.Oooo000_2);
+        this(page, ByteString.EMPTY);
     }
 
     public ReqFollowList(int page, ByteString unknownFields) {
@@ -131,7 +131,7 @@ public final class ReqFollowList extends AndroidMessage<ReqFollowList, ReqFollow
             // In proto3 a page of 0 is not written at all. A reader that finds no tag 1 falls back
             // to the Builder default of 0, so the round trip holds.
             if (!Objects.equals(value.page, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.page);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

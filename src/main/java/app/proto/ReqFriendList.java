@@ -42,7 +42,7 @@ public final class ReqFriendList extends AndroidMessage<ReqFriendList, ReqFriend
      * Builds the message with no extra unrecognized fields attached.
      */
     public ReqFriendList(int page) {
-        this(page, ByteString.Oooo000_2);
+        this(page, ByteString.EMPTY);
     }
 
     public ReqFriendList(int page, ByteString unknownFields) {
@@ -122,7 +122,7 @@ public final class ReqFriendList extends AndroidMessage<ReqFriendList, ReqFriend
             // A page of 0 is omitted on the wire under proto3. Decoding an empty body gives page
             // 0.
             if (!Objects.equals(value.page, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.page);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

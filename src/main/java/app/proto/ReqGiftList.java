@@ -41,7 +41,7 @@ public final class ReqGiftList extends AndroidMessage<ReqGiftList, ReqGiftList.B
      * Builds the message with no extra unrecognized fields attached.
      */
     public ReqGiftList(int type) {
-        this(type, ByteString.Oooo000_2);
+        this(type, ByteString.EMPTY);
     }
 
     public ReqGiftList(int type, ByteString unknownFields) {
@@ -121,7 +121,7 @@ public final class ReqGiftList extends AndroidMessage<ReqGiftList, ReqGiftList.B
             // A type of 0 is never written. A receiver cannot tell an explicit 0 from an absent
             // field.
             if (!Objects.equals(value.type, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.type);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

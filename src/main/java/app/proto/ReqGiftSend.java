@@ -59,7 +59,7 @@ public final class ReqGiftSend extends AndroidMessage<ReqGiftSend, ReqGiftSend.B
 
     public ReqGiftSend(String uid, String to, int num) {
         // Builds the message with no extra unrecognized fields attached.
-        this(uid, to, num, ByteString.Oooo000_2);
+        this(uid, to, num, ByteString.EMPTY);
     }
 
     public ReqGiftSend(String uid, String to, int num, ByteString unknownFields) {
@@ -189,7 +189,7 @@ public final class ReqGiftSend extends AndroidMessage<ReqGiftSend, ReqGiftSend.B
             if (!Objects.equals(value.uid, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.uid);
             if (!Objects.equals(value.to, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.to);
             if (!Objects.equals(value.num, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.num);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

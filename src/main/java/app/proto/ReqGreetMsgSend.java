@@ -44,7 +44,7 @@ public final class ReqGreetMsgSend extends AndroidMessage<ReqGreetMsgSend, ReqGr
     public final String to;
 
     public ReqGreetMsgSend(String gm_id, String to) {
-        this(gm_id, to, ByteString.Oooo000_2);
+        this(gm_id, to, ByteString.EMPTY);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class ReqGreetMsgSend extends AndroidMessage<ReqGreetMsgSend, ReqGr
             }
             // Unknown fields are counted as raw bytes and re-emitted as they are, so tags unknown
             // to this build survive a decode and re-encode.
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -82,7 +82,7 @@ public final class ReqGreetMsgUpdate extends AndroidMessage<ReqGreetMsgUpdate, R
     public final List<GreetMsgPicture> pictures;
 
     public ReqGreetMsgUpdate(String gm_id, String name, String content, String audio, int audio_time, int audio_size, List<GreetMsgPicture> pictures) {
-        this(gm_id, name, content, audio, audio_time, audio_size, pictures, ByteString.Oooo000_2);
+        this(gm_id, name, content, audio, audio_time, audio_size, pictures, ByteString.EMPTY);
     }
 
     /**
@@ -304,7 +304,7 @@ public final class ReqGreetMsgUpdate extends AndroidMessage<ReqGreetMsgUpdate, R
             // Repeated messages are written as one tag-plus-length record per element. An empty
             // list adds 0 bytes.
             size += GreetMsgPicture.ADAPTER.asRepeated().encodedSizeWithTag(7, value.pictures);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -36,7 +36,7 @@ public final class ReqImOnlineState extends AndroidMessage<ReqImOnlineState, Req
     public final List<String> uids;
 
     public ReqImOnlineState(List<String> uids) {
-        this(uids, ByteString.Oooo000_2);
+        this(uids, ByteString.EMPTY);
     }
 
     public ReqImOnlineState(List<String> uids, ByteString unknownFields) {
@@ -125,7 +125,7 @@ public final class ReqImOnlineState extends AndroidMessage<ReqImOnlineState, Req
             // Repeated strings are never packed. Each uid is written as its own tag-1 record, and
             // an empty string is still written, unlike an empty singular string.
             size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.uids);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -44,7 +44,7 @@ public final class ReqJoinGuild extends AndroidMessage<ReqJoinGuild, ReqJoinGuil
 
   public ReqJoinGuild(String uid, int opr) {
     // no unknown fields
-    this(uid, opr, ByteString.Oooo000_2);
+    this(uid, opr, ByteString.EMPTY);
   }
 
   public ReqJoinGuild(String uid, int opr, ByteString unknownFields) {
@@ -142,7 +142,7 @@ public final class ReqJoinGuild extends AndroidMessage<ReqJoinGuild, ReqJoinGuil
       // unsigned value on the wire and comes back as the same negative int.
       if (!Objects.equals(value.opr, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.opr);
       // byte size of the unknown fields
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

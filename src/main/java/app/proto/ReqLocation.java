@@ -44,7 +44,7 @@ public final class ReqLocation extends AndroidMessage<ReqLocation, ReqLocation.B
 
   public ReqLocation(String lng, String lat) {
     // no unknown fields
-    this(lng, lat, ByteString.Oooo000_2);
+    this(lng, lat, ByteString.EMPTY);
   }
 
   public ReqLocation(String lng, String lat, ByteString unknownFields) {
@@ -143,7 +143,7 @@ public final class ReqLocation extends AndroidMessage<ReqLocation, ReqLocation.B
       if (!Objects.equals(value.lng, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.lng);
       if (!Objects.equals(value.lat, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.lat);
       // byte size of the unknown fields
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

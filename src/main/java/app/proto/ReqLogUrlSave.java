@@ -37,7 +37,7 @@ public final class ReqLogUrlSave extends AndroidMessage<ReqLogUrlSave, ReqLogUrl
 
   public ReqLogUrlSave(List<LogDetail> logDetail) {
     // no unknown fields
-    this(logDetail, ByteString.Oooo000_2);
+    this(logDetail, ByteString.EMPTY);
   }
 
   public ReqLogUrlSave(List<LogDetail> logDetail, ByteString unknownFields) {
@@ -113,8 +113,8 @@ public final class ReqLogUrlSave extends AndroidMessage<ReqLogUrlSave, ReqLogUrl
 
     @Override
     public int encodedSize(ReqLogUrlSave value) {
-      // OoooOOo() is the byte size of the unknown fields
-      return LogDetail.ADAPTER.asRepeated().encodedSizeWithTag(1, value.logDetail) + value.unknownFields().OoooOOo();
+      // size() is the byte size of the unknown fields
+      return LogDetail.ADAPTER.asRepeated().encodedSizeWithTag(1, value.logDetail) + value.unknownFields().size();
     }
 
     @Override

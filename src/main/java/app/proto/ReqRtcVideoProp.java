@@ -32,7 +32,7 @@ public final class ReqRtcVideoProp extends AndroidMessage<ReqRtcVideoProp, ReqRt
   public final String to;
 
   public ReqRtcVideoProp(String to) {
-    this(to, ByteString.Oooo000_2);
+    this(to, ByteString.EMPTY);
   }
 
   public ReqRtcVideoProp(String to, ByteString unknownFields) {
@@ -87,7 +87,7 @@ public final class ReqRtcVideoProp extends AndroidMessage<ReqRtcVideoProp, ReqRt
     public int encodedSize(ReqRtcVideoProp value) {
       int size = 0;
       if (!Objects.equals(value.to, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.to);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -33,7 +33,7 @@ public final class ReqSearch extends AndroidMessage<ReqSearch, ReqSearch.Builder
   public final long ub_id;
 
   public ReqSearch(long ub_id) {
-    this(ub_id, ByteString.Oooo000_2);
+    this(ub_id, ByteString.EMPTY);
   }
 
   public ReqSearch(long ub_id, ByteString unknownFields) {
@@ -85,7 +85,7 @@ public final class ReqSearch extends AndroidMessage<ReqSearch, ReqSearch.Builder
     public int encodedSize(ReqSearch value) {
       int size = 0;
       if (!Objects.equals(value.ub_id, 0L)) size += ProtoAdapter.UINT64.encodedSizeWithTag(1, value.ub_id);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -55,7 +55,7 @@ public final class ReqSendBagCommodity extends AndroidMessage<ReqSendBagCommodit
   public final int num;
 
   public ReqSendBagCommodity(String uid, String to, String cm_id, int num) {
-    this(uid, to, cm_id, num, ByteString.Oooo000_2);
+    this(uid, to, cm_id, num, ByteString.EMPTY);
   }
 
   public ReqSendBagCommodity(String uid, String to, String cm_id, int num,
@@ -135,7 +135,7 @@ public final class ReqSendBagCommodity extends AndroidMessage<ReqSendBagCommodit
       if (!Objects.equals(value.to, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.to);
       if (!Objects.equals(value.cm_id, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.cm_id);
       if (!Objects.equals(value.num, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(4, value.num);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -40,7 +40,7 @@ public final class ReqSendBox extends AndroidMessage<ReqSendBox, ReqSendBox.Buil
   public final int num;
 
   public ReqSendBox(String to, int num) {
-    this(to, num, ByteString.Oooo000_2);
+    this(to, num, ByteString.EMPTY);
   }
 
   public ReqSendBox(String to, int num, ByteString unknownFields) {
@@ -101,7 +101,7 @@ public final class ReqSendBox extends AndroidMessage<ReqSendBox, ReqSendBox.Buil
       int size = 0;
       if (!Objects.equals(value.to, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.to);
       if (!Objects.equals(value.num, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.num);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

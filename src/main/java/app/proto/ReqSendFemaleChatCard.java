@@ -51,7 +51,7 @@ public final class ReqSendFemaleChatCard extends AndroidMessage<ReqSendFemaleCha
 
   public ReqSendFemaleChatCard(String to, int state, int source) {
     // Delegates with an empty set of unknown fields.
-    this(to, state, source, ByteString.Oooo000_2);
+    this(to, state, source, ByteString.EMPTY);
   }
 
   public ReqSendFemaleChatCard(String to, int state, int source, ByteString unknownFields) {
@@ -163,7 +163,7 @@ public final class ReqSendFemaleChatCard extends AndroidMessage<ReqSendFemaleCha
       if (!Objects.equals(value.to, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.to);
       if (!Objects.equals(value.state, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.state);
       if (!Objects.equals(value.source, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.source);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

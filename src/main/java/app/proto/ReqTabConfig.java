@@ -50,7 +50,7 @@ public final class ReqTabConfig extends AndroidMessage<ReqTabConfig, ReqTabConfi
   public final ClientInfo client_info;
 
   public ReqTabConfig(String version, ClientInfo client_info) {
-    this(version, client_info, ByteString.Oooo000_2);
+    this(version, client_info, ByteString.EMPTY);
   }
 
   public ReqTabConfig(String version, ClientInfo client_info, ByteString unknownFields) {
@@ -148,7 +148,7 @@ public final class ReqTabConfig extends AndroidMessage<ReqTabConfig, ReqTabConfi
       // Only null counts as absent for a message field; an empty ClientInfo that is not null is
       // still written as tag 2 with zero length.
       if (!Objects.equals(value.client_info, null)) size += ClientInfo.ADAPTER.encodedSizeWithTag(2, value.client_info);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -39,7 +39,7 @@ public final class ReqTaskCenterReceive extends AndroidMessage<ReqTaskCenterRece
   public final String task_id;
 
   public ReqTaskCenterReceive(String task_id) {
-    this(task_id, ByteString.Oooo000_2);
+    this(task_id, ByteString.EMPTY);
   }
 
   public ReqTaskCenterReceive(String task_id, ByteString unknownFields) {
@@ -121,7 +121,7 @@ public final class ReqTaskCenterReceive extends AndroidMessage<ReqTaskCenterRece
       // An empty task_id is omitted, so decoding it back gives "" again through the builder
       // default rather than null.
       if (!Objects.equals(value.task_id, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.task_id);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -47,7 +47,7 @@ public final class ReqThirdPartyConfig extends AndroidMessage<ReqThirdPartyConfi
      * Creates the message with no unknown fields. It throws if version is null.
      */
     public ReqThirdPartyConfig(String version, ClientInfo client_info) {
-        this(version, client_info, ByteString.Oooo000_2);
+        this(version, client_info, ByteString.EMPTY);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class ReqThirdPartyConfig extends AndroidMessage<ReqThirdPartyConfi
                 size += ClientInfo.ADAPTER.encodedSizeWithTag(2, value.client_info);
             }
 
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -44,7 +44,7 @@ public final class ReqTipsInfo extends AndroidMessage<ReqTipsInfo, ReqTipsInfo.B
     public final int os;
 
     public ReqTipsInfo(String female_ub_id, int os) {
-        this(female_ub_id, os, ByteString.Oooo000_2);
+        this(female_ub_id, os, ByteString.EMPTY);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class ReqTipsInfo extends AndroidMessage<ReqTipsInfo, ReqTipsInfo.B
                 size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.os);
             }
 
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

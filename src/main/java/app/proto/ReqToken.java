@@ -37,7 +37,7 @@ public final class ReqToken extends AndroidMessage<ReqToken, ReqToken.Builder> {
     public final ClientInfo client_info;
 
     public ReqToken(ClientInfo client_info) {
-        this(client_info, ByteString.Oooo000_2);
+        this(client_info, ByteString.EMPTY);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class ReqToken extends AndroidMessage<ReqToken, ReqToken.Builder> {
                 size += ClientInfo.ADAPTER.encodedSizeWithTag(1, value.client_info);
             }
 
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

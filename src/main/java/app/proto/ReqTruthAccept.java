@@ -36,7 +36,7 @@ public final class ReqTruthAccept extends AndroidMessage<ReqTruthAccept, ReqTrut
     public final String ouid;
 
     public ReqTruthAccept(String ouid) {
-        this(ouid, ByteString.Oooo000_2);
+        this(ouid, ByteString.EMPTY);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class ReqTruthAccept extends AndroidMessage<ReqTruthAccept, ReqTrut
                 size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.ouid);
             }
 
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -53,7 +53,7 @@ public final class ReqUpdateRelationship extends AndroidMessage<ReqUpdateRelatio
     public final int action;
 
     public ReqUpdateRelationship(String toUid, int action) {
-        this(toUid, action, ByteString.Oooo000_2);
+        this(toUid, action, ByteString.EMPTY);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class ReqUpdateRelationship extends AndroidMessage<ReqUpdateRelatio
             if (!Objects.equals(value.action, 0)) {
                 size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.action);
             }
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -60,7 +60,7 @@ public final class ReqUploadBatchToken extends AndroidMessage<ReqUploadBatchToke
     public final int type;
 
     public ReqUploadBatchToken(int num, List<String> fileName, int type) {
-        this(num, fileName, type, ByteString.Oooo000_2);
+        this(num, fileName, type, ByteString.EMPTY);
     }
 
     public ReqUploadBatchToken(int num, List<String> fileName, int type, ByteString unknownFields) {
@@ -179,7 +179,7 @@ public final class ReqUploadBatchToken extends AndroidMessage<ReqUploadBatchToke
             if (!Objects.equals(value.type, 0)) {
                 size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.type);
             }
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -51,7 +51,7 @@ public final class ReqUploadToken extends AndroidMessage<ReqUploadToken, ReqUplo
     public final int type;
 
     public ReqUploadToken(String fileName, int type) {
-        this(fileName, type, ByteString.Oooo000_2);
+        this(fileName, type, ByteString.EMPTY);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ReqUploadToken extends AndroidMessage<ReqUploadToken, ReqUplo
             if (!Objects.equals(value.type, 0)) {
                 size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.type);
             }
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

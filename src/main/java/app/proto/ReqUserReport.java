@@ -39,7 +39,7 @@ public final class ReqUserReport extends AndroidMessage<ReqUserReport, ReqUserRe
      * so nothing extra is re-emitted on encode.
      */
     public ReqUserReport(String to, int type, String reason, List<String> pictures) {
-        this(to, type, reason, pictures, ByteString.Oooo000_2);
+        this(to, type, reason, pictures, ByteString.EMPTY);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class ReqUserReport extends AndroidMessage<ReqUserReport, ReqUserRe
             }
             // Each list element is counted with its own tag, and the trailing term counts the raw
             // unknown-field bytes written after the known fields.
-            return i + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(4, value.pictures) + value.unknownFields().OoooOOo();
+            return i + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(4, value.pictures) + value.unknownFields().size();
         }
 
         @Override

@@ -44,7 +44,7 @@ public final class ReqUserShortcutAdd extends AndroidMessage<ReqUserShortcutAdd,
      * empty.
      */
     public ReqUserShortcutAdd(String name, String content, String audio, int audio_time, int audio_size, List<ShortcutPicture> pictures) {
-        this(name, content, audio, audio_time, audio_size, pictures, ByteString.Oooo000_2);
+        this(name, content, audio, audio_time, audio_size, pictures, ByteString.EMPTY);
     }
 
     /**
@@ -231,7 +231,7 @@ public final class ReqUserShortcutAdd extends AndroidMessage<ReqUserShortcutAdd,
             }
             // Each picture is sized as a tag plus a length-prefixed nested message, and the
             // unknown-field bytes are added at the end.
-            return i + ShortcutPicture.ADAPTER.asRepeated().encodedSizeWithTag(6, value.pictures) + value.unknownFields().OoooOOo();
+            return i + ShortcutPicture.ADAPTER.asRepeated().encodedSizeWithTag(6, value.pictures) + value.unknownFields().size();
         }
 
         @Override

@@ -32,7 +32,7 @@ public final class ReqUserShortcutBatchSend extends AndroidMessage<ReqUserShortc
      * Uses an empty unknown-field buffer, so only usm_id is encoded.
      */
     public ReqUserShortcutBatchSend(String usm_id) {
-        this(usm_id, ByteString.Oooo000_2);
+        this(usm_id, ByteString.EMPTY);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ReqUserShortcutBatchSend extends AndroidMessage<ReqUserShortc
         public int encodedSize(ReqUserShortcutBatchSend value) {
             // The size is zero for the id when it is empty, plus whatever unknown bytes were kept.
             // This must match the skip rule used in encode.
-            return (Objects.equals(value.usm_id, "") ? 0 : 0 + ProtoAdapter.STRING.encodedSizeWithTag(1, value.usm_id)) + value.unknownFields().OoooOOo();
+            return (Objects.equals(value.usm_id, "") ? 0 : 0 + ProtoAdapter.STRING.encodedSizeWithTag(1, value.usm_id)) + value.unknownFields().size();
         }
 
         @Override

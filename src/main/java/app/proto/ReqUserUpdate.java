@@ -98,7 +98,7 @@ public final class ReqUserUpdate extends AndroidMessage<ReqUserUpdate, ReqUserUp
     public final VideoCover video_cover;
 
     public ReqUserUpdate(String nickname, String avatar, String signature, String audio, int audio_time, VideoCover video_cover) {
-        this(nickname, avatar, signature, audio, audio_time, video_cover, ByteString.Oooo000_2);
+        this(nickname, avatar, signature, audio, audio_time, video_cover, ByteString.EMPTY);
     }
 
     /**
@@ -270,7 +270,7 @@ public final class ReqUserUpdate extends AndroidMessage<ReqUserUpdate, ReqUserUp
             if (!Objects.equals(value.audio, DEFAULT_AUDIO)) size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.audio);
             if (!Objects.equals(value.audio_time, DEFAULT_AUDIO_TIME)) size += ProtoAdapter.UINT32.encodedSizeWithTag(5, value.audio_time);
             if (!Objects.equals(value.video_cover, null)) size += VideoCover.ADAPTER.encodedSizeWithTag(6, value.video_cover);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -59,7 +59,7 @@ public final class ReqVerifyCode extends AndroidMessage<ReqVerifyCode, ReqVerify
 
     public ReqVerifyCode(VerifyCodeType type, String phone, ClientInfo client_info) {
         // Uses the empty ByteString so a fresh message has no unknown fields.
-        this(type, phone, client_info, ByteString.Oooo000_2);
+        this(type, phone, client_info, ByteString.EMPTY);
     }
 
     public ReqVerifyCode(VerifyCodeType type, String phone, ClientInfo client_info, ByteString unknownFields) {
@@ -168,7 +168,7 @@ public final class ReqVerifyCode extends AndroidMessage<ReqVerifyCode, ReqVerify
             if (!Objects.equals(value.type, DEFAULT_TYPE)) size += VerifyCodeType.ADAPTER.encodedSizeWithTag(1, value.type);
             if (!Objects.equals(value.phone, DEFAULT_PHONE)) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.phone);
             if (!Objects.equals(value.client_info, null)) size += ClientInfo.ADAPTER.encodedSizeWithTag(3, value.client_info);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

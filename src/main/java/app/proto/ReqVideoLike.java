@@ -37,7 +37,7 @@ public final class ReqVideoLike extends AndroidMessage<ReqVideoLike, ReqVideoLik
     public final String id;
 
     public ReqVideoLike(String id) {
-        this(id, ByteString.Oooo000_2);
+        this(id, ByteString.EMPTY);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ReqVideoLike extends AndroidMessage<ReqVideoLike, ReqVideoLik
             // An empty id is omitted, so an empty message and one with id "" encode to the same
             // zero bytes.
             if (!Objects.equals(value.id, DEFAULT_ID)) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -44,7 +44,7 @@ public final class ReqVideoList extends AndroidMessage<ReqVideoList, ReqVideoLis
   public ReqVideoList(int offset, int size) {
     // Delegates with an empty unknown-fields payload, so a message built this way carries only the
     // two declared fields.
-    this(offset, size, ByteString.Oooo000_2);
+    this(offset, size, ByteString.EMPTY);
   }
 
   public ReqVideoList(int offset, int size, ByteString unknownFields) {
@@ -185,7 +185,7 @@ public final class ReqVideoList extends AndroidMessage<ReqVideoList, ReqVideoLis
       }
       // The unknown-field bytes are counted here because encode writes them back out after the
       // known fields.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -42,7 +42,7 @@ public final class ReqVideoMatch extends AndroidMessage<ReqVideoMatch, ReqVideoM
   public final int type;
 
   public ReqVideoMatch(String uid, int type) {
-    this(uid, type, ByteString.Oooo000_2);
+    this(uid, type, ByteString.EMPTY);
   }
 
   public ReqVideoMatch(String uid, int type, ByteString unknownFields) {
@@ -183,7 +183,7 @@ public final class ReqVideoMatch extends AndroidMessage<ReqVideoMatch, ReqVideoM
       }
       // The unknown-field bytes are counted here to match what encode writes after the known
       // fields.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

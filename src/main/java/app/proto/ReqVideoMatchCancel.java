@@ -42,7 +42,7 @@ public final class ReqVideoMatchCancel extends AndroidMessage<ReqVideoMatchCance
   public final int type;
 
   public ReqVideoMatchCancel(String uid, int type) {
-    this(uid, type, ByteString.Oooo000_2);
+    this(uid, type, ByteString.EMPTY);
   }
 
   public ReqVideoMatchCancel(String uid, int type, ByteString unknownFields) {
@@ -180,7 +180,7 @@ public final class ReqVideoMatchCancel extends AndroidMessage<ReqVideoMatchCance
         size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.type);
       }
       // Includes the retained unknown-field bytes so the size agrees with what encode writes.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -45,7 +45,7 @@ public final class ReqVideoRecommend extends AndroidMessage<ReqVideoRecommend, R
   public final int size;
 
   public ReqVideoRecommend(int id, int size) {
-    this(id, size, ByteString.Oooo000_2);
+    this(id, size, ByteString.EMPTY);
   }
 
   public ReqVideoRecommend(int id, int size, ByteString unknownFields) {
@@ -178,7 +178,7 @@ public final class ReqVideoRecommend extends AndroidMessage<ReqVideoRecommend, R
         size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.size);
       }
       // Adds the retained unknown-field bytes to match what encode emits.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -75,7 +75,7 @@ public final class RspAccompanyHeadWearList extends AndroidMessage<RspAccompanyH
       AccompanyPopupUserInfo fUserInfo, AccompanyPopupUserInfo tUserInfo) {
     // Passes the shared empty ByteString from okio, so a message built this way has no unknown
     // fields and compares equal to a decoded one that had none.
-    this(is_show, item_list, fUserInfo, tUserInfo, ByteString.Oooo000_2);
+    this(is_show, item_list, fUserInfo, tUserInfo, ByteString.EMPTY);
   }
 
   public RspAccompanyHeadWearList(int is_show, List<AccompanyHeadWearList> item_list,
@@ -213,7 +213,7 @@ public final class RspAccompanyHeadWearList extends AndroidMessage<RspAccompanyH
       if (!Objects.equals(value.tUserInfo, null)) size += AccompanyPopupUserInfo.ADAPTER.encodedSizeWithTag(4, value.tUserInfo);
       // Unknown fields decoded earlier are re-emitted unchanged, so a field this class does not
       // know about survives a decode and encode round trip.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -66,7 +66,7 @@ public final class RspFeedList extends AndroidMessage<RspFeedList, RspFeedList.B
   public RspFeedList(boolean is_end, int count, List<FeedList> feed_list, boolean hasMsg) {
     // Messages created without unknown fields carry an empty set, so re-encoding adds no extra
     // bytes.
-    this(is_end, count, feed_list, hasMsg, ByteString.Oooo000_2);
+    this(is_end, count, feed_list, hasMsg, ByteString.EMPTY);
   }
 
   public RspFeedList(boolean is_end, int count, List<FeedList> feed_list, boolean hasMsg, ByteString unknownFields) {
@@ -194,7 +194,7 @@ public final class RspFeedList extends AndroidMessage<RspFeedList, RspFeedList.B
           + (!Objects.equals(value.count, 0) ? ProtoAdapter.UINT32.encodedSizeWithTag(2, value.count) : 0)
           + FeedList.ADAPTER.asRepeated().encodedSizeWithTag(3, value.feed_list)
           + (!Objects.equals(value.hasMsg, Boolean.FALSE) ? ProtoAdapter.BOOL.encodedSizeWithTag(4, value.hasMsg) : 0)
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class RspFeedLocation extends AndroidMessage<RspFeedLocation, RspFe
   public final String lat;
 
   public RspFeedLocation(String location, String lng, String lat) {
-    this(location, lng, lat, ByteString.Oooo000_2);
+    this(location, lng, lat, ByteString.EMPTY);
   }
 
   public RspFeedLocation(String location, String lng, String lat, ByteString unknownFields) {
@@ -166,7 +166,7 @@ public final class RspFeedLocation extends AndroidMessage<RspFeedLocation, RspFe
       return (!Objects.equals(value.location, "") ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.location) : 0)
           + (!Objects.equals(value.lng, "") ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.lng) : 0)
           + (!Objects.equals(value.lat, "") ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.lat) : 0)
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class RspFeedMsg extends AndroidMessage<RspFeedMsg, RspFeedMsg.Buil
 
   public RspFeedMsg(boolean is_end, int count, List<FeedMsgList> feed_msg_list) {
     // Without explicit unknown fields the message starts with none, adding no bytes on encode.
-    this(is_end, count, feed_msg_list, ByteString.Oooo000_2);
+    this(is_end, count, feed_msg_list, ByteString.EMPTY);
   }
 
   public RspFeedMsg(boolean is_end, int count, List<FeedMsgList> feed_msg_list, ByteString unknownFields) {
@@ -163,7 +163,7 @@ public final class RspFeedMsg extends AndroidMessage<RspFeedMsg, RspFeedMsg.Buil
       return (!Objects.equals(value.is_end, Boolean.FALSE) ? ProtoAdapter.BOOL.encodedSizeWithTag(1, value.is_end) : 0)
           + (!Objects.equals(value.count, 0) ? ProtoAdapter.UINT32.encodedSizeWithTag(2, value.count) : 0)
           + FeedMsgList.ADAPTER.asRepeated().encodedSizeWithTag(3, value.feed_msg_list)
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

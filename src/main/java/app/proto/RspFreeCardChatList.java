@@ -59,7 +59,7 @@ public final class RspFreeCardChatList extends AndroidMessage<RspFreeCardChatLis
   public RspFreeCardChatList(int is_show, long time, List<FreeCardChatList> chat_list) {
     // Passes an empty ByteString for unknown fields, so an instance built this way carries no
     // extra fields.
-    this(is_show, time, chat_list, ByteString.Oooo000_2);
+    this(is_show, time, chat_list, ByteString.EMPTY);
   }
 
   public RspFreeCardChatList(int is_show, long time, List<FreeCardChatList> chat_list,
@@ -166,7 +166,7 @@ public final class RspFreeCardChatList extends AndroidMessage<RspFreeCardChatLis
       if (!Objects.equals(value.time, 0L)) size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.time);
       size += FreeCardChatList.ADAPTER.asRepeated().encodedSizeWithTag(3, value.chat_list);
       // Unknown fields are re-emitted in encode, so their byte size counts here too.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

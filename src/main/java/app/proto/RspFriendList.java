@@ -46,7 +46,7 @@ public final class RspFriendList extends AndroidMessage<RspFriendList, RspFriend
 
   public RspFriendList(List<Friend> list, boolean is_end) {
     // Uses an empty ByteString, so no unknown fields are attached.
-    this(list, is_end, ByteString.Oooo000_2);
+    this(list, is_end, ByteString.EMPTY);
   }
 
   public RspFriendList(List<Friend> list, boolean is_end, ByteString unknownFields) {
@@ -133,7 +133,7 @@ public final class RspFriendList extends AndroidMessage<RspFriendList, RspFriend
       // A false is the proto3 default and is not written; encode uses the same test so the size
       // stays exact.
       if (!Objects.equals(value.is_end, false)) size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.is_end);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -37,7 +37,7 @@ public final class RspGiftList extends AndroidMessage<RspGiftList, RspGiftList.B
 
   public RspGiftList(List<GiftList> gift_list) {
     // An empty ByteString means the message starts with no unknown fields.
-    this(gift_list, ByteString.Oooo000_2);
+    this(gift_list, ByteString.EMPTY);
   }
 
   public RspGiftList(List<GiftList> gift_list, ByteString unknownFields) {
@@ -110,7 +110,7 @@ public final class RspGiftList extends AndroidMessage<RspGiftList, RspGiftList.B
       int size = 0;
       // A repeated field has no default to skip; an empty list adds 0 bytes.
       size += GiftList.ADAPTER.asRepeated().encodedSizeWithTag(1, value.gift_list);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

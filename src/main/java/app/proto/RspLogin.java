@@ -87,7 +87,7 @@ public final class RspLogin extends AndroidMessage<RspLogin, RspLogin.Builder> {
       boolean refresh_domain, AnalysisData analysis, int role, String invite_uid) {
     // Messages built without unknown fields get the shared empty ByteString the library provides
     // for that case.
-    this(user_base, token, expire, userSig, refresh_domain, analysis, role, invite_uid, ByteString.Oooo000_2);
+    this(user_base, token, expire, userSig, refresh_domain, analysis, role, invite_uid, ByteString.EMPTY);
   }
 
   public RspLogin(UserBase user_base, String token, int expire, String userSig,
@@ -284,7 +284,7 @@ public final class RspLogin extends AndroidMessage<RspLogin, RspLogin.Builder> {
           + (Objects.equals(value.analysis, null) ? 0 : AnalysisData.ADAPTER.encodedSizeWithTag(6, value.analysis))
           + (Objects.equals(value.role, 0) ? 0 : ProtoAdapter.UINT32.encodedSizeWithTag(7, value.role))
           + (Objects.equals(value.invite_uid, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(8, value.invite_uid))
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class RspMaleAccost extends AndroidMessage<RspMaleAccost, RspMaleAc
 
   public RspMaleAccost(List<AccostDetail> list) {
     // Messages built without unknown fields get the library's shared empty ByteString.
-    this(list, ByteString.Oooo000_2);
+    this(list, ByteString.EMPTY);
   }
 
   public RspMaleAccost(List<AccostDetail> list, ByteString unknownFields) {
@@ -115,7 +115,7 @@ public final class RspMaleAccost extends AndroidMessage<RspMaleAccost, RspMaleAc
       // A repeated message field writes one tagged entry per element. An empty list therefore
       // contributes 0 bytes with no extra check needed.
       return AccostDetail.ADAPTER.asRepeated().encodedSizeWithTag(1, value.list)
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

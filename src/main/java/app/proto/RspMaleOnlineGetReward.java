@@ -40,7 +40,7 @@ public final class RspMaleOnlineGetReward extends AndroidMessage<RspMaleOnlineGe
 
   public RspMaleOnlineGetReward(int time, int coin) {
     // Messages built without unknown fields get the library's shared empty ByteString.
-    this(time, coin, ByteString.Oooo000_2);
+    this(time, coin, ByteString.EMPTY);
   }
 
   public RspMaleOnlineGetReward(int time, int coin, ByteString unknownFields) {
@@ -131,7 +131,7 @@ public final class RspMaleOnlineGetReward extends AndroidMessage<RspMaleOnlineGe
       // step. A message with time=0 and coin=0 and no unknown fields encodes to 0 bytes.
       return (Objects.equals(value.time, 0) ? 0 : ProtoAdapter.UINT32.encodedSizeWithTag(1, value.time))
           + (Objects.equals(value.coin, 0) ? 0 : ProtoAdapter.UINT32.encodedSizeWithTag(2, Integer.valueOf(value.coin)))
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class RspPayProduct extends AndroidMessage<RspPayProduct, RspPayPro
   public final long coins;
 
   public RspPayProduct(List<ProductList> product_list, long coins) {
-    this(product_list, coins, ByteString.Oooo000_2);
+    this(product_list, coins, ByteString.EMPTY);
   }
 
   public RspPayProduct(List<ProductList> product_list, long coins, ByteString unknownFields) {
@@ -141,7 +141,7 @@ public final class RspPayProduct extends AndroidMessage<RspPayProduct, RspPayPro
       // and a decoder reads the missing field back as 0L. This test must match the one in encode,
       // or the buffer size will disagree with the bytes written.
       if (!Objects.equals(value.coins, 0L)) size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.coins);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

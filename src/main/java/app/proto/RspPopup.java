@@ -35,7 +35,7 @@ public final class RspPopup extends AndroidMessage<RspPopup, RspPopup.Builder> {
   public final List<Popup> list;
 
   public RspPopup(List<Popup> list) {
-    this(list, ByteString.Oooo000_2);
+    this(list, ByteString.EMPTY);
   }
 
   public RspPopup(List<Popup> list, ByteString unknownFields) {
@@ -112,7 +112,7 @@ public final class RspPopup extends AndroidMessage<RspPopup, RspPopup.Builder> {
       // A repeated field contributes nothing when empty, so an empty list plus no unknown fields
       // encodes to zero bytes.
       size += Popup.ADAPTER.asRepeated().encodedSizeWithTag(1, value.list);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -44,7 +44,7 @@ public final class RspPushRecommend extends AndroidMessage<RspPushRecommend, Rsp
   public final boolean is_end;
 
   public RspPushRecommend(List<PushRecommendUser> list, boolean is_end) {
-    this(list, is_end, ByteString.Oooo000_2);
+    this(list, is_end, ByteString.EMPTY);
   }
 
   public RspPushRecommend(List<PushRecommendUser> list, boolean is_end, ByteString unknownFields) {
@@ -137,7 +137,7 @@ public final class RspPushRecommend extends AndroidMessage<RspPushRecommend, Rsp
       // A false flag is the proto3 default and is left off the wire. Only true costs bytes, one
       // for the tag and one for the value. This test must match the one in encode.
       if (!Objects.equals(value.is_end, false)) size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.is_end);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -35,7 +35,7 @@ public final class RspRandomNick extends AndroidMessage<RspRandomNick, RspRandom
   public final String nickname;
 
   public RspRandomNick(String nickname) {
-    this(nickname, ByteString.Oooo000_2);
+    this(nickname, ByteString.EMPTY);
   }
 
   public RspRandomNick(String nickname, ByteString unknownFields) {
@@ -119,7 +119,7 @@ public final class RspRandomNick extends AndroidMessage<RspRandomNick, RspRandom
       // An empty nickname is the proto3 default and is omitted, so an unset nickname with no
       // unknown fields encodes to zero bytes. This test must match the one in encode.
       if (!Objects.equals(value.nickname, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.nickname);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -58,9 +58,9 @@ public final class RspRecommend extends AndroidMessage<RspRecommend, RspRecommen
   public final int sorted;
 
   public RspRecommend(int id, List<RecommendUser> list, int refresh, int sorted) {
-    // Passes ByteString.Oooo000_2 as the unknown-fields value for messages created without
+    // Passes ByteString.EMPTY as the unknown-fields value for messages created without
     // carried-over unknown data.
-    this(id, list, refresh, sorted, ByteString.Oooo000_2);
+    this(id, list, refresh, sorted, ByteString.EMPTY);
   }
 
   public RspRecommend(int id, List<RecommendUser> list, int refresh, int sorted, ByteString unknownFields) {
@@ -191,7 +191,7 @@ public final class RspRecommend extends AndroidMessage<RspRecommend, RspRecommen
       if (!Objects.equals(value.sorted, 0)) {
         size += ProtoAdapter.UINT32.encodedSizeWithTag(4, value.sorted);
       }
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

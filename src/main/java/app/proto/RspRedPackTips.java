@@ -42,8 +42,8 @@ public final class RspRedPackTips extends AndroidMessage<RspRedPackTips, RspRedP
   public final int reward;
 
   public RspRedPackTips(int state, int reward) {
-    // Uses ByteString.Oooo000_2 as the unknown-fields value when none are supplied.
-    this(state, reward, ByteString.Oooo000_2);
+    // Uses ByteString.EMPTY as the unknown-fields value when none are supplied.
+    this(state, reward, ByteString.EMPTY);
   }
 
   public RspRedPackTips(int state, int reward, ByteString unknownFields) {
@@ -136,7 +136,7 @@ public final class RspRedPackTips extends AndroidMessage<RspRedPackTips, RspRedP
         size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.reward);
       }
       // Unknown fields are written back as-is, so their byte length counts toward the size.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

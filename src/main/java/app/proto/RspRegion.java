@@ -43,7 +43,7 @@ public final class RspRegion extends AndroidMessage<RspRegion, RspRegion.Builder
   public final List<Region> data;
 
   public RspRegion(String version, List<Region> data) {
-    this(version, data, ByteString.Oooo000_2);
+    this(version, data, ByteString.EMPTY);
   }
 
   public RspRegion(String version, List<Region> data, ByteString unknownFields) {
@@ -142,7 +142,7 @@ public final class RspRegion extends AndroidMessage<RspRegion, RspRegion.Builder
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.version);
       }
       size += Region.ADAPTER.asRepeated().encodedSizeWithTag(2, value.data);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

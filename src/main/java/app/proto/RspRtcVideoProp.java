@@ -51,7 +51,7 @@ public final class RspRtcVideoProp extends AndroidMessage<RspRtcVideoProp, RspRt
    * Builds the message with no unknown fields.
    */
   public RspRtcVideoProp(int video_prop, int audio_prop) {
-    this(video_prop, audio_prop, ByteString.Oooo000_2);
+    this(video_prop, audio_prop, ByteString.EMPTY);
   }
 
   public RspRtcVideoProp(int video_prop, int audio_prop, ByteString unknownFields) {
@@ -143,7 +143,7 @@ public final class RspRtcVideoProp extends AndroidMessage<RspRtcVideoProp, RspRt
       if (!Objects.equals(value.audio_prop, 0)) {
         result += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.audio_prop);
       }
-      result += value.unknownFields().OoooOOo();
+      result += value.unknownFields().size();
       return result;
     }
 

@@ -65,9 +65,9 @@ public final class RspThirdPartyConfig extends AndroidMessage<RspThirdPartyConfi
     public final TpPush push;
 
     public RspThirdPartyConfig(String version, TpWechat wechat, TpQQ qq, TpPush push) {
-        // Passes ByteString.Oooo000_2 as the unknown-field bytes for messages built directly
+        // Passes ByteString.EMPTY as the unknown-field bytes for messages built directly
         // rather than decoded.
-        this(version, wechat, qq, push, ByteString.Oooo000_2);
+        this(version, wechat, qq, push, ByteString.EMPTY);
     }
 
     public RspThirdPartyConfig(String version, TpWechat wechat, TpQQ qq, TpPush push, ByteString unknownFields) {
@@ -182,7 +182,7 @@ public final class RspThirdPartyConfig extends AndroidMessage<RspThirdPartyConfi
                     0)
                     + (!Objects.equals(value.qq, null) ? TpQQ.ADAPTER.encodedSizeWithTag(3, value.qq) : 0)
                     + (!Objects.equals(value.push, null) ? TpPush.ADAPTER.encodedSizeWithTag(4, value.push) : 0)
-                    + value.unknownFields().OoooOOo();
+                    + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, RspThirdPartyConfig value) throws IOException {

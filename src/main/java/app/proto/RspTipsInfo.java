@@ -98,7 +98,7 @@ public final class RspTipsInfo extends AndroidMessage<RspTipsInfo, RspTipsInfo.B
 
     public RspTipsInfo(String msg, String gold, String gift_name, String gift_img, String notice, String wechat,
                        String goods_id, int lock_state) {this(msg, gold, gift_name, gift_img, notice, wechat, goods_id
-            , lock_state, ByteString.Oooo000_2);}
+            , lock_state, ByteString.EMPTY);}
 
     public RspTipsInfo(String msg, String gold, String gift_name, String gift_img, String notice, String wechat,
                        String goods_id, int lock_state, ByteString unknownFields) {
@@ -271,7 +271,7 @@ public final class RspTipsInfo extends AndroidMessage<RspTipsInfo, RspTipsInfo.B
             // tests. If one side changes without the other, length prefixes in enclosing messages
             // go wrong. For example, msg "" and all other fields at default sizes to 0 plus the
             // unknown bytes.
-            return (!Objects.equals(value.msg, "") ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.msg) : 0) + (!Objects.equals(value.gold, "") ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.gold) : 0) + (!Objects.equals(value.gift_name, "") ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.gift_name) : 0) + (!Objects.equals(value.gift_img, "") ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.gift_img) : 0) + (!Objects.equals(value.notice, "") ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.notice) : 0) + (!Objects.equals(value.wechat, "") ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.wechat) : 0) + (!Objects.equals(value.goods_id, "") ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.goods_id) : 0) + (!Objects.equals(value.lock_state, 0) ? ProtoAdapter.UINT32.encodedSizeWithTag(8, value.lock_state) : 0) + value.unknownFields().OoooOOo();
+            return (!Objects.equals(value.msg, "") ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.msg) : 0) + (!Objects.equals(value.gold, "") ? ProtoAdapter.STRING.encodedSizeWithTag(2, value.gold) : 0) + (!Objects.equals(value.gift_name, "") ? ProtoAdapter.STRING.encodedSizeWithTag(3, value.gift_name) : 0) + (!Objects.equals(value.gift_img, "") ? ProtoAdapter.STRING.encodedSizeWithTag(4, value.gift_img) : 0) + (!Objects.equals(value.notice, "") ? ProtoAdapter.STRING.encodedSizeWithTag(5, value.notice) : 0) + (!Objects.equals(value.wechat, "") ? ProtoAdapter.STRING.encodedSizeWithTag(6, value.wechat) : 0) + (!Objects.equals(value.goods_id, "") ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.goods_id) : 0) + (!Objects.equals(value.lock_state, 0) ? ProtoAdapter.UINT32.encodedSizeWithTag(8, value.lock_state) : 0) + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, RspTipsInfo value) throws IOException {

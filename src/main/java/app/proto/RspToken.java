@@ -84,7 +84,7 @@ public final class RspToken extends AndroidMessage<RspToken, RspToken.Builder> {
 
   public RspToken(String token, int expire, String userSig, boolean refresh_domain,
       AnalysisData analysis, int role) {
-    this(token, expire, userSig, refresh_domain, analysis, role, ByteString.Oooo000_2);
+    this(token, expire, userSig, refresh_domain, analysis, role, ByteString.EMPTY);
   }
 
   /**
@@ -256,7 +256,7 @@ public final class RspToken extends AndroidMessage<RspToken, RspToken.Builder> {
       if (!Objects.equals(value.refresh_domain, false)) size += ProtoAdapter.BOOL.encodedSizeWithTag(4, value.refresh_domain);
       if (!Objects.equals(value.analysis, null)) size += AnalysisData.ADAPTER.encodedSizeWithTag(5, value.analysis);
       if (!Objects.equals(value.role, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(6, value.role);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

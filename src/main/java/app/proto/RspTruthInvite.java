@@ -43,7 +43,7 @@ public final class RspTruthInvite extends AndroidMessage<RspTruthInvite, RspTrut
   public final String explain;
 
   public RspTruthInvite(String ouid, String explain) {
-    this(ouid, explain, ByteString.Oooo000_2);
+    this(ouid, explain, ByteString.EMPTY);
   }
 
   /**
@@ -148,7 +148,7 @@ public final class RspTruthInvite extends AndroidMessage<RspTruthInvite, RspTrut
       // prefix.
       if (!Objects.equals(value.ouid, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.ouid);
       if (!Objects.equals(value.explain, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.explain);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

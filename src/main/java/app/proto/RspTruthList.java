@@ -36,7 +36,7 @@ public final class RspTruthList extends AndroidMessage<RspTruthList, RspTruthLis
   public final List<TruthList> list;
 
   public RspTruthList(List<TruthList> list) {
-    this(list, ByteString.Oooo000_2);
+    this(list, ByteString.EMPTY);
   }
 
   public RspTruthList(List<TruthList> list, ByteString unknownFields) {
@@ -117,7 +117,7 @@ public final class RspTruthList extends AndroidMessage<RspTruthList, RspTruthLis
       int size = 0;
       // Each element is written as its own tag-1 record, so an empty list adds zero bytes.
       size += TruthList.ADAPTER.asRepeated().encodedSizeWithTag(1, value.list);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -38,7 +38,7 @@ public final class RspUserShortcutBatchSend extends AndroidMessage<RspUserShortc
   public RspUserShortcutBatchSend(int time) {
     // Uses the library's empty ByteString constant, so a message built from time alone carries no
     // unknown fields.
-    this(time, ByteString.Oooo000_2);
+    this(time, ByteString.EMPTY);
   }
 
   public RspUserShortcutBatchSend(int time, ByteString unknownFields) {
@@ -112,7 +112,7 @@ public final class RspUserShortcutBatchSend extends AndroidMessage<RspUserShortc
 
     @Override
     public int encodedSize(RspUserShortcutBatchSend value) {
-      int size = value.unknownFields().OoooOOo();
+      int size = value.unknownFields().size();
       // Proto3 omits default values, so time == 0 adds no bytes. This must match encode, or the
       // declared size and the written bytes would differ.
       size += !Objects.equals(value.time, 0) ? ProtoAdapter.UINT32.encodedSizeWithTag(1, value.time) : 0;

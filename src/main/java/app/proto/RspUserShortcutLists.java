@@ -44,7 +44,7 @@ public final class RspUserShortcutLists extends AndroidMessage<RspUserShortcutLi
   public final int limit;
 
   public RspUserShortcutLists(List<UserShortcut> list, int limit) {
-    this(list, limit, ByteString.Oooo000_2);
+    this(list, limit, ByteString.EMPTY);
   }
 
   public RspUserShortcutLists(List<UserShortcut> list, int limit, ByteString unknownFields) {
@@ -135,7 +135,7 @@ public final class RspUserShortcutLists extends AndroidMessage<RspUserShortcutLi
 
     @Override
     public int encodedSize(RspUserShortcutLists value) {
-      int size = value.unknownFields().OoooOOo();
+      int size = value.unknownFields().size();
       // An empty list contributes zero bytes. Each element is written as its own length-delimited
       // tag 1 record, not packed.
       size += UserShortcut.ADAPTER.asRepeated().encodedSizeWithTag(1, value.list);

@@ -52,7 +52,7 @@ public final class RspUserViewDayTotal extends com.squareup.wire.AndroidMessage<
    * Creates the message with no unknown fields.
    */
   public RspUserViewDayTotal(int see_num, int act_num) {
-    this(see_num, act_num, ByteString.Oooo000_2);
+    this(see_num, act_num, ByteString.EMPTY);
   }
 
   public RspUserViewDayTotal(int see_num, int act_num, ByteString unknownFields) {
@@ -123,7 +123,7 @@ public final class RspUserViewDayTotal extends com.squareup.wire.AndroidMessage<
       if (!Objects.equals(value.act_num, 0)) {
         size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.act_num);
       }
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -37,7 +37,7 @@ public final class RspUserViewList extends com.squareup.wire.AndroidMessage<RspU
   public final List<ViewInfoList> view_list;
 
   public RspUserViewList(List<ViewInfoList> view_list) {
-    this(view_list, ByteString.Oooo000_2);
+    this(view_list, ByteString.EMPTY);
   }
 
   public RspUserViewList(List<ViewInfoList> view_list, ByteString unknownFields) {
@@ -94,7 +94,7 @@ public final class RspUserViewList extends com.squareup.wire.AndroidMessage<RspU
       // Repeated message fields are written one tagged, length-delimited record per element, and
       // an empty list writes nothing.
       return ViewInfoList.ADAPTER.asRepeated().encodedSizeWithTag(2, value.view_list)
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class RspVideoAnswer extends com.squareup.wire.AndroidMessage<RspVi
   public final int roomId;
 
   public RspVideoAnswer(int roomId) {
-    this(roomId, ByteString.Oooo000_2);
+    this(roomId, ByteString.EMPTY);
   }
 
   public RspVideoAnswer(int roomId, ByteString unknownFields) {
@@ -96,7 +96,7 @@ public final class RspVideoAnswer extends com.squareup.wire.AndroidMessage<RspVi
       if (!Objects.equals(value.roomId, 0)) {
         size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.roomId);
       }
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -38,7 +38,7 @@ public final class RspVideoLike extends com.squareup.wire.AndroidMessage<RspVide
   public final int like;
 
   public RspVideoLike(int like) {
-    this(like, ByteString.Oooo000_2);
+    this(like, ByteString.EMPTY);
   }
 
   public RspVideoLike(int like, ByteString unknownFields) {
@@ -95,7 +95,7 @@ public final class RspVideoLike extends com.squareup.wire.AndroidMessage<RspVide
       if (!Objects.equals(value.like, 0)) {
         size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.like);
       }
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

@@ -80,7 +80,7 @@ public final class SubTab extends AndroidMessage<SubTab, SubTab.Builder> {
 
   public SubTab(String id, String name, int sub_tab_type, String params, List<SubTab> sub_tab_list) {
     // Convenience constructor that attaches no unknown fields.
-    this(id, name, sub_tab_type, params, sub_tab_list, ByteString.Oooo000_2);
+    this(id, name, sub_tab_type, params, sub_tab_list, ByteString.EMPTY);
   }
 
   /**
@@ -305,7 +305,7 @@ public final class SubTab extends AndroidMessage<SubTab, SubTab.Builder> {
         result += ProtoAdapter.STRING.encodedSizeWithTag(4, value.params);
       }
       result += SubTab.ADAPTER.asRepeated().encodedSizeWithTag(5, value.sub_tab_list);
-      result += value.unknownFields().OoooOOo();
+      result += value.unknownFields().size();
       return result;
     }
 

@@ -44,7 +44,7 @@ public final class SuperVideoTalent extends AndroidMessage<SuperVideoTalent, Sup
   public final String to_avatar;
 
   public SuperVideoTalent(String from_avatar, String to_avatar) {
-    this(from_avatar, to_avatar, ByteString.Oooo000_2);
+    this(from_avatar, to_avatar, ByteString.EMPTY);
   }
 
   /**
@@ -187,7 +187,7 @@ public final class SuperVideoTalent extends AndroidMessage<SuperVideoTalent, Sup
       if (!Objects.equals(value.to_avatar, "")){
         result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.to_avatar);
       }
-      result += value.unknownFields().OoooOOo();
+      result += value.unknownFields().size();
       return result;
     }
 

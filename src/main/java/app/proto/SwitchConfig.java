@@ -77,8 +77,8 @@ public final class SwitchConfig extends AndroidMessage<SwitchConfig, SwitchConfi
 
   public SwitchConfig(String name, String key_name, String value,
       int start_time, int end_time) {
-    // Uses an empty unknown-fields buffer; ByteString.Oooo000_2 is used as it stands.
-    this(name, key_name, value, start_time, end_time, ByteString.Oooo000_2);
+    // Uses an empty unknown-fields buffer, ByteString.EMPTY.
+    this(name, key_name, value, start_time, end_time, ByteString.EMPTY);
   }
 
   public SwitchConfig(String name, String key_name, String value,
@@ -269,7 +269,7 @@ public final class SwitchConfig extends AndroidMessage<SwitchConfig, SwitchConfi
         size += ProtoAdapter.UINT32.encodedSizeWithTag(5, value.end_time);
       }
       // Unknown fields are re-emitted verbatim, so their byte length is added unchanged.
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

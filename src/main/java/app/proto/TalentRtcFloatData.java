@@ -77,7 +77,7 @@ public final class TalentRtcFloatData extends AndroidMessage<TalentRtcFloatData,
   public TalentRtcFloatData(String fromUid, String toUid, String f_avatar, String t_avatar) {
     // Delegates with an empty unknown-field set, so a message built here carries only the four
     // known fields.
-    this(fromUid, toUid, f_avatar, t_avatar, ByteString.Oooo000_2);
+    this(fromUid, toUid, f_avatar, t_avatar, ByteString.EMPTY);
   }
 
   public TalentRtcFloatData(String fromUid, String toUid, String f_avatar, String t_avatar,
@@ -220,7 +220,7 @@ public final class TalentRtcFloatData extends AndroidMessage<TalentRtcFloatData,
       if (!Objects.equals(value.toUid, DEFAULT_TOUID)) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.toUid);
       if (!Objects.equals(value.f_avatar, DEFAULT_F_AVATAR)) size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.f_avatar);
       if (!Objects.equals(value.t_avatar, DEFAULT_T_AVATAR)) size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.t_avatar);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

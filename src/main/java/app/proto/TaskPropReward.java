@@ -76,7 +76,7 @@ public final class TaskPropReward extends AndroidMessage<TaskPropReward, TaskPro
    * Delegates with an empty unknown-field set.
    */
   public TaskPropReward(int num, int type, String icon, String desc) {
-    this(num, type, icon, desc, ByteString.Oooo000_2);
+    this(num, type, icon, desc, ByteString.EMPTY);
   }
 
   public TaskPropReward(int num, int type, String icon, String desc, ByteString unknownFields) {
@@ -204,7 +204,7 @@ public final class TaskPropReward extends AndroidMessage<TaskPropReward, TaskPro
       if (!Objects.equals(value.type, DEFAULT_TYPE)) size += ProtoAdapter.UINT32.encodedSizeWithTag(2, value.type);
       if (!Objects.equals(value.icon, DEFAULT_ICON)) size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.icon);
       if (!Objects.equals(value.desc, DEFAULT_DESC)) size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.desc);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

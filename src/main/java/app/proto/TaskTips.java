@@ -59,7 +59,7 @@ public final class TaskTips extends AndroidMessage<TaskTips, TaskTips.Builder> {
   public final int state;
 
   public TaskTips(int type, String describe, int state) {
-    this(type, describe, state, ByteString.Oooo000_2);
+    this(type, describe, state, ByteString.EMPTY);
   }
 
   /**
@@ -173,7 +173,7 @@ public final class TaskTips extends AndroidMessage<TaskTips, TaskTips.Builder> {
       if (!Objects.equals(value.type, DEFAULT_TYPE)) size += ProtoAdapter.UINT32.encodedSizeWithTag(1, value.type);
       if (!Objects.equals(value.describe, DEFAULT_DESCRIBE)) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.describe);
       if (!Objects.equals(value.state, DEFAULT_STATE)) size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.state);
-      size += value.unknownFields().OoooOOo();
+      size += value.unknownFields().size();
       return size;
     }
 

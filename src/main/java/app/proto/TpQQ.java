@@ -49,7 +49,7 @@ public final class TpQQ extends AndroidMessage<TpQQ, TpQQ.Builder> {
     public TpQQ(String appId, String appKey) {
         // Uses the library's shared ByteString constant for unknown fields. Messages built this
         // way carry no extra bytes when re-encoded.
-        this(appId, appKey, ByteString.Oooo000_2);
+        this(appId, appKey, ByteString.EMPTY);
     }
 
     public TpQQ(String appId, String appKey, ByteString unknownFields) {
@@ -126,7 +126,7 @@ public final class TpQQ extends AndroidMessage<TpQQ, TpQQ.Builder> {
             // be wrong.
             if (!Objects.equals(value.appId, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.appId);
             if (!Objects.equals(value.appKey, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.appKey);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

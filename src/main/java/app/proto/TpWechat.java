@@ -45,7 +45,7 @@ public final class TpWechat extends AndroidMessage<TpWechat, TpWechat.Builder> {
     public TpWechat(String appId, String appSecret) {
         // With no unknown-field bytes supplied, the library's shared ByteString constant is used
         // instead.
-        this(appId, appSecret, ByteString.Oooo000_2);
+        this(appId, appSecret, ByteString.EMPTY);
     }
 
     public TpWechat(String appId, String appSecret, ByteString unknownFields) {
@@ -120,7 +120,7 @@ public final class TpWechat extends AndroidMessage<TpWechat, TpWechat.Builder> {
             // must use the same condition so the computed length matches the bytes written.
             if (!Objects.equals(value.appId, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.appId);
             if (!Objects.equals(value.appSecret, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.appSecret);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

@@ -68,7 +68,7 @@ public final class TruthList extends AndroidMessage<TruthList, TruthList.Builder
     public final String describe;
 
     public TruthList(String uid, String content, String rule, int price, String describe) {
-        this(uid, content, rule, price, describe, ByteString.Oooo000_2);
+        this(uid, content, rule, price, describe, ByteString.EMPTY);
     }
 
     public TruthList(String uid, String content, String rule, int price, String describe,
@@ -165,7 +165,7 @@ public final class TruthList extends AndroidMessage<TruthList, TruthList.Builder
             // omitted while any nonzero value, including negatives, is written.
             if (!Objects.equals(value.price, 0)) size += ProtoAdapter.UINT32.encodedSizeWithTag(4, value.price);
             if (!Objects.equals(value.describe, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.describe);
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
 

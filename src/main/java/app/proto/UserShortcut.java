@@ -109,7 +109,7 @@ public final class UserShortcut
   public UserShortcut(String usm_id, String name, String content, String audio, int audio_time, String audio_url, int audio_size, List<app.proto.ShortcutPicture> pictures, List<String> pictures_url, int state, int state_detail)
   {
     // Delegates with an empty unknown-fields value.
-    this(usm_id, name, content, audio, audio_time, audio_url, audio_size, pictures, pictures_url, state, state_detail, ByteString.Oooo000_2);
+    this(usm_id, name, content, audio, audio_time, audio_url, audio_size, pictures, pictures_url, state, state_detail, ByteString.EMPTY);
   }
   
   /**
@@ -562,7 +562,7 @@ public final class UserShortcut
       if (!Objects.equals(Integer.valueOf(shortcut.state_detail), zero)) {
         i += ProtoAdapter.UINT32.encodedSizeWithTag(11, Integer.valueOf(shortcut.state_detail));
       }
-      return i + shortcut.unknownFields().OoooOOo();
+      return i + shortcut.unknownFields().size();
     }
     
     /**

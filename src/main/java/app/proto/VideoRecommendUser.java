@@ -100,7 +100,7 @@ public final class VideoRecommendUser extends AndroidMessage<VideoRecommendUser,
     
     public VideoRecommendUser(String uid, String nickname, int video_price, String video_cover, String video_cover_thumb, OnOffline online, double match_value, int score, String signature) {
         // Builds the message with no unknown fields.
-        this(uid, nickname, video_price, video_cover, video_cover_thumb, online, match_value, score, signature, ByteString.Oooo000_2);
+        this(uid, nickname, video_price, video_cover, video_cover_thumb, online, match_value, score, signature, ByteString.EMPTY);
     }
     
     /**
@@ -299,7 +299,7 @@ public final class VideoRecommendUser extends AndroidMessage<VideoRecommendUser,
                 size += ProtoAdapter.STRING.encodedSizeWithTag(9, value.signature);
             }
             
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
         

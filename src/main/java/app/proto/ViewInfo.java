@@ -72,7 +72,7 @@ public final class ViewInfo extends AndroidMessage<ViewInfo, ViewInfo.Builder> {
     
     public ViewInfo(String uid, String avatar, String nickname, int num, boolean online) {
         // Builds the message with no unknown fields.
-        this(uid, avatar, nickname, num, online, ByteString.Oooo000_2);
+        this(uid, avatar, nickname, num, online, ByteString.EMPTY);
     }
     
     /**
@@ -205,7 +205,7 @@ public final class ViewInfo extends AndroidMessage<ViewInfo, ViewInfo.Builder> {
                 size += ProtoAdapter.BOOL.encodedSizeWithTag(5, value.online);
             }
             
-            size += value.unknownFields().OoooOOo();
+            size += value.unknownFields().size();
             return size;
         }
         

@@ -45,7 +45,7 @@ public final class ViewInfoList extends AndroidMessage<ViewInfoList, ViewInfoLis
   public final List<ViewInfo> view_info;
 
   public ViewInfoList(String date, List<ViewInfo> view_info) {
-    this(date, view_info, ByteString.Oooo000_2);
+    this(date, view_info, ByteString.EMPTY);
   }
 
   public ViewInfoList(String date, List<ViewInfo> view_info, ByteString unknownFields) {
@@ -142,7 +142,7 @@ public final class ViewInfoList extends AndroidMessage<ViewInfoList, ViewInfoLis
       // bytes here to match encode.
       return (Objects.equals(value.date, "") ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(1, value.date))
           + ViewInfo.ADAPTER.asRepeated().encodedSizeWithTag(2, value.view_info)
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

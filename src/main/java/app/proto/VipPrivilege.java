@@ -80,7 +80,7 @@ public final class VipPrivilege extends AndroidMessage<VipPrivilege, VipPrivileg
   public final int audio_card;
 
   public VipPrivilege(int nick_color, float rtc_rate, int kefu, int audio_card) {
-    this(nick_color, rtc_rate, kefu, audio_card, ByteString.Oooo000_2);
+    this(nick_color, rtc_rate, kefu, audio_card, ByteString.EMPTY);
   }
 
   public VipPrivilege(int nick_color, float rtc_rate, int kefu, int audio_card,
@@ -200,7 +200,7 @@ public final class VipPrivilege extends AndroidMessage<VipPrivilege, VipPrivileg
           + (Objects.equals(value.rtc_rate, DEFAULT_RTC_RATE) ? 0 : ProtoAdapter.FLOAT.encodedSizeWithTag(2, value.rtc_rate))
           + (Objects.equals(value.kefu, DEFAULT_KEFU) ? 0 : ProtoAdapter.UINT32.encodedSizeWithTag(3, value.kefu))
           + (Objects.equals(value.audio_card, DEFAULT_AUDIO_CARD) ? 0 : ProtoAdapter.UINT32.encodedSizeWithTag(4, value.audio_card))
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

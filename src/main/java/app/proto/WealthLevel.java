@@ -73,7 +73,7 @@ public final class WealthLevel extends AndroidMessage<WealthLevel, WealthLevel.B
   public final double next_diff;
 
   public WealthLevel(int level, String name, String icon, double next_diff) {
-    this(level, name, icon, next_diff, ByteString.Oooo000_2);
+    this(level, name, icon, next_diff, ByteString.EMPTY);
   }
 
   public WealthLevel(int level, String name, String icon, double next_diff,
@@ -209,7 +209,7 @@ public final class WealthLevel extends AndroidMessage<WealthLevel, WealthLevel.B
           + (Objects.equals(value.name, DEFAULT_NAME) ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(2, value.name))
           + (Objects.equals(value.icon, DEFAULT_ICON) ? 0 : ProtoAdapter.STRING.encodedSizeWithTag(3, value.icon))
           + (Objects.equals(value.next_diff, DEFAULT_NEXT_DIFF) ? 0 : ProtoAdapter.DOUBLE.encodedSizeWithTag(4, value.next_diff))
-          + value.unknownFields().OoooOOo();
+          + value.unknownFields().size();
     }
 
     @Override

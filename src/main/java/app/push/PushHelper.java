@@ -33,7 +33,7 @@ public final class PushHelper {
                 .build();
         NetHttp.createApi(BaseApi.class)
                 .activate(req)
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -74,7 +74,7 @@ public final class PushHelper {
         ReqLocation req = new ReqLocation.Builder().lng(lng).lat(lat).build();
         NetHttp.createApi(BaseApi.class)
                 .uploadLocation(req)
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -91,7 +91,7 @@ public final class PushHelper {
                     .build();
             NetHttp.createApi(BaseApi.class)
                     .pushToken(req)
-                    .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(new PushTokenUploadCallback()));
+                    .compose(RxJavaSchedulers.applySchedulersWithCallback(new PushTokenUploadCallback()));
         }
     }
 

@@ -24,9 +24,9 @@ public final class ShortcutListsMapper implements Func1<Rsp, RspBean> {
         rspBean.msg = response.msg;
 
         if (rspBean.code == StatusCode.StatusOK) {
-            // Decoding is skipped unless OoooOOo() is positive, which leaves data null. A decode
+            // Decoding is skipped unless size() is positive, which leaves data null. A decode
             // failure is only printed, so the caller still sees an OK code with null data.
-            if (response.data.OoooOOo() > 0) {
+            if (response.data.size() > 0) {
                 try {
                     rspBean.data = RspUserShortcutLists.ADAPTER.decode(response.data);
                 } catch (IOException e) {

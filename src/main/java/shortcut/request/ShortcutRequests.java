@@ -32,8 +32,8 @@ public final class ShortcutRequests {
         // ShortcutListsMapper turns the response into a RspBean. Its data stays null when the
         // status is not OK or when the payload is not decoded.
         api.lists()
-                .o00O(new ShortcutListsMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+                .map(new ShortcutListsMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
     public static void addShortcut(Context context, String name, String content, List<ShortcutPicture> pictures, String audio, int audio_time, int audio_size, INetCallBack<RspBean> callback) {
@@ -43,8 +43,8 @@ public final class ShortcutRequests {
         // audio_time and audio_size are passed through as given; no range is checked here.
         builder.name(name).content(content).pictures(pictures).audio(audio).audio_time(audio_time).audio_size(audio_size);
         api.add(builder.build())
-                .o00O(new ShortcutAddMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+                .map(new ShortcutAddMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
     public static void updateShortcut(Context context, String usm_id, String name, String content, List<ShortcutPicture> pictures, String audio, int audio_time, int audio_size, INetCallBack<RspBean> callback) {
@@ -54,8 +54,8 @@ public final class ShortcutRequests {
         // Takes the same fields as addShortcut, plus usm_id to pick the shortcut to change.
         builder.usm_id(usm_id).name(name).content(content).pictures(pictures).audio(audio).audio_time(audio_time).audio_size(audio_size);
         api.update(builder.build())
-                .o00O(new ShortcutUpdateMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+                .map(new ShortcutUpdateMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
     public static void deleteShortcut(Context context, String usm_id, INetCallBack<Rsp> callback) {
@@ -65,7 +65,7 @@ public final class ShortcutRequests {
         builder.usm_id(usm_id);
         // No mapper is applied here, so the callback receives the raw Rsp rather than a RspBean.
         api.delete(builder.build())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
     public static void sendShortcut(Context context, String usm_id, String to, INetCallBack<RspBean> callback) {
@@ -74,8 +74,8 @@ public final class ShortcutRequests {
         ReqUserShortcutSend.Builder builder = new ReqUserShortcutSend.Builder();
         builder.usm_id(usm_id).to(to);
         api.send(builder.build())
-                .o00O(new ShortcutSendMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+                .map(new ShortcutSendMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
     public static void batchSendShortcut(Context context, String usm_id, INetCallBack<RspBean> callback) {
@@ -86,8 +86,8 @@ public final class ShortcutRequests {
         // Only usm_id is sent, with no recipient. ShortcutBatchSendMapper stores the send time and
         // the interval from the reply.
         api.batchSend(builder.build())
-                .o00O(new ShortcutBatchSendMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+                .map(new ShortcutBatchSendMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
 }

@@ -19,41 +19,41 @@ public class ConfigSlidingListener extends StatusBarColorListener {
     }
 
     @Override
-    public void onSlide(float percent) {
+    public void onSlideChange(float percent) {
         // The status bar colour is applied first, then the config listener gets the same percent.
-        super.onSlide(percent);
-        if (config.OooOOOo() != null)
-            config.OooOOOo().OooO00o(percent);
+        super.onSlideChange(percent);
+        if (config.getListener() != null)
+            config.getListener().onSlideChange(percent);
     }
 
     @Override
     public void onStateChanged(int state) {
-        if (config.OooOOOo() != null)
-            config.OooOOOo().OooO0O0(state);
+        if (config.getListener() != null)
+            config.getListener().onSlideStateChanged(state);
     }
 
     @Override
-    public void OooO0O0() {
-        // A true OooO0Oo() from the config listener stops the activity from being finished.
-        if (config.OooOOOo() != null && config.OooOOOo().OooO0Oo()) {
+    public void onClosed() {
+        // A true onSlideClosed() from the config listener stops the activity from being finished.
+        if (config.getListener() != null && config.getListener().onSlideClosed()) {
             return;
         }
-        super.OooO0O0();
+        super.onClosed();
     }
 
     @Override
-    public void OooO0OO() {
-        if (config.OooOOOo() != null)
-            config.OooOOOo().OooO0OO();
+    public void onOpened() {
+        if (config.getListener() != null)
+            config.getListener().onSlideOpened();
     }
 
     @Override
     public int getEndColor() {
-        return config.OooOo0O();
+        return config.getSecondaryColor();
     }
 
     @Override
     public int getStartColor() {
-        return config.OooOOo();
+        return config.getPrimaryColor();
     }
 }

@@ -9,7 +9,7 @@ import com.r0adkll.slidr.model.SlidrConfig;
 import com.r0adkll.slidr.widget.SliderPanel;
 
 /**
- * Forwards panel events to the optional listener from the config. OooO0O0 either pops a fragment
+ * Forwards panel events to the optional listener from the config. onClosed either pops a fragment
  * or finishes the activity.
  */
 public class SlidrPanelListener implements SliderPanel.OnPanelSlideListener {
@@ -23,16 +23,16 @@ public class SlidrPanelListener implements SliderPanel.OnPanelSlideListener {
     }
 
     @Override
-    public void onSlide(float percent) {
+    public void onSlideChange(float percent) {
         // The config listener is optional, so every callback checks it for null first.
-        if (config.OooOOOo() != null)
-            config.OooOOOo().OooO00o(percent);
+        if (config.getListener() != null)
+            config.getListener().onSlideChange(percent);
     }
 
     @Override
-    public void OooO0O0() {
-        // If the config listener's OooO0Oo() returns true, the default handling below is skipped.
-        if (config.OooOOOo() != null && config.OooOOOo().OooO0Oo())
+    public void onClosed() {
+        // If the config listener's onSlideClosed() returns true, the default handling below is skipped.
+        if (config.getListener() != null && config.getListener().onSlideClosed())
             return;
 
         // Only a FragmentActivity context is handled. With any other context nothing happens.
@@ -51,14 +51,14 @@ public class SlidrPanelListener implements SliderPanel.OnPanelSlideListener {
     }
 
     @Override
-    public void OooO0OO() {
-        if (config.OooOOOo() != null)
-            config.OooOOOo().OooO0OO();
+    public void onOpened() {
+        if (config.getListener() != null)
+            config.getListener().onSlideOpened();
     }
 
     @Override
     public void onStateChanged(int state) {
-        if (config.OooOOOo() != null)
-            config.OooOOOo().OooO0O0(state);
+        if (config.getListener() != null)
+            config.getListener().onSlideStateChanged(state);
     }
 }

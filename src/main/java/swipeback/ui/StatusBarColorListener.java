@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt;
 import com.r0adkll.slidr.widget.SliderPanel;
 
 /**
- * Fades the status bar between two colours as the panel slides. OooO0O0 finishes the activity with
+ * Fades the status bar between two colours as the panel slides. onClosed finishes the activity with
  * no transition.
  */
 public class StatusBarColorListener implements SliderPanel.OnPanelSlideListener {
@@ -29,7 +29,7 @@ public class StatusBarColorListener implements SliderPanel.OnPanelSlideListener 
     }
 
     @Override
-    public void onSlide(float percent) {
+    public void onSlideChange(float percent) {
         // setStatusBarColor needs API 21. The colours are read through the getters so a subclass
         // can supply them. For example, percent 0.5 gives the midpoint of each ARGB channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && isColorSet()) {
@@ -57,13 +57,13 @@ public class StatusBarColorListener implements SliderPanel.OnPanelSlideListener 
     }
 
     @Override
-    public void OooO0O0() {
+    public void onClosed() {
         activity.finish();
         // Passing 0, 0 right after finish suppresses the exit animation.
         activity.overridePendingTransition(0, 0);
     }
 
     @Override
-    public void OooO0OO() {
+    public void onOpened() {
     }
 }

@@ -36,8 +36,8 @@ public final class GreetMsgApi {
                 .build();
         NetHttp.createApi(AutoGreetApiService.class)
                 .addGreetMsg(req)
-                .o00O(new GreetMsgAddMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .map(new GreetMsgAddMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -49,7 +49,7 @@ public final class GreetMsgApi {
                 .build();
         NetHttp.createApi(AutoGreetApiService.class)
                 .setDefaultGreetMsg(req)
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     public static void deleteGreetMsg(Context context, String gmId, INetCallBack<Rsp> callBack) {
@@ -58,7 +58,7 @@ public final class GreetMsgApi {
                 .build();
         NetHttp.createApi(AutoGreetApiService.class)
                 .deleteGreetMsg(req)
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -68,8 +68,8 @@ public final class GreetMsgApi {
     public static void getGreetMsgLists(Context context, INetCallBack<RspBean<RspGreetMsgLists>> callBack) {
         NetHttp.createApi(AutoGreetApiService.class)
                 .listGreetMsgs()
-                .o00O(new GreetMsgListMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .map(new GreetMsgListMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -82,7 +82,7 @@ public final class GreetMsgApi {
                 .build();
         NetHttp.createApi(AutoGreetApiService.class)
                 .sendGreetMsg(req)
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -101,7 +101,7 @@ public final class GreetMsgApi {
                 .build();
         NetHttp.createApi(AutoGreetApiService.class)
                 .updateGreetMsg(req)
-                .o00O(new GreetMsgUpdateMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .map(new GreetMsgUpdateMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

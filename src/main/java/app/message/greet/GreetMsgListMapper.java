@@ -23,7 +23,7 @@ public final class GreetMsgListMapper implements Func1<Rsp, RspBean> {
         StatusCode statusCode = rspBean.code = rsp.code;
         rspBean.msg = rsp.msg;
         // Data is decoded only for StatusOK with a non-empty body; otherwise data stays unset.
-        if (statusCode == StatusCode.StatusOK && rsp.data.OoooOOo() > 0) {
+        if (statusCode == StatusCode.StatusOK && rsp.data.size() > 0) {
             try {
                 rspBean.data = RspGreetMsgLists.ADAPTER.decode(rsp.data);
             } catch (IOException e) {

@@ -18,8 +18,8 @@ public final class MineNotificationApi {
     public static void getUserConfig(INetCallBack<RspBean<RspUserConfigList>> callBack) {
         NetHttp.createApi(MineNotificationApiService.class)
                 .getConfigLists()
-                .o00O(new UserConfigListMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .map(new UserConfigListMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -31,7 +31,7 @@ public final class MineNotificationApi {
                 .build();
         NetHttp.createApi(MineNotificationApiService.class)
                 .updateUserConfig(req)
-                .o00O(new UserConfigUpdateMapper())
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .map(new UserConfigUpdateMapper())
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

@@ -97,7 +97,7 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
 
     @Override
     public void updateTaskCard() {
-        EventBus.getDefault().OooOOo0(new MessageEvent(8));
+        EventBus.getDefault().post(new MessageEvent(8));
     }
 
     @Override
@@ -107,43 +107,43 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
 
     @Override
     public void showShortCut(boolean show) {
-        EventBus.getDefault().OooOOo0(new MessageEvent(6, show));
+        EventBus.getDefault().post(new MessageEvent(6, show));
     }
 
     @Override
     public void showAutoGreet(boolean isSendType) {
         MessageEvent event = new MessageEvent(7);
         event.autoGreetEnabled = isSendType;
-        EventBus.getDefault().OooOOo0(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
     public void showFreeVideoCardHud(int ts) {
-        EventBus.getDefault().OooOOo0(new MessageEvent(4, ts));
+        EventBus.getDefault().post(new MessageEvent(4, ts));
     }
 
     @Override
     public void hiddenFreeVideoCardHud() {
-        EventBus.getDefault().OooOOo0(new MessageEvent(5));
+        EventBus.getDefault().post(new MessageEvent(5));
     }
 
     @Override
     public void showOnlineTaskWindow() {
         MessageEvent event = new MessageEvent(15);
         event.maleOnlineReward = AppConfig.getInstance().isMaleOnlineReward();
-        EventBus.getDefault().OooOOo0(event);
+        EventBus.getDefault().post(event);
     }
 
     @Override
     public void showVideoRecommend(boolean show) {
         MessageEvent showVideoRecommendMessage = new MessageEvent(9);
         showVideoRecommendMessage.showVideoRecommend = show;
-        EventBus.getDefault().OooOOo0(showVideoRecommendMessage);
+        EventBus.getDefault().post(showVideoRecommendMessage);
     }
 
     @Override
     public void showActWindow() {
-        EventBus.getDefault().OooOOo0(new MessageEvent(10));
+        EventBus.getDefault().post(new MessageEvent(10));
     }
 
     @Override
@@ -159,12 +159,12 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
 
     @Override
     public void showLineWindow(FemalePushData data) {
-        EventBus.getDefault().OooOOo0(new MessageEvent(11, data));
+        EventBus.getDefault().post(new MessageEvent(11, data));
     }
 
     @Override
     public void showCommonToast(String s) {
-        EventBus.getDefault().OooOOo0(new MessageEvent(16, s));
+        EventBus.getDefault().post(new MessageEvent(16, s));
     }
 
     @Override
@@ -192,12 +192,12 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
 
     @Override
     public void updateUnreadMessage(Object msgObj, Object unreadConversationObj) {
-        EventBus.getDefault().OooOOo0(new MessageEvent(1, (List) msgObj, (List) unreadConversationObj));
+        EventBus.getDefault().post(new MessageEvent(1, (List) msgObj, (List) unreadConversationObj));
     }
 
     @Override
     public void updateFemaleUnreadMessage(Object msgObj) {
-        EventBus.getDefault().OooOOo0(new MessageEvent(17, (List) msgObj));
+        EventBus.getDefault().post(new MessageEvent(17, (List) msgObj));
     }
 
     @Override
@@ -444,10 +444,10 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
         tabView.setSelected(isSelected);
         LottieAnimationView lottieView = tabView.findViewById(R.id.common_tab_icon);
         if (isSelected) {
-            lottieView.Oooo0OO();
+            lottieView.playAnimation();
             AnalysisConstant.AppClickEvent.reportAppClick(context, AnalysisConstant.AppClickEvent.BOTTOM_MEET_TAB);
         } else {
-            lottieView.OooOOo();
+            lottieView.cancelAnimation();
             lottieView.setProgress(0);
         }
     }
@@ -484,7 +484,7 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
 
     @Override
     public void enableNearby(boolean open) {
-        EventBus.getDefault().OooOOo0(new MessageEvent(14, open));
+        EventBus.getDefault().post(new MessageEvent(14, open));
     }
 
     @Override

@@ -768,13 +768,13 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         LottieAnimationView tabIcon = tabView.findViewById(R.id.common_tab_icon);
         if (selected) {
             ExStatusBarUtil.setStatusBarDarkIcon((Activity) context, true);
-            tabIcon.Oooo0OO();
+            tabIcon.playAnimation();
             ServiceManager.getService(context, ITaskService.class).showSignInDialog();
             AnalysisConstant.AppClickEvent.reportAppClick(context, AnalysisConstant.AppClickEvent.BOTTOM_MESSAGE_TAB);
             ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).showMessageNotificationSettingDialog();
             ServiceManager.getService(BaseApplication.getInstance(), IMeetService.class).getTopPushView(context).setVisibility(View.GONE);
         } else {
-            tabIcon.OooOOo();
+            tabIcon.cancelAnimation();
             tabIcon.setProgress(0);
         }
     }
@@ -796,7 +796,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
     public void jumpMsgConversationFragment(Context context) {
         View view = getComponentTabView(context, false, null);
         view.performClick();
-        EventBus.getDefault().OooOOo0(new MessageEvent(21));
+        EventBus.getDefault().post(new MessageEvent(21));
     }
 
     @Override
@@ -945,7 +945,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
 
     @Override
     public void onMessageNotificationHudClosed() {
-        EventBus.getDefault().OooOOo0(new MessageEvent(6));
+        EventBus.getDefault().post(new MessageEvent(6));
     }
 
     @Override
@@ -1386,7 +1386,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
     public void startPrivateChat(String userId) {
         // Both private-chat entry points use the cached user when present and otherwise fetch
         // details and cache them first. A failed fetch opens nothing.
-        if (StringUtils.OooO0o(userId)) {
+        if (StringUtils.isEmpty(userId)) {
             return;
         }
 
@@ -1428,7 +1428,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
 
     @Override
     public void startPrivateChatAndOpenWeChatDialog(String userId, int dialogType) {
-        if (StringUtils.OooO0o(userId)) {
+        if (StringUtils.isEmpty(userId)) {
             return;
         }
 

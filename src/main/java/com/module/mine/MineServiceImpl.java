@@ -443,10 +443,10 @@ public class MineServiceImpl implements IMineService, OnForeBackgroundChangeList
         if (isSelected) {
             // Assumes context is an Activity. Passing any other Context throws ClassCastException.
             ExStatusBarUtil.setStatusBarDarkIcon((Activity) context, true);
-            lottieView.Oooo0OO();
+            lottieView.playAnimation();
            AnalysisConstant.AppClickEvent.reportAppClick(context,AnalysisConstant.AppClickEvent.BOTTOM_MINE_TAB);
         } else {
-            lottieView.OooOOo();
+            lottieView.cancelAnimation();
             lottieView.setProgress(0.0f);
         }
     }

@@ -105,7 +105,7 @@ public class TabServiceImpl implements ITabService {
         // getComponentTabView.
         if (view != null) {
             LottieAnimationView tabIcon = view.findViewById(R.id.common_tab_icon);
-            tabIcon.Oooo0OO();
+            tabIcon.playAnimation();
         }
     }
 

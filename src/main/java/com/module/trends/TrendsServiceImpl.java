@@ -117,7 +117,7 @@ public class TrendsServiceImpl implements ITrendsService {
     public void hidePreferenceDialog() {
         // Event code 3 asks listeners to hide the preference dialog; 2 and 4 below are the other
         // codes sent from here.
-        EventBus.getDefault().OooOOo0(new MessageEvent(3));
+        EventBus.getDefault().post(new MessageEvent(3));
     }
 
     @Override
@@ -280,13 +280,13 @@ public class TrendsServiceImpl implements ITrendsService {
         if (selected) {
             // The cast assumes the caller passes an Activity context.
             ExStatusBarUtil.setStatusBarDarkIcon((Activity) context, true);
-            iconView.Oooo0OO();
+            iconView.playAnimation();
             AnalysisConstant.AppClickEvent.reportAppClick(context, AnalysisConstant.AppClickEvent.BOTTOM_TRENDS_TAB);
             //显示偏好品
             showPreferenceDialog();
         } else {
             // A deselected tab stops its icon and rewinds it to the first frame.
-            iconView.OooOOo();
+            iconView.cancelAnimation();
             iconView.setProgress(0);
         }
     }
@@ -305,7 +305,7 @@ public class TrendsServiceImpl implements ITrendsService {
         // one.
         getComponentTabView(context, false, null).performClick();
 
-        EventBus.getDefault().OooOOo0(new MessageEvent(2));
+        EventBus.getDefault().post(new MessageEvent(2));
     }
 
     @Override
@@ -327,6 +327,6 @@ public class TrendsServiceImpl implements ITrendsService {
 
     @Override
     public void updateTodayHeartCard() {
-        EventBus.getDefault().OooOOo0(new MessageEvent(4));
+        EventBus.getDefault().post(new MessageEvent(4));
     }
 }

@@ -43,8 +43,8 @@ public class UpdateServiceImpl implements IUpdateService {
         Factory factory = new Factory("UpdateServiceImpl.java", UpdateServiceImpl.class);
         // The signature recorded here has to match reqAppUpdateConfig, with one boolean parameter
         // named mustShow and a void return.
-        ajc$tjp_0 = factory.OoooOOO("method-execution",
-                factory.OoooO("1", "reqAppUpdateConfig", "com.module.update.UpdateServiceImpl", "boolean", "mustShow",
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "reqAppUpdateConfig", "com.module.update.UpdateServiceImpl", "boolean", "mustShow",
                         "", "void"), 110);
     }
 

@@ -103,7 +103,7 @@ public class MineAnimationImpl implements IAnimationService {
     @OnAsyncThread
     public static void download(Context context, String url, String destSavePath, IAnimationListener resultListener) {
         try {
-            File srcFile = Glide.with(context).load(url).o0000o0(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+            File srcFile = Glide.with(context).load(url).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
             File destFile = new File(destSavePath);
             if (!destFile.exists()) {
                 File parent = destFile.getParentFile();
@@ -211,11 +211,11 @@ public class MineAnimationImpl implements IAnimationService {
         if (context == null || urls == null || urls.size() == 0) {
             return;
         }
-        Observable.from(urls.toArray(new String[urls.size()])).o00O(new Func1<String, String>() {
+        Observable.from(urls.toArray(new String[urls.size()])).map(new Func1<String, String>() {
             @Override
             public String call(String url) {
                 try {
-                    File srcFile = Glide.with(context).load(url).o0000o0(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                    File srcFile = Glide.with(context).load(url).downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                     // Files are always downloaded and overwritten, even when the cache file
                     // exists.
                     String destSavePath = context.getFilesDir() + "/animation/gift_" + MD5Utils.md5(getCacheKey(url)) + ".zip";
@@ -233,7 +233,7 @@ public class MineAnimationImpl implements IAnimationService {
                 // Failed urls become null and are skipped in the subscriber below.
                 return null;
             }
-        }).o00oOooo(Schedulers.OooO0o0()).o00Oo00o(AndroidSchedulers.mainThread()).o00oOoOO(new Action1<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<String>() {
             @Override
             public void call(String zipPath) {
                 if (!TextUtils.isEmpty(zipPath)) {

@@ -84,7 +84,7 @@ public class MineLottieAnimActivity extends AppCompatActivity implements Animato
                 // Taps are ignored until 550 ms after playback begins, so the opening tap cannot
                 // skip at once.
                 if (ready) {
-                    animationView.OooOOo();
+                    animationView.cancelAnimation();
                     playNext();
                 }
             }
@@ -107,15 +107,15 @@ public class MineLottieAnimActivity extends AppCompatActivity implements Animato
         try {
             FileInputStream sourceFis = new FileInputStream(zipPath);
             ZipInputStream sourceZis = new ZipInputStream(sourceFis);
-            LottieTask<LottieComposition> task = LottieCompositionFactory.OooOoO(sourceZis, null);
-            task.OooO0OO(new LottieListener<LottieComposition>() {
+            LottieTask<LottieComposition> task = LottieCompositionFactory.fromZipStream(sourceZis, null);
+            task.addListener(new LottieListener<LottieComposition>() {
                 @Override
                 public void onResult(LottieComposition lottieComposition) {
                     animationView.setComposition(lottieComposition);
-                    animationView.Oooo0OO();
+                    animationView.playAnimation();
                     // The activity listens for the end of the animation to move on to the next
                     // queued zip.
-                    animationView.OooOO0o(MineLottieAnimActivity.this);
+                    animationView.addAnimatorListener(MineLottieAnimActivity.this);
                     try {
                         sourceZis.close();
                         sourceFis.close();
@@ -125,7 +125,7 @@ public class MineLottieAnimActivity extends AppCompatActivity implements Animato
                     Log.v("Testing", "addListener onResult " + zipPath);
                 }
             });
-            task.OooO0O0(new LottieListener<Throwable>() {
+            task.addFailureListener(new LottieListener<Throwable>() {
                 @Override
                 public void onResult(Throwable throwable) {
                     Log.v("Testing", "addFailureListener onResult " + zipPath);
@@ -167,7 +167,7 @@ public class MineLottieAnimActivity extends AppCompatActivity implements Animato
         super.onDestroy();
         // the view is not created when the activity finishes early in onCreate
         if (animationView != null) {
-            animationView.Oooo0O0();
+            animationView.pauseAnimation();
         }
         // Drops the pending ready flag Runnable so it does not run after destroy.
         handler.removeCallbacksAndMessages(null);
@@ -179,7 +179,7 @@ public class MineLottieAnimActivity extends AppCompatActivity implements Animato
             // Back skips to the next queued zip while any remain; with an empty queue it closes as
             // normal.
             if (pendingZipPaths.size() > 0) {
-                animationView.Oooo0O0();
+                animationView.pauseAnimation();
                 playNext();
                 return true;
             }

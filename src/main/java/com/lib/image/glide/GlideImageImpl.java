@@ -83,12 +83,12 @@ public class GlideImageImpl implements IImageService {
 
             RequestBuilder requestBuilder = Glide.with(context).load(new QNGlideUrl(path))
                     .placeholder(drawable);
-            ((RequestBuilder) requestBuilder.OooOOO()).into(imageView);
+            ((RequestBuilder) requestBuilder.centerCrop()).into(imageView);
         } else {
 
             RequestBuilder requestBuilder = Glide.with(context).load(path)
                     .placeholder(drawable);
-            ((RequestBuilder) requestBuilder.OooOOO()).into(imageView);
+            ((RequestBuilder) requestBuilder.centerCrop()).into(imageView);
         }
     }
 
@@ -108,12 +108,12 @@ public class GlideImageImpl implements IImageService {
 
             RequestBuilder requestBuilder = Glide.with(context).load(new QNGlideUrl(path))
                     .placeholder(drawableId);
-            ((RequestBuilder) requestBuilder.OooOOO()).into(imageView);
+            ((RequestBuilder) requestBuilder.centerCrop()).into(imageView);
         } else {
 
             RequestBuilder requestBuilder = Glide.with(context).load(path)
                     .placeholder(drawableId);
-            ((RequestBuilder) requestBuilder.OooOOO()).into(imageView);
+            ((RequestBuilder) requestBuilder.centerCrop()).into(imageView);
         }
     }
 
@@ -143,7 +143,7 @@ public class GlideImageImpl implements IImageService {
             if (((Activity) context).isFinishing()) return;
         }
         RequestBuilder requestBuilder = Glide.with(context).load(source);
-        ((RequestBuilder) requestBuilder.OooOOO()).into(imageView);
+        ((RequestBuilder) requestBuilder.centerCrop()).into(imageView);
     }
 
     public void load(Context context, int drawableId, ImageView imageView) {

@@ -45,20 +45,20 @@ public final class Http {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect, read and write timeouts from config are all read as seconds; the default
         // config's 20 means 20 seconds.
-        builder.OooOO0O(config.connectTimeout(), TimeUnit.SECONDS);
-        builder.Ooooooo(config.getReadTimeout(), TimeUnit.SECONDS);
-        builder.o0000oo(config.writeTimeout(), TimeUnit.SECONDS);
+        builder.connectTimeout(config.connectTimeout(), TimeUnit.SECONDS);
+        builder.readTimeout(config.getReadTimeout(), TimeUnit.SECONDS);
+        builder.writeTimeout(config.writeTimeout(), TimeUnit.SECONDS);
         if (config.dns() != null) {
             builder.dns(config.dns());
         }
-        // Passing false turns one builder option off for every request made through this client.
-        builder.ooOO(false);
+        // Failed connections are not retried for any request made through this client.
+        builder.retryOnConnectionFailure(false);
         builder.eventListenerFactory(config.eventListenerFactory());
         ArrayList<Interceptor> interceptors = config.interceptors();
         // A null interceptor list is treated as empty; interceptors are added in list order.
         int interceptorSize = interceptors != null ? interceptors.size() : 0;
         for (int i = 0; i < interceptorSize; i++) {
-            builder.OooO0OO(interceptors.get(i));
+            builder.addInterceptor(interceptors.get(i));
         }
         if (config.hostnameVerifier() != null) {
             builder.hostnameVerifier(config.hostnameVerifier());
@@ -89,7 +89,7 @@ public final class Http {
 
         // The RxJava adapter is added first, so for return types it also handles, it wins over any
         // custom call adapter factory.
-        builder.addCallAdapterFactory(RxJavaCallAdapterFactory.OooO0Oo());
+        builder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
         int callAdapterFactorySize = retrofitConfig != null && retrofitConfig.callAdapterFactories() != null ? retrofitConfig.callAdapterFactories().length : 0;
         if (callAdapterFactorySize > 0) {
             for (int i = 0; i < callAdapterFactorySize; i++) {

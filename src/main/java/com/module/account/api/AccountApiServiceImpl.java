@@ -127,7 +127,7 @@ public final class AccountApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
     }
 
     /**
@@ -199,7 +199,7 @@ public final class AccountApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
     }
     /**
      * 登录
@@ -213,7 +213,7 @@ public final class AccountApiServiceImpl {
         NetHttp.createApi(AccountApiService.class)
                 .postLoginOpenId(builder.build())
                 .map(RxjavaExt.<RspLogin>toRspBeanMapper(RspLogin.ADAPTER))
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
     }
 
     /**
@@ -228,7 +228,7 @@ public final class AccountApiServiceImpl {
         }
         NetHttp.createApi(AccountApiService.class)
                 .logout()
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
     }
 
     //拉起1键登录界面,Activity为宿主
@@ -448,7 +448,7 @@ public final class AccountApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
 
     }
     /**
@@ -482,7 +482,7 @@ public final class AccountApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
     }
 
     /**
@@ -515,7 +515,7 @@ public final class AccountApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
 
     }
 
@@ -569,6 +569,6 @@ public final class AccountApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
     }
 }

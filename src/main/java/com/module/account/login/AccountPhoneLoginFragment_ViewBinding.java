@@ -36,11 +36,11 @@ public class AccountPhoneLoginFragment_ViewBinding implements Unbinder {
   @UiThread
   public AccountPhoneLoginFragment_ViewBinding(final AccountPhoneLoginFragment target, View source) {
     this.target = target;
-    target.account_register_with_phone_content = Utils.OooO0o(source, R.id.account_register_with_phone_content, "field 'account_register_with_phone_content'", EditText.class);
-    target.account_register_with_phone_verification_code_content = Utils.OooO0o(source, R.id.account_register_with_phone_verification_code_content, "field 'account_register_with_phone_verification_code_content'", EditText.class);
+    target.account_register_with_phone_content = Utils.findRequiredViewAsType(source, R.id.account_register_with_phone_content, "field 'account_register_with_phone_content'", EditText.class);
+    target.account_register_with_phone_verification_code_content = Utils.findRequiredViewAsType(source, R.id.account_register_with_phone_verification_code_content, "field 'account_register_with_phone_verification_code_content'", EditText.class);
     // The view is kept in a field so unbind can detach this listener later.
     View codeGet = Utils.findRequiredView(source, R.id.account_register_with_phone_verification_code_get, "field 'account_register_with_phone_verification_code_get' and method 'on_click_account_register_with_phone_verification_code_get'");
-    target.account_register_with_phone_verification_code_get = Utils.OooO0OO(codeGet, R.id.account_register_with_phone_verification_code_get, "field 'account_register_with_phone_verification_code_get'", TextView.class);
+    target.account_register_with_phone_verification_code_get = Utils.castView(codeGet, R.id.account_register_with_phone_verification_code_get, "field 'account_register_with_phone_verification_code_get'", TextView.class);
     this.verificationCodeGetView = codeGet;
     // The debouncing listener drops a second click that lands while the first is still being
     // handled, so one tap cannot start two requests.
@@ -50,9 +50,9 @@ public class AccountPhoneLoginFragment_ViewBinding implements Unbinder {
             target.on_click_account_register_with_phone_verification_code_get(v);
           }
         });
-    target.account_register_with_phone_psd = Utils.OooO0o(source, R.id.account_register_with_phone_psd, "field 'account_register_with_phone_psd'", EditText.class);
+    target.account_register_with_phone_psd = Utils.findRequiredViewAsType(source, R.id.account_register_with_phone_psd, "field 'account_register_with_phone_psd'", EditText.class);
     View login = Utils.findRequiredView(source, R.id.account_register_with_phone_login, "field 'account_register_with_phone_login' and method 'on_click_account_register_with_phone_login'");
-    target.account_register_with_phone_login = Utils.OooO0OO(login, R.id.account_register_with_phone_login, "field 'account_register_with_phone_login'", TextView.class);
+    target.account_register_with_phone_login = Utils.castView(login, R.id.account_register_with_phone_login, "field 'account_register_with_phone_login'", TextView.class);
     this.loginView = login;
     login.setOnClickListener(new DebouncingOnClickListener() {
           @Override
@@ -61,7 +61,7 @@ public class AccountPhoneLoginFragment_ViewBinding implements Unbinder {
           }
         });
     View loginSwitch = Utils.findRequiredView(source, R.id.account_register_with_phone_login_switch, "field 'account_register_with_phone_login_switch' and method 'on_click_account_register_with_phone_login_switch'");
-    target.account_register_with_phone_login_switch = Utils.OooO0OO(loginSwitch, R.id.account_register_with_phone_login_switch, "field 'account_register_with_phone_login_switch'", TextView.class);
+    target.account_register_with_phone_login_switch = Utils.castView(loginSwitch, R.id.account_register_with_phone_login_switch, "field 'account_register_with_phone_login_switch'", TextView.class);
     this.loginSwitchView = loginSwitch;
     loginSwitch.setOnClickListener(new DebouncingOnClickListener() {
           @Override
@@ -69,8 +69,8 @@ public class AccountPhoneLoginFragment_ViewBinding implements Unbinder {
             target.on_click_account_register_with_phone_login_switch(v);
           }
         });
-    target.account_register_with_phone_user_protocol_content = Utils.OooO0o(source, R.id.account_register_with_phone_user_protocol_content, "field 'account_register_with_phone_user_protocol_content'", AppCompatCheckBox.class);
-    target.account_register_third_login = Utils.OooO0o(source, R.id.account_register_third_login, "field 'account_register_third_login'", ThirdLoginLayout.class);
+    target.account_register_with_phone_user_protocol_content = Utils.findRequiredViewAsType(source, R.id.account_register_with_phone_user_protocol_content, "field 'account_register_with_phone_user_protocol_content'", AppCompatCheckBox.class);
+    target.account_register_third_login = Utils.findRequiredViewAsType(source, R.id.account_register_third_login, "field 'account_register_third_login'", ThirdLoginLayout.class);
     // The root view gets a click handler but no target field, so unbind only clears its listener.
     View root = Utils.findRequiredView(source, R.id.account_register_with_phone_root, "method 'on_account_register_with_phone_root'");
     this.rootView = root;

@@ -235,7 +235,7 @@ public class AccountMainFragment extends BaseFragment implements IPreLoginListen
     // LinkMovementMethod makes the clickable spans respond to taps inside the checkbox text.
     this.account_main_user_protocol_content.setMovementMethod(LinkMovementMethod.getInstance());
     this.account_register_third_login.setOnThirdClickListener(this);
-    EventBus.getDefault().OooOo0O(this);
+    EventBus.getDefault().register(this);
   }
   
   @Override
@@ -244,7 +244,7 @@ public class AccountMainFragment extends BaseFragment implements IPreLoginListen
     // This drops the pending timeout and delayed one-key login so they cannot run after the
     // fragment is destroyed.
     this.handler.removeCallbacksAndMessages(null);
-    EventBus.getDefault().OooOoOO(this);
+    EventBus.getDefault().unregister(this);
   }
   
   /**

@@ -85,9 +85,9 @@ class GlideFileDownload private constructor() {
         savePath: String,
         callback: FileDownloadCallback
     ) {
-        Glide.with(context).OooOoOO()
+        Glide.with(context).downloadOnly()
             .load(fileUrl)
-            .o0000OO(object : RequestListener<File> {
+            .listener(object : RequestListener<File> {
 
                 override fun onLoadFailed(
                     e: GlideException?, model: Any?,
@@ -115,6 +115,6 @@ class GlideFileDownload private constructor() {
                     return false
                 }
             })
-            .o000O0oo()
+            .submit()
     }
 }

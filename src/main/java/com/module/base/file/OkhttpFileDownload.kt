@@ -61,7 +61,7 @@ class OkhttpFileDownload private constructor() {
     fun download(url: String, filePath: String, listener: DownloadListener) {
         this.listener = listener
         val request = Request.Builder()
-            .OooOoo0(url)
+            .url(url)
             .build()
         val call = client.newCall(request)
         call.enqueue(object : Callback {

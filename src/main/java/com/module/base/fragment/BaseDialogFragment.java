@@ -101,7 +101,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
         if (this.isEventBusEnabled()) {
             // Registration is paired with the unregister call in onDestroy under the same flag, so
             // isEventBusEnabled must return a constant value.
-            EventBus.OooO0o().OooOo0O(this);
+            EventBus.getDefault().register(this);
         }
         // Fixed order: preInit, then content inflation, so binding is set before initData and
         // initView run.
@@ -132,7 +132,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
         this.postHandler.removeCallbacksAndMessages(null);
         this.handler.removeCallbacksAndMessages(null);
         if (this.isEventBusEnabled()) {
-            EventBus.OooO0o().OooOoOO(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -82,7 +82,7 @@ public class LogUploader {
                 zipFile.delete();
             }
             ZipFile zipFile2 = new ZipFile(zip);
-            zipFile2.OooOO0O(dir);
+            zipFile2.addFolder(dir);
             pathList.add(zip);
             keyList.add(String.format(formatTemplate, ubId, timeformat, dir.getName() + ".zip"));
 

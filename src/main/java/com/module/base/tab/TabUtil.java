@@ -79,7 +79,7 @@ public class TabUtil {
     @OnAsyncThread
     public static void download(final Context context, final String url, final String destSavePath, final IDownloadResultListener resultListener) {
         try {
-            File file = (File) Glide.with(context).load(url).o0000o0(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
+            File file = (File) Glide.with(context).load(url).downloadOnly(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
             File destFile = new File(destSavePath);
             // Creates parent folders first, since createNewFile fails when the directory is
             // missing.
@@ -111,12 +111,12 @@ public class TabUtil {
             final FileInputStream inputStream = new FileInputStream(zipPath);
             final ZipInputStream zipInputStream = new ZipInputStream(inputStream);
             final LottieTask<LottieComposition> task = LottieCompositionFactory.fromZipStream(zipInputStream, null);
-            task.OooO0OO(new LottieListener<LottieComposition>() {
+            task.addListener(new LottieListener<LottieComposition>() {
                 @Override
                 public void onResult(LottieComposition lottieComposition) {
                     view.setComposition(lottieComposition);
-                    view.Oooo0OO();
-                    view.OooOO0o(new Animator.AnimatorListener() {
+                    view.playAnimation();
+                    view.addAnimatorListener(new Animator.AnimatorListener() {
                         @Override
                         public void onAnimationStart(Animator animation) {
 
@@ -149,7 +149,7 @@ public class TabUtil {
                     Log.v("Testing", "addListener onResult " + zipPath);
                 }
             });
-            task.OooO0O0(new LottieListener<Throwable>() {
+            task.addFailureListener(new LottieListener<Throwable>() {
                 @Override
                 public void onResult(Throwable throwable) {
                     Log.v("Testing", "addFailureListener onResult " + zipPath);

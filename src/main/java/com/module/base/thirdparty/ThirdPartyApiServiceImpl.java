@@ -33,7 +33,7 @@ public final class ThirdPartyApiServiceImpl {
 
         NetHttp.createApi(ThirdPartyApiService.class)
                 .fetchConfig(builder.build())
-                .o00O(new Func1<Rsp, RspBean<RspTabConfig>>() {
+                .map(new Func1<Rsp, RspBean<RspTabConfig>>() {
                     @Override
                     public RspBean call(Rsp rsp) {
                         // Code and msg are always copied; data stays null unless the status is OK
@@ -55,6 +55,6 @@ public final class ThirdPartyApiServiceImpl {
                         return result;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

@@ -119,7 +119,7 @@ public class ThirdPartyConfig {
         }
 
         // 通知各个模块更新配置
-        EventBus.getDefault().OooOOo0(new ThirdPartyEvent(ThirdPartyEvent.TYPE_CONFIG_UPDATED));
+        EventBus.getDefault().post(new ThirdPartyEvent(ThirdPartyEvent.TYPE_CONFIG_UPDATED));
 
         // 持久化存储
         byte[] data = config.encode();

@@ -43,7 +43,7 @@ public final class UploadApiServiceProvider {
 
         NetHttp.createApi(UploadApiService.class)
                 .getUploadToken(builder.build())
-                .o00O(new Func1<Rsp, RspBean>() {
+                .map(new Func1<Rsp, RspBean>() {
                     @Override
                     public RspBean call(Rsp rsp) {
                         // Only the status code is logged; the response body carries the upload token
@@ -66,7 +66,7 @@ public final class UploadApiServiceProvider {
                         return result;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     public static void requestUploadTokens(int type, int num,
@@ -90,7 +90,7 @@ public final class UploadApiServiceProvider {
         }
         NetHttp.createApi(UploadApiService.class)
                 .getUploadTokens(builder.build())
-                .o00O(new Func1<Rsp, RspBean>() {
+                .map(new Func1<Rsp, RspBean>() {
                     @Override
                     public RspBean call(Rsp rsp) {
                         // Only the status code is logged; the response body carries the upload tokens
@@ -109,6 +109,6 @@ public final class UploadApiServiceProvider {
                         return result;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

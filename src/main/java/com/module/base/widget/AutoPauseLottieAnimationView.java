@@ -32,21 +32,21 @@ public class AutoPauseLottieAnimationView extends LottieAnimationView implements
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        Oooo0O0();
+        pauseAnimation();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
-        // The progress has to be read before Oooo0O0() runs, so resume can put the animation back
-        // at the same frame.
+        // The progress has to be read before pauseAnimation() runs, so resume can put the animation
+        // back at the same frame.
         savedProgress = getProgress();
-        Oooo0O0();
+        pauseAnimation();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
-        Oooo0OO();
-        // This comes after Oooo0OO() so the restored progress is applied last.
+        playAnimation();
+        // This comes after playAnimation() so the restored progress is applied last.
         setProgress(savedProgress);
     }
 

@@ -229,25 +229,25 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
                 handleRefreshResult(resultLiveData));
         callViewModel.loadMoreResult.observe(this, resultLiveData ->
                 handleLoadMoreResult(resultLiveData));
-        EventBus.OooO0o().OooOo0O(this);
+        EventBus.getDefault().register(this);
     }
 
     private void handleRefreshResult(Pair data) {
         // Pair first element is passed as the load state integer and second as the user list,
         // tagged with task type 1 (pull-down).
-        refreshRunnable.setData(1, (Integer) data.OooO0o0(), (List) data.OooO0o());
+        refreshRunnable.setData(1, (Integer) data.getFirst(), (List) data.getSecond());
         recyclerView.postPullTask(1, refreshRunnable);
         int size = adapter.items != null ? adapter.items.size() : 0;
         // The offline toast only appears when rows are already shown and this result carried no
         // list, so an empty first screen shows the placeholder instead.
-        if (size > 0 && data.OooO0o() == null && !NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
+        if (size > 0 && data.getSecond() == null && !NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
             ToastHolder.showToast(getString(R.string.common_network_not_connected_2));
         }
     }
 
     private void handleLoadMoreResult(Pair data) {
         // Task type 2 marks a pull-up batch; it uses the same Pair layout as refresh.
-        loadMoreRunnable.setData(2, (Integer) data.OooO0o0(), (List) data.OooO0o());
+        loadMoreRunnable.setData(2, (Integer) data.getFirst(), (List) data.getSecond());
         recyclerView.postPullTask(2, loadMoreRunnable);
     }
 
@@ -262,7 +262,7 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
         super.onDestroyView();
         // Unregisters from the bus before the list is released so a late event does not touch a
         // released view.
-        EventBus.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
             recyclerView.release();
         }
@@ -314,7 +314,7 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
      * The followed flag is not used; code 3 makes this fragment's own subscriber skip the event.
      */
     public void postUserEvent(String uid, boolean followed) {
-        EventBus.OooO0o().OooOOo0(new MessageEvent(12, 3, uid));
+        EventBus.getDefault().post(new MessageEvent(12, 3, uid));
     }
 
     @Override

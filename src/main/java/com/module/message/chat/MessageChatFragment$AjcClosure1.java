@@ -24,7 +24,7 @@ public class MessageChatFragment$AjcClosure1
     public Object run(Object[] args)
     {
         args = this.state;
-        MessageChatFragment.onMessageItemClick((MessageChatFragment)args[0], (View)args[1], (Message)args[2], Conversions.OooOO0o(args[3]), (JoinPoint)args[4]);
+        MessageChatFragment.onMessageItemClick((MessageChatFragment)args[0], (View)args[1], (Message)args[2], Conversions.intValue(args[3]), (JoinPoint)args[4]);
         return null;
     }
 }

@@ -24,7 +24,7 @@ public class MessageChatFragment$PlayStateListener
         }
         if (lottieView != null)
         {
-            lottieView.OooOOo();
+            lottieView.cancelAnimation();
             lottieView.setProgress(0.0F);
         }
     }

@@ -48,7 +48,7 @@ public class MessageChatFragment$VoiceDownloadCallback
                         }
                         if (lottieView != null)
                         {
-                            lottieView.OooOOo();
+                            lottieView.cancelAnimation();
                             lottieView.setProgress(0.0F);
                         }
                     }

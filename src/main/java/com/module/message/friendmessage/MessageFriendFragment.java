@@ -128,20 +128,20 @@ public class MessageFriendFragment extends BaseMvvmFragment implements IPullCall
         recyclerView.setPullCallBackListener(this);
         viewModel.primaryResult.observe(this, data -> {
             // Primary results go to pull task 1 and reset the cursor to 1.
-            firstPageRunnable.setData(1, (Integer) data.OooO0o(), (List<Conversation>) data.OooO0oO());
+            firstPageRunnable.setData(1, (Integer) data.getFirst(), (List<Conversation>) data.getSecond());
             recyclerView.postPullTask(1, firstPageRunnable);
             pageState = 1;
-            pullConversationChangedUserOnline((List<Conversation>) data.OooO0oO());
+            pullConversationChangedUserOnline((List<Conversation>) data.getSecond());
         });
         viewModel.secondaryResult.observe(this, data -> {
-            secondPageRunnable.setData(2, (Integer) data.OooO0o(), (List<Conversation>) data.OooO0oO());
+            secondPageRunnable.setData(2, (Integer) data.getFirst(), (List<Conversation>) data.getSecond());
             recyclerView.postPullTask(2, secondPageRunnable);
             // A result flagged true leaves the cursor unchanged, so the next refresh asks for the
             // same page again.
-            if (!(Boolean) data.OooO0oo()) {
+            if (!(Boolean) data.getThird()) {
                 pageState++;
             }
-            pullConversationChangedUserOnline((List<Conversation>) data.OooO0oO());
+            pullConversationChangedUserOnline((List<Conversation>) data.getSecond());
         });
         EventBus.getDefault().register(this);
         Im.getInstance().addConversationListener(BaseApplication.getInstance(), conversationListener);

@@ -631,7 +631,7 @@ object RecyclerBannerUtil {
                             // The current account uid goes into the event content so the receiver
                             // knows whose item changed.
                             event.content = AccountManager.getInstance().uid
-                            EventBus.OooO0o().OooOOo0(event)
+                            EventBus.getDefault().post(event)
                         }
                         adapter.notifyDataSetChanged()
                     }else{
@@ -703,7 +703,7 @@ object RecyclerBannerUtil {
 
                     if (event != null) {
                         event.content = AccountManager.getInstance().uid
-                        EventBus.OooO0o().OooOOo0(event)
+                        EventBus.getDefault().post(event)
                     }
                     adapter.notifyDataSetChanged()
                 }else{

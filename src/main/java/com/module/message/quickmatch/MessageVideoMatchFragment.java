@@ -232,11 +232,11 @@ public class MessageVideoMatchFragment extends BaseMvvmFragment  implements Mess
                 object.put("p", sexPrefix + "img_" + avatarIndexes.get(avatarIndex) + ".png");
                 avatarIndex++;
             }
-            LottieCompositionFactory.OooOOOO(jsonObject.toString(), null).OooO0OO(new LottieListener<LottieComposition>() {
+            LottieCompositionFactory.fromJsonString(jsonObject.toString(), null).addListener(new LottieListener<LottieComposition>() {
                 @Override
                 public void onResult(LottieComposition composition) {
                     binding.animationView.setComposition(composition);
-                    binding.animationView.Oooo0OO();
+                    binding.animationView.playAnimation();
                 }
             });
         } catch (JSONException e) {

@@ -179,7 +179,7 @@ public class MessageChatSettingFragment extends BaseMvvmFragment implements View
     @Override
     public void onAgree() {
         Im.getInstance().clearMessage(userId);
-        EventBus.OooO0o().OooOOo0(new MessageEvent(1, userId));
+        EventBus.getDefault().post(new MessageEvent(1, userId));
     }
 
     @Override

@@ -29,13 +29,13 @@ public class BadgeUtils {
             // Width grows with text length: 3 or more characters 32, two 22, one a 16 square, all
             // 16 high.
             if (text.length() > 2) {
-                layoutParams.height = SizeUtils.OooO0O0(16);
-                layoutParams.width = SizeUtils.OooO0O0(32);
+                layoutParams.height = SizeUtils.dp2px(16);
+                layoutParams.width = SizeUtils.dp2px(32);
             } else if (text.length() == 2) {
-                layoutParams.height = SizeUtils.OooO0O0(16);
-                layoutParams.width = SizeUtils.OooO0O0(22);
+                layoutParams.height = SizeUtils.dp2px(16);
+                layoutParams.width = SizeUtils.dp2px(22);
             } else {
-                layoutParams.height = layoutParams.width = SizeUtils.OooO0O0(16);
+                layoutParams.height = layoutParams.width = SizeUtils.dp2px(16);
             }
             textView.setBackgroundResource(R.drawable.common_tab_message_count_bg);
             textView.setTextSize(9f);

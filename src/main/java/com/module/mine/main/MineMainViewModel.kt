@@ -74,7 +74,7 @@ class MineMainViewModel : ViewModel() {
             .package_(Params.packageName).build()
         NetHttp.createApi(MineMainApiService::class.java).fetchBanners(req).map {
             parseBannerRsp(it)
-        }.o00oOooo(Schedulers.OooO0o0()).o00Oo00o(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<RspBanner>() {
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<RspBanner>() {
             // Failures are ignored, so bannerLiveData keeps whatever value it had before.
             override fun onFailure(code: Int, errMessage: String) {
 
@@ -143,7 +143,7 @@ class MineMainViewModel : ViewModel() {
         val req = ReqDetail.Builder().uid(uid).build()
         NetHttp.createApi(MineHomePageApiService::class.java).getUserDetail(req).map {
             parseDetailRsp(it)
-        }.o00oOooo(Schedulers.OooO0o0()).o00Oo00o(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<RspDetail>() {
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<RspDetail>() {
             override fun onFailure(code: Int, errMessage: String) {
                 detailLiveData.value = null to errMessage
             }

@@ -349,7 +349,7 @@ class TrendsMainAdapter(context: Context?) : BaseAdapter<FeedList, BaseViewHolde
         if (isSelfMode) {
             holder.delete.visibility = View.GONE
             if (entity.ub_id == ubId) {
-                holder.accostLottie.OooOOo()
+                holder.accostLottie.cancelAnimation()
                 holder.accostGroup.visibility = View.GONE
                 holder.chat.visibility = View.GONE
             } else {
@@ -357,16 +357,16 @@ class TrendsMainAdapter(context: Context?) : BaseAdapter<FeedList, BaseViewHolde
                     if (entity.relation_score == 0) {
                         holder.chat.visibility = View.GONE
                         holder.accostGroup.visibility = View.VISIBLE
-                        holder.accostLottie.Oooo0OO()
+                        holder.accostLottie.playAnimation()
                     } else {
                         holder.chat.visibility = View.VISIBLE
                         holder.accostGroup.visibility = View.GONE
-                        holder.accostLottie.OooOOo()
+                        holder.accostLottie.cancelAnimation()
                     }
                 } else {
                     holder.chat.visibility = View.INVISIBLE
                     holder.accostGroup.visibility = View.VISIBLE
-                    holder.accostLottie.Oooo0OO()
+                    holder.accostLottie.playAnimation()
                 }
             }
         } else {
@@ -467,7 +467,7 @@ class TrendsMainAdapter(context: Context?) : BaseAdapter<FeedList, BaseViewHolde
             // The like animation is shown before it plays and hidden again by the listener set
             // below when it ends.
             holder.praiseLottie.visibility = View.VISIBLE
-            holder.praiseLottie.Oooo0OO()
+            holder.praiseLottie.playAnimation()
             clickListener?.invoke(it, position, entity)
 
             val hashMap = HashMap<String, Any>()
@@ -480,7 +480,7 @@ class TrendsMainAdapter(context: Context?) : BaseAdapter<FeedList, BaseViewHolde
         }
         // Registered on each bind, so a recycled holder can collect several listeners; each only
         // hides the view.
-        holder.praiseLottie.OooOO0o(object : Animator.AnimatorListener {
+        holder.praiseLottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator?) {
             }
 

@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import OooO0oo.OoooO0.OooO_2
+import kotlin.ranges.coerceAtLeast
 
 /**
  * Trends main fragment
@@ -148,7 +148,7 @@ open class TrendsMainFragment : BaseMvvmFragment(), IPullCallBacks.IPullCallBack
                             )
                         ) {
                             params.rightMargin = resX
-                            params.bottomMargin = OooO_2.OooOOO(resY, savedBottomMargin)
+                            params.bottomMargin = resY.coerceAtLeast(savedBottomMargin)
                             layout.layoutParams = params
                         }
                     }

@@ -135,7 +135,7 @@ class TrendsMainViewModel:ViewModel() {
         // The minimum progress must be lowered to 0 first, because playVoice raised it to 0.5 and
         // setting progress to 0 would otherwise be clamped.
         lottieView?.setMinProgress(0f) // 设置动画最小进度为 0%
-        lottieView?.OooOOo()
+        lottieView?.cancelAnimation()
         lottieView?.progress=0f // 重置到起始位置
     }
 
@@ -146,7 +146,7 @@ class TrendsMainViewModel:ViewModel() {
      */
     private fun playVoice(picPath: String) {
         timer?.start()
-        lottieView?.Oooo0OO()
+        lottieView?.playAnimation()
         // While playing, the animation runs only in the second half of its range, 0.5 to 1.0.
         lottieView?.setMinProgress(0.5f) // 设置动画最小进度为 50%
         lottieView?.setMaxProgress(1.0f)
@@ -187,10 +187,10 @@ class TrendsMainViewModel:ViewModel() {
     fun sayHi(uids: List<String>, callBack: INetCallBack<RspBean<RspMaleSayHi>>) {
         val reqBody=RepMaleSayHi.Builder().uids(uids).build()
         NetHttp.createApi(TrendsMainApiService::class.java).sayHi(reqBody)
-            .o00O {
+            .map {
                 parseMaleSayHi(it)
             }
-            .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack))
+            .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack))
     }
 
     private fun parseFeedGuide(rsp: Rsp): RspBean<RspFeedGuide> {
@@ -209,10 +209,10 @@ class TrendsMainViewModel:ViewModel() {
 
     fun loadFeedGuide(callBack: INetCallBack<RspBean<RspFeedGuide>>) {
         NetHttp.createApi(TrendsMainApiService::class.java).getArticleFeed()
-            .o00O {
+            .map {
                 parseFeedGuide(it)
             }
-            .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack))
+            .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack))
     }
 
     private fun parsePraise(rsp: Rsp): RspBean<RspFeedPraise> {
@@ -233,10 +233,10 @@ class TrendsMainViewModel:ViewModel() {
     fun praiseFeed(feedId: String, position: Int) {
         val reqData= ReqFeedPraise(feedId)
         NetHttp.createApi(TrendsMainApiService::class.java).praiseFeed(reqData)
-            .o00O { parsePraise(it) }
-            .o00oOooo(Schedulers.OooO0o0())
-            .o00Oo00o(AndroidSchedulers.OooO0OO())
-            .o00oOo0o(object : BaseObserver<RspBean<RspFeedPraise>>() {
+            .map { parsePraise(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<RspBean<RspFeedPraise>>() {
                 override fun onSuccess(t: RspBean<RspFeedPraise>) {
                     // The list position goes back with the result so the caller can update that
                     // one row; null marks a business error.
@@ -274,10 +274,10 @@ class TrendsMainViewModel:ViewModel() {
         }
         val reqData= ReqFeedList(offset,limit)
         NetHttp.createApi(TrendsMainApiService::class.java).getFeedList(reqData)
-            .o00O { parseFeedList(it) }
-            .o00oOooo(Schedulers.OooO0o0())//订阅者在子线程处理
-            .o00Oo00o(AndroidSchedulers.OooO0OO())//在主线程中对返回结果的进行处理
-            .o00oOo0o(object : BaseObserver<RspFeedList>() {
+            .map { parseFeedList(it) }
+            .subscribeOn(Schedulers.io())//订阅者在子线程处理
+            .observeOn(AndroidSchedulers.mainThread())//在主线程中对返回结果的进行处理
+            .subscribe(object : BaseObserver<RspFeedList>() {
                 override fun onSuccess(list: RspFeedList?) {
                     feedListLiveData.value = isRefresh to list
                     // The offset moves forward only after a successful page, so a failed load is
@@ -312,10 +312,10 @@ class TrendsMainViewModel:ViewModel() {
         }
         val reqUserFeedList=ReqUserFeedList.Builder().uid(userId).offset(offset).limit(limit).build()
         NetHttp.createApi(TrendsMainApiService::class.java).getUserFeedList(reqUserFeedList)
-            .o00O { parseUserFeedList(it) }
-            .o00oOooo(Schedulers.OooO0o0())//订阅者在子线程处理
-            .o00Oo00o(AndroidSchedulers.OooO0OO())//在主线程中对返回结果的进行处理
-            .o00oOo0o(object : BaseObserver<RspFeedList>() {
+            .map { parseUserFeedList(it) }
+            .subscribeOn(Schedulers.io())//订阅者在子线程处理
+            .observeOn(AndroidSchedulers.mainThread())//在主线程中对返回结果的进行处理
+            .subscribe(object : BaseObserver<RspFeedList>() {
                 override fun onSuccess(list: RspFeedList?) {
                     feedListLiveData.value = isRefresh to list
                     offset+= limit
@@ -330,7 +330,7 @@ class TrendsMainViewModel:ViewModel() {
     fun deleteFeed(position: Int, feedUid: String) {
         val reqFeedDelete= ReqFeedDelete.Builder().uid(feedUid).build()
         NetHttp.createApi(TrendsMainApiService::class.java).deleteFeed(reqFeedDelete)
-            .OooOoO(object : BaseCallBack<Rsp>() {
+            .enqueue(object : BaseCallBack<Rsp>() {
                 override fun onError(code: Int, errMessage: String) {
                     // The position is carried back so the caller can remove or restore that item;
                     // the message is empty on success.

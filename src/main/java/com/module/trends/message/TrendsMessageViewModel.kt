@@ -49,9 +49,9 @@ class TrendsMessageViewModel : ViewModel() {
         NetHttp.createApi(TrendsMessageApiService::class.java).fetchFeedMessages(body).map {
             decodeFeedMsg(it)
         }
-            .o00oOooo(Schedulers.OooO0o0())
-            .o00Oo00o(AndroidSchedulers.mainThread())
-            .o00oOo0o(object : BaseObserver<RspFeedMsg>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<RspFeedMsg>() {
                 override fun onBusinessError(code: Int, msg: String?) {
                     feedLiveData.value = Pair(refresh, null)
                 }

@@ -69,7 +69,7 @@ class TrendsPublishViewModel : ViewModel() {
 
     private fun resetLottieProgress(lottieView: LottieAnimationView?) {
         lottieView?.minProgress = 0f
-        lottieView?.OooOOo()
+        lottieView?.cancelAnimation()
         lottieView?.progress = 0f
     }
 
@@ -188,7 +188,7 @@ class TrendsPublishViewModel : ViewModel() {
         } else {
             audioPlayer?.playVoice(BaseApplication.getInstance(), audioFilePath, 0)
             countDownTimer!!.start()
-            lottieView.Oooo0OO()
+            lottieView.playAnimation()
             // During playback only the 0.5 to 1.0 progress range of the animation is used.
             lottieView.minProgress = 0.5f
             lottieView.maxProgress = 1.0f

@@ -42,7 +42,7 @@ public class HeaderInterceptor implements Interceptor {
             wrapBody = new RequestBody() {
                 @Override
                 public MediaType contentType() {
-                    return MediaType.OooOO0("application/octet-stream");
+                    return MediaType.parse("application/octet-stream");
                 }
 
                 @Override
@@ -54,9 +54,9 @@ public class HeaderInterceptor implements Interceptor {
 
 
         Request.Builder builder = request.newBuilder()
-                 .OooO00o("Charset", "UTF-8")
-                 .OooO00o("Content-Type", "application/octet-stream")
-                 .OooO00o("Accept", "application/octet-stream");
+                 .addHeader("Charset", "UTF-8")
+                 .addHeader("Content-Type", "application/octet-stream")
+                 .addHeader("Accept", "application/octet-stream");
 
         // 添加token
         String token = null;
@@ -68,7 +68,7 @@ public class HeaderInterceptor implements Interceptor {
             // A token that the header builder rejects is logged and dropped, and the request still
             // goes out without it.
             try {
-                builder.OooO00o("Authorization", token);
+                builder.addHeader("Authorization", token);
             }
             catch (Exception e){
                 Analysis.getInstance().xlogInfo("HttpLog", "intercept token invalid");
@@ -81,7 +81,7 @@ public class HeaderInterceptor implements Interceptor {
         if (!TextUtils.isEmpty(lang)) {
             // A language code that the builder rejects is logged and skipped the same way.
             try {
-                builder.OooO00o("lang", lang);
+                builder.addHeader("lang", lang);
             }
             catch (Exception e){
                 Analysis.getInstance().xlogInfo("HttpLog", "intercept lang " + lang);
@@ -92,7 +92,7 @@ public class HeaderInterceptor implements Interceptor {
 
         // A request with no body, such as a GET, keeps having no body.
         if (wrapBody != null) {
-            builder.OooOOo(wrapBody);
+            builder.post(wrapBody);
         }
 
         request = builder.build();
@@ -103,7 +103,7 @@ public class HeaderInterceptor implements Interceptor {
 
         // 按请求结果标记域名可用或切换域名
         try {
-            String host = request.url().Oooo000();
+            String host = request.url().host();
             // The key is scheme plus host with no port or path.
             String url = (request.isHttps() ? "https://" : "http://") + host;
             // Only exactly 200 counts as success; any other code, including other 2xx, starts a

@@ -66,7 +66,7 @@ class LiveDataCallAdapterFactory : CallAdapter.Factory() {
                     if (started.compareAndSet(false, true)) {
                         call.enqueue(object : Callback<R> {
                             override fun onFailure(call: Call<R>, t: Throwable) {
-                                if (call.OooO0O0()) {
+                                if (call.isCanceled()) {
                                     return
                                 }
                                 t.printStackTrace()
@@ -79,14 +79,14 @@ class LiveDataCallAdapterFactory : CallAdapter.Factory() {
                             }
 
                             override fun onResponse(call: Call<R>, response: Response<R>) {
-                                if (call.OooO0O0()) {
+                                if (call.isCanceled()) {
                                     return
                                 }
 
                                 // The body cast assumes the converter produced an RspBean, as
                                 // checked in get().
                                 val handledData = LiveDataHttpPreHandler.handleResponse(
-                                    response.`OooO00o`() as RspBean<*>
+                                    response.body() as RspBean<*>
                                 )
                                 postValue(handledData)
                             }

@@ -89,7 +89,7 @@ public final class RspBeanWireConverterFactory extends Converter.Factory {
      * Body转换器
      **/
     public static final class RequestConverter<T extends Message<T, ?>> implements Converter<T, RequestBody> {
-        private static final MediaType MEDIA_TYPE = MediaType.OooO0oo("application/x-protobuf");
+        private static final MediaType MEDIA_TYPE = MediaType.get("application/x-protobuf");
 
         private final ProtoAdapter<T> adapter;
 
@@ -105,7 +105,7 @@ public final class RspBeanWireConverterFactory extends Converter.Factory {
             // proto转二进制编码，把protoBody自动写入buffer中。
             adapter.encode(buffer, value);
             // 从buffer中读取数据，构造到RequestBody中
-            return RequestBody.create(MEDIA_TYPE, buffer.o00000oo());
+            return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
         }
     }
 
@@ -125,10 +125,10 @@ public final class RspBeanWireConverterFactory extends Converter.Factory {
             try {
                 // The whole body is decoded as an Rsp envelope; the typed payload is decoded from
                 // its data field.
-                Rsp rsp = Rsp.ADAPTER.decode(value.Oooo00O());
+                Rsp rsp = Rsp.ADAPTER.decode(value.source());
                 RspBean<T> rspBean = new RspBean(rsp.code, rsp.msg);
                 // 对data进行弱类型转换（自定义protobuf）
-                if (rsp.data != null && rsp.data.OoooOOo() > 0) {
+                if (rsp.data != null && rsp.data.size() > 0) {
                     rspBean.data = adapter.decode(rsp.data);
                 }
                 return rspBean;

@@ -17,11 +17,11 @@ public class RxJavaSchedulers {
         return new Observable.Transformer<T, T>() {
             @Override
             public Observable<T> call(Observable<T> observable) {
-                final Observable<T> o = observable.o00oOooo(Schedulers.OooO0o0()).o00Oo00o(AndroidSchedulers.mainThread());
+                final Observable<T> o = observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 // This subscribes here, inside the transformer, so the request starts as soon as
                 // compose is applied. The returned observable is the same one and is not yet
                 // subscribed.
-                o.o00oOo0o(new BaseObserver<T>() {
+                o.subscribe(new BaseObserver<T>() {
                     @Override
                     public void onBusinessError(int errorCode, String msg) {
                         if(callback != null) {

@@ -64,6 +64,6 @@ public final class AppApiServiceImpl {
                 });
         // Scheduling and delivery to callBack are left to
         // RxJavaSchedulers.applySchedulersWithCallback.
-        observable.o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+        observable.compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

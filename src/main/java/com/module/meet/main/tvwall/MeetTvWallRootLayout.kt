@@ -66,7 +66,7 @@ class MeetTvWallRootLayout @JvmOverloads constructor(context: Context, attrs: At
             val curLevel = if (level > 4) 4 else level
             background?.setAnimation("meet/tv_wall/$curLevel/data.json")
             background?.setImageAssetsFolder("meet/tv_wall/$curLevel/images")
-            background?.Oooo0OO()
+            background?.playAnimation()
         }
     }
 

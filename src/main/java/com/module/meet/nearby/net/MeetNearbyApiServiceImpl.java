@@ -58,6 +58,6 @@ public final class MeetNearbyApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

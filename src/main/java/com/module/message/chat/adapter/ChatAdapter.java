@@ -912,7 +912,7 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
         }
         // A repeat count of -1 keeps the animation looping.
         binding.audioAnimation.setRepeatCount(-1);
-        binding.audioAnimation.Oooo0OO();
+        binding.audioAnimation.playAnimation();
     }
 
     /**

@@ -119,7 +119,7 @@ public final class ChatApiServiceImpl {
                     return rspBean;
 
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -143,7 +143,7 @@ public final class ChatApiServiceImpl {
                     return rspBean;
 
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -167,7 +167,7 @@ public final class ChatApiServiceImpl {
                     return rspBean;
 
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -195,7 +195,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -222,7 +222,7 @@ public final class ChatApiServiceImpl {
                     return rspBean;
 
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -249,7 +249,7 @@ public final class ChatApiServiceImpl {
                     return rspBean;
 
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -268,7 +268,7 @@ public final class ChatApiServiceImpl {
                     rspBean.msg = rsp.msg;
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -298,7 +298,7 @@ public final class ChatApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -318,7 +318,7 @@ public final class ChatApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -338,7 +338,7 @@ public final class ChatApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -363,7 +363,7 @@ public final class ChatApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -388,7 +388,7 @@ public final class ChatApiServiceImpl {
                     }
                 })
                 // no caller callback: the result is only logged
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(null));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(null));
     }
 
     /**
@@ -409,7 +409,7 @@ public final class ChatApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -441,7 +441,7 @@ public final class ChatApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -466,7 +466,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     public static void useBagProp(String bagId, int use, INetCallBack<RspBean<String>> callBack) {
@@ -482,7 +482,7 @@ public final class ChatApiServiceImpl {
                     rspBean.msg = rsp.msg;
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -505,7 +505,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -529,7 +529,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -546,7 +546,7 @@ public final class ChatApiServiceImpl {
                     rspBean.msg = rsp.msg;
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -576,7 +576,7 @@ public final class ChatApiServiceImpl {
 
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -610,7 +610,7 @@ public final class ChatApiServiceImpl {
 
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -640,7 +640,7 @@ public final class ChatApiServiceImpl {
 
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -671,7 +671,7 @@ public final class ChatApiServiceImpl {
 
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -698,7 +698,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -721,7 +721,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -744,7 +744,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -767,7 +767,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -790,7 +790,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -815,7 +815,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -835,7 +835,7 @@ public final class ChatApiServiceImpl {
                     rspBean.msg = rsp.msg;
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -861,7 +861,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -885,7 +885,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -903,7 +903,7 @@ public final class ChatApiServiceImpl {
                     rspBean.msg = rsp.msg;
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -921,7 +921,7 @@ public final class ChatApiServiceImpl {
                     rspBean.msg = rsp.msg;
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -944,7 +944,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -967,7 +967,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -994,7 +994,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1016,7 +1016,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1034,7 +1034,7 @@ public final class ChatApiServiceImpl {
                     rspBean.msg = rsp.msg;
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1045,7 +1045,7 @@ public final class ChatApiServiceImpl {
                 createApi(ChatApiService.class)
                 .getMyProfile()
                 .map(RxjavaExt.toRspBeanMapper(RspMine.ADAPTER))
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1072,7 +1072,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1106,7 +1106,7 @@ public final class ChatApiServiceImpl {
 
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1132,7 +1132,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1164,7 +1164,7 @@ public final class ChatApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1191,7 +1191,7 @@ public final class ChatApiServiceImpl {
 
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1220,7 +1220,7 @@ public final class ChatApiServiceImpl {
 
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1246,7 +1246,7 @@ public final class ChatApiServiceImpl {
                     }
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1268,7 +1268,7 @@ public final class ChatApiServiceImpl {
                     rspBean.msg = rsp.msg;
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -1289,6 +1289,6 @@ public final class ChatApiServiceImpl {
                     rspBean.msg = rsp.msg;
                     return rspBean;
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

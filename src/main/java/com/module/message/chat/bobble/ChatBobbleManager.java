@@ -147,10 +147,10 @@ public class ChatBobbleManager {
                     }
                 })
 
-                .o00oOooo(Schedulers.OooO0o0())
+                .subscribeOn(Schedulers.io())
 
-                .o00Oo00o(AndroidSchedulers.mainThread())
-                .o00oOoOO(new Action1<Bitmap>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<Bitmap>() {
                     @Override
                     public void call(Bitmap bitmap) {
                         // A bitmap that decodes but has no nine-patch chunk is rejected, the same

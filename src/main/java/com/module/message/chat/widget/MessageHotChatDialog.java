@@ -103,7 +103,7 @@ public class MessageHotChatDialog extends BaseDialog {
                 // event code.
                 MessageEvent event = new MessageEvent(22);
                 event.payload = chat.content;
-                EventBus.getDefault().OooOOo0(event);
+                EventBus.getDefault().post(event);
 
                 dismiss();
             }

@@ -78,7 +78,7 @@ public final class GiftApiServiceImpl {
         builder.to(to);
         // The data field is binary and decoded here by hand instead of through toRspBeanMapper.
         Observable<RspBean<RspAccompanyHeadWearList>> responseRx = NetHttp.createApi(GiftApiService.class)
-                .fetchAccompanyHeadWearList(builder.build()).o00O(rsp -> {
+                .fetchAccompanyHeadWearList(builder.build()).map(rsp -> {
                     // data 是二进制，需要单独处理.
                     RspBean<RspAccompanyHeadWearList> bean = new RspBean<>();
                     bean.code = rsp.code;
@@ -93,7 +93,7 @@ public final class GiftApiServiceImpl {
                     return bean;
                 });
         // 切换线程.
-        responseRx.o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+        responseRx.compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
     public static void fetchAccompanyPopup(String uid,
@@ -101,7 +101,7 @@ public final class GiftApiServiceImpl {
         ReqAccompanyPopup.Builder builder = new ReqAccompanyPopup.Builder();
         builder.to(uid);
         Observable<RspBean<RspAccompanyPopup>> responseRx = NetHttp.createApi(GiftApiService.class)
-                .fetchAccompanyPopup(builder.build()).o00O(rsp -> {
+                .fetchAccompanyPopup(builder.build()).map(rsp -> {
                     // data 是二进制，需要单独处理.
                     RspBean<RspAccompanyPopup> bean = new RspBean<>();
                     bean.code = rsp.code;
@@ -116,7 +116,7 @@ public final class GiftApiServiceImpl {
                     return bean;
                 });
         // 切换线程.
-        responseRx.o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+        responseRx.compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
 
@@ -125,16 +125,16 @@ public final class GiftApiServiceImpl {
         // The bag list request always uses type 1.
         builder.type(1);
         Observable<RspBean<RspUserBagList>> responseRx = NetHttp.createApi(GiftApiService.class)
-                .fetchUserBagList(builder.build()).o00O(RxjavaExt.toRspBeanMapper(RspUserBagList.ADAPTER));
+                .fetchUserBagList(builder.build()).map(RxjavaExt.toRspBeanMapper(RspUserBagList.ADAPTER));
         // 切换线程.
-        responseRx.o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+        responseRx.compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
     public static void fetchBoxConfig(INetCallBack<RspBean<RspBoxConfig>> callback) {
         Observable<RspBean<RspBoxConfig>> responseRx = NetHttp.createApi(GiftApiService.class)
-                .fetchBoxConfig().o00O(RxjavaExt.toRspBeanMapper(RspBoxConfig.ADAPTER));
+                .fetchBoxConfig().map(RxjavaExt.toRspBeanMapper(RspBoxConfig.ADAPTER));
         // 切换线程.
-        responseRx.o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+        responseRx.compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
     public static void fetchGiftList(INetCallBack<RspBean<RspGiftList>> callback) {
@@ -142,9 +142,9 @@ public final class GiftApiServiceImpl {
         // The gift list request always uses type 1.
         builder.type(1);
         Observable<RspBean<RspGiftList>> responseRx = NetHttp.createApi(GiftApiService.class)
-                .fetchGiftList(builder.build()).o00O(RxjavaExt.toRspBeanMapper(RspGiftList.ADAPTER));
+                .fetchGiftList(builder.build()).map(RxjavaExt.toRspBeanMapper(RspGiftList.ADAPTER));
         // 切换线程.
-        responseRx.o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+        responseRx.compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
     /**
@@ -259,7 +259,7 @@ public final class GiftApiServiceImpl {
     public static void sendBlindBox(String to, int num, INetCallBack<Rsp> callBack) {
         ReqSendBox request = new ReqSendBox.Builder().to(to).num(num).build();
         NetHttp.createApi(GiftApiService.class).sendBlindBox(request)
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -270,7 +270,7 @@ public final class GiftApiServiceImpl {
         reqSendGift.to(to).uid(uid).num(num);
 
         Observable<RspBean<RspGiftSend>> responseRx = NetHttp.createApi(GiftApiService.class)
-                .sendGift(reqSendGift.build()).o00O(RxjavaExt.toRspBeanMapper(RspGiftSend.ADAPTER));
-        responseRx.o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callback));
+                .sendGift(reqSendGift.build()).map(RxjavaExt.toRspBeanMapper(RspGiftSend.ADAPTER));
+        responseRx.compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 }

@@ -39,7 +39,7 @@ public final class RelationApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(new INetCallBack<RspBean>() {
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(new INetCallBack<RspBean>() {
                     @Override
                     public void onSuccess(RspBean rspBean) {
                         // A non-OK code reaches neither callback, so the caller's callBack is
@@ -50,7 +50,7 @@ public final class RelationApiServiceImpl {
                             }
                             // Broadcasts event 10 for action 1 and 11 otherwise, with the target
                             // uid, so other screens can refresh.
-                            EventBus.getDefault().OooOOo0(new MessageEvent(action == 1 ? 10 : 11, toUid));
+                            EventBus.getDefault().post(new MessageEvent(action == 1 ? 10 : 11, toUid));
                             ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).updateFollowStatus(toUid, action);
                             if (callBack != null) {
                                 callBack.onSuccess(rspBean);

@@ -260,14 +260,14 @@ public class MessageVideoRecommendFragment extends BaseFragment implements IPull
         viewModel.recommendUsersLiveData.observe(this, new Observer<Triple<Integer, Integer, List<VideoRecommendUser>>>() {
             @Override
             public void onChanged(Triple<Integer, Integer, List<VideoRecommendUser>> integerIntegerListTriple) {
-                List<VideoRecommendUser> videoRecommendUsers = integerIntegerListTriple.OooO0oo();
+                List<VideoRecommendUser> videoRecommendUsers = integerIntegerListTriple.getThird();
 
-                // The third element is compared with pageIndex before pageIndex is updated; a
+                // The second element is compared with pageIndex before pageIndex is updated; a
                 // change clears the adapter before the new list is applied.
-                refreshCallback.updateData(1, integerIntegerListTriple.OooO0o(), videoRecommendUsers, pageIndex != integerIntegerListTriple.OooO0oO());
+                refreshCallback.updateData(1, integerIntegerListTriple.getFirst(), videoRecommendUsers, pageIndex != integerIntegerListTriple.getSecond());
 
-                if (pageIndex != integerIntegerListTriple.OooO0oO()) {
-                    pageIndex = integerIntegerListTriple.OooO0oO();
+                if (pageIndex != integerIntegerListTriple.getSecond()) {
+                    pageIndex = integerIntegerListTriple.getSecond();
                 }
 
                 // Reloaded data may put different items at the same positions, so all players
@@ -283,10 +283,10 @@ public class MessageVideoRecommendFragment extends BaseFragment implements IPull
             public void onChanged(Triple<Integer, Integer, List<VideoRecommendUser>> integerIntegerListTriple) {
                 // Same flow as the refresh observer, but posted as pull type 2 through its own
                 // callback.
-                loadMoreCallback.updateData(2, integerIntegerListTriple.OooO0o(), integerIntegerListTriple.OooO0oo(), pageIndex != integerIntegerListTriple.OooO0oO());
+                loadMoreCallback.updateData(2, integerIntegerListTriple.getFirst(), integerIntegerListTriple.getThird(), pageIndex != integerIntegerListTriple.getSecond());
 
-                if (pageIndex != integerIntegerListTriple.OooO0oO()) {
-                    pageIndex = integerIntegerListTriple.OooO0oO();
+                if (pageIndex != integerIntegerListTriple.getSecond()) {
+                    pageIndex = integerIntegerListTriple.getSecond();
                 }
 
                 releaseVideoViews();
@@ -406,19 +406,19 @@ public class MessageVideoRecommendFragment extends BaseFragment implements IPull
 
     private void releaseVideoView(IjkVideoView videoView) {
         if (videoView != null) {
-            // The release work is given Schedulers.OooO0o0() to run on; the view is detached from
+            // The release work is given Schedulers.io() to run on; the view is detached from
             // its parent immediately on the calling thread.
-            Observable.oo0oOO0(videoView)
-                    .o00O(new Func1<IjkVideoView, Boolean>() {
+            Observable.just(videoView)
+                    .map(new Func1<IjkVideoView, Boolean>() {
                         @Override
                         public Boolean call(IjkVideoView ijkVideoView) {
                             ijkVideoView.release();
                             return true;
                         }
                     })
-                    .o00oOooo(Schedulers.OooO0o0())
-                    .o00Oo00o(AndroidSchedulers.mainThread())
-                    .o00oOoOO(new Action1<Boolean>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Action1<Boolean>() {
                         @Override
                         public void call(Boolean aBoolean) {
 

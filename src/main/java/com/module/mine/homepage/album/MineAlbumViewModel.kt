@@ -164,7 +164,7 @@ class MineAlbumViewModel : ViewModel() {
 
         val delete: ReqAlbumDelete? = ReqAlbumDelete.Builder().ids(deleteList).build()
         val service: MineAlbumApiService? = NetHttp.createApi<MineAlbumApiService?>(MineAlbumApiService::class.java)
-        service!!.deleteAlbum(delete!!)!!.OooOoO(object : BaseCallBack<Rsp?>() {
+        service!!.deleteAlbum(delete!!)!!.enqueue(object : BaseCallBack<Rsp?>() {
             override fun onSuccess(t: Rsp?) {
                 deleteResultLiveData.setValue(Pair(true, ""))
             }
@@ -187,9 +187,9 @@ class MineAlbumViewModel : ViewModel() {
         val service: MineAlbumApiService? = NetHttp.createApi<MineAlbumApiService?>(MineAlbumApiService::class.java)
         // parseAlbumList runs in the stream before delivery, so onSuccess may receive null when
         // the status is not OK or decoding fails.
-        service!!.fetchAlbumList(req!!)!!.o00O { rsp -> parseAlbumList(rsp) }
-            .o00oOooo(Schedulers.OooO0o0())!!.o00Oo00o(AndroidSchedulers.mainThread())!!
-            .o00oOo0o(object : BaseObserver<RspAlbumList?>() {
+        service!!.fetchAlbumList(req!!)!!.map { rsp -> parseAlbumList(rsp) }
+            .subscribeOn(Schedulers.io())!!.observeOn(AndroidSchedulers.mainThread())!!
+            .subscribe(object : BaseObserver<RspAlbumList?>() {
                 override fun onSuccess(t: RspAlbumList?) {
                     Log.e("000000", "MineAlbumViewModel   reqAlbumList  Line 73  t:  " + t)
                     albumList.setValue(t)
@@ -222,7 +222,7 @@ class MineAlbumViewModel : ViewModel() {
 
         val upload: ReqAlbumUpload? = ReqAlbumUpload.Builder().pictures(uploadAlbumList).build()
         val service: MineAlbumApiService? = NetHttp.createApi<MineAlbumApiService?>(MineAlbumApiService::class.java)
-        service!!.uploadAlbum(upload!!)!!.OooOoO(object : BaseCallBack<Rsp?>() {
+        service!!.uploadAlbum(upload!!)!!.enqueue(object : BaseCallBack<Rsp?>() {
             override fun onSuccess(rsp: Rsp?) {
                 // The dialog is dismissed on every outcome so the screen is never left blocked.
                 CommonLoadingUtil.dismissCurrent()

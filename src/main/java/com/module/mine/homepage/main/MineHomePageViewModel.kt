@@ -68,10 +68,10 @@ class MineHomePageViewModel : ViewModel() {
             .build()
 
         NetHttp.createApi(MineHomePageApiService::class.java).getUserDetail(req)
-            .o00O { rsp -> decodeDetail(rsp) }
-            .o00oOooo(Schedulers.OooO0o0())
-            .o00Oo00o(AndroidSchedulers.mainThread())
-            .o00oOo0o(object : BaseObserver<RspDetail>() {
+            .map { rsp -> decodeDetail(rsp) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<RspDetail>() {
                 override fun onBusinessError(code: Int, errMessage: String) {
                     // The error is sent as the second element with a null first element. Observers
                     // tell failure from success by checking that first element.
@@ -175,10 +175,10 @@ class MineHomePageViewModel : ViewModel() {
             .build()
 
         NetHttp.createApi(MineHomePageApiService::class.java).getAlbumList(req)
-            .o00O { rsp -> decodeAlbumList(rsp) }
-            .o00oOooo(Schedulers.OooO0o0())
-            .o00Oo00o(AndroidSchedulers.mainThread())
-            .o00oOo0o(object : BaseObserver<RspAlbumList>() {
+            .map { rsp -> decodeAlbumList(rsp) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<RspAlbumList>() {
                 override fun onBusinessError(code: Int, errMessage: String) {
                     albumListLiveData.value = Pair(null, errMessage)
                 }
@@ -241,10 +241,10 @@ class MineHomePageViewModel : ViewModel() {
             .build()
 
         NetHttp.createApi(MineHomePageApiService::class.java).getFeedPictures(req)
-            .o00O { rsp -> decodeFeedPictures(rsp) }
-            .o00oOooo(Schedulers.OooO0o0())
-            .o00Oo00o(AndroidSchedulers.mainThread())
-            .o00oOo0o(object : BaseObserver<RspFeedPictures>() {
+            .map { rsp -> decodeFeedPictures(rsp) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<RspFeedPictures>() {
                 override fun onBusinessError(code: Int, errMessage: String) {
                     feedPicturesLiveData.value = Pair(null, errMessage)
                 }
@@ -298,7 +298,7 @@ class MineHomePageViewModel : ViewModel() {
 
         NetHttp.createApi(MineHomePageApiService::class.java)
             .getViewDetailSpare(req)
-            .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(null))
+            .compose(RxJavaSchedulers.applySchedulersWithCallback(null))
     }
 
     private var playing = false
@@ -313,7 +313,7 @@ class MineHomePageViewModel : ViewModel() {
      */
     private fun resetLottie(lottieAnimationView: LottieAnimationView?) {
         lottieAnimationView?.setMinProgress(0.0f)
-        lottieAnimationView?.OooOOo()
+        lottieAnimationView?.cancelAnimation()
         lottieAnimationView?.progress = 0.0f
     }
 
@@ -365,7 +365,7 @@ class MineHomePageViewModel : ViewModel() {
             timer!!.start()
             // Playback shows only the second half of the animation, from progress 0.5 to 1.0.
             // resetLottie puts the lower bound back to 0 and the position back to the start.
-            lottieAnimationView.Oooo0OO()
+            lottieAnimationView.playAnimation()
             lottieAnimationView.setMinProgress(0.5f)
             lottieAnimationView.setMaxProgress(1.0f)
             audio?.playVoice(
@@ -460,10 +460,10 @@ class MineHomePageViewModel : ViewModel() {
         val req = RepMaleSayHi.Builder().uids(uids).build()
         NetHttp.createApi(MineHomePageApiService::class.java)
             .sayHi(req)
-            .o00O { rsp -> decodeMaleSayHi(rsp) }
-            .o00oOooo(Schedulers.OooO0o0())
-            .o00Oo00o(AndroidSchedulers.mainThread())
-            .o00oOo0o(object : BaseObserver<RspBean<RspMaleSayHi>>() {
+            .map { rsp -> decodeMaleSayHi(rsp) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<RspBean<RspMaleSayHi>>() {
                 override fun onBusinessError(code: Int, errMessage: String) {
                     maleSayHiLiveData.value = Pair(null, errMessage)
                 }
@@ -500,10 +500,10 @@ class MineHomePageViewModel : ViewModel() {
         val req = ReqRtcVideoProp.Builder().to(userBase.uid).build()
         NetHttp.createApi(MineHomePageApiService::class.java)
             .getRtcVideoProp(req)
-            .o00O { rsp -> decodeRtcVideoProp(rsp) }
-            .o00oOooo(Schedulers.OooO0o0())
-            .o00Oo00o(AndroidSchedulers.mainThread())
-            .o00oOo0o(object : BaseObserver<RspRtcVideoProp>() {
+            .map { rsp -> decodeRtcVideoProp(rsp) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseObserver<RspRtcVideoProp>() {
                 // Business errors are ignored here, so observers only ever receive successful,
                 // possibly null, results.
                 override fun onBusinessError(code: Int, errMessage: String) {

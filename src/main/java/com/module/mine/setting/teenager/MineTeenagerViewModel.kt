@@ -52,9 +52,9 @@ class MineTeenagerViewModel: ViewModel() {
             .map {
                 return@map decodeYouthState(it)
             }
-            .o00oOooo(Schedulers.OooO0o0())
-            .o00Oo00o(AndroidSchedulers.mainThread())
-            .o00oOo0o(object: BaseObserver<RspYouthState>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object: BaseObserver<RspYouthState>() {
                 override fun onBusinessError(code: Int, errMessage: String) {
                     // A business error is published as null, the same value a non-OK or
                     // undecodable response yields, so observers must treat null as "state

@@ -77,7 +77,7 @@ class TaskApiServiceImpl {
         fun requestTaskReward(callBack: INetCallBack<RspBean<RspTaskReward>>){
             NetHttp.createApi(TaskApiService::class.java).getTaskReward()
                 .map { toTaskRewardBean(it) }
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack))
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack))
         }
 
         fun reqProfileTips(callBack: INetCallBack<Boolean>){
@@ -140,7 +140,7 @@ class TaskApiServiceImpl {
         fun requestRedPackTips(callBack: INetCallBack<RspBean<RspRedPackTips>>){
             NetHttp.createApi(TaskApiService::class.java).getRedPack()
                 .map { toRedPackTipsBean(it) }
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack))
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack))
         }
 
         fun receiveTask(taskId:String, callBack: INetCallBack<RspBean<RspTaskCenterReceive>>){
@@ -150,7 +150,7 @@ class TaskApiServiceImpl {
             builder.task_id(taskId)
             NetHttp.createApi(TaskApiService::class.java).receiveTask(builder.build())
                 .map { toTaskReceiveBean(it) }
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack))
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack))
         }
     }
 }

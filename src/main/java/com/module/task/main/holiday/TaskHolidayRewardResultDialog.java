@@ -64,7 +64,7 @@ public class TaskHolidayRewardResultDialog extends BaseDialog {
         animView.setAnimation("fireworks/data.json");
         animView.setImageAssetsFolder("fireworks/images");
         animView.setRepeatCount(LottieDrawable.INFINITE);
-        animView.Oooo0OO();
+        animView.playAnimation();
 
         // Male accounts see the coin icon plus "x"+score; others get the task_score string
         // formatted with score, and the coin is hidden.

@@ -103,7 +103,7 @@ public class MaleFeedGuideDialog extends BaseDialog {
                 @Override
                 public void onChanged(Triple<Boolean, Integer, String> booleanIntegerStringTriple) {
                     // the first element tells whether publishing succeeded
-                    if (booleanIntegerStringTriple.OooO0o()) {
+                    if (booleanIntegerStringTriple.getFirst()) {
                         dismiss();
                     }
                 }
@@ -132,14 +132,14 @@ public class MaleFeedGuideDialog extends BaseDialog {
 
         // Writing the file happens off the main thread, and the result is delivered back on the
         // main thread before the upload starts.
-        Observable.just(bitmap).o00O(new Func1<Bitmap, String>() {
+        Observable.just(bitmap).map(new Func1<Bitmap, String>() {
             @Override
             public String call(Bitmap bitmap) {
                 // A random UUID file name keeps repeated taps from overwriting an earlier snapshot
                 // in the cache directory.
                 return FileUtil.saveBitmap(getContext().getCacheDir().getPath(), bitmap, UUID.randomUUID().toString());
             }
-        }).o00oOooo(Schedulers.OooO0o0()).o00Oo00o(AndroidSchedulers.mainThread()).o00oOoO0(new Subscriber<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<String>() {
             @Override
             public void onCompleted() {
 

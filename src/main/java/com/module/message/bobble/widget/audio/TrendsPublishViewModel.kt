@@ -118,7 +118,7 @@ class TrendsPublishViewModel : ViewModel() {
             isPlaying = false
         } else {
             timer?.start()
-            view.Oooo0OO()
+            view.playAnimation()
             view.setMinProgress(0.5f)
             view.setMaxProgress(1f)
             audio?.playVoice(BaseApplication.getInstance(), filePath, 0, { event ->
@@ -139,7 +139,7 @@ class TrendsPublishViewModel : ViewModel() {
 
     private fun resetLottieProgress(lottieAnimationView: LottieAnimationView?) {
         lottieAnimationView?.setMinProgress(0f)
-        lottieAnimationView?.OooOOo()
+        lottieAnimationView?.cancelAnimation()
         lottieAnimationView?.setProgress(0f)
     }
 
@@ -169,7 +169,7 @@ class TrendsPublishViewModel : ViewModel() {
             // Plays the locally recorded file from ensureAudioFilePath.
             audio?.playVoice(BaseApplication.getInstance(), audioFilePath, 0)
             timer?.start()
-            lottieView.Oooo0OO()
+            lottieView.playAnimation()
             lottieView.setMinProgress(0.5f)
             lottieView.setMaxProgress(1f)
             isPlaying = true

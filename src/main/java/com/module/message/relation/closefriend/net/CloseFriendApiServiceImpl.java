@@ -56,7 +56,7 @@ public final class CloseFriendApiServiceImpl {
                 return bean;
             }
         })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
 }

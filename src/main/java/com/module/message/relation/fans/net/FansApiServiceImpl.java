@@ -28,7 +28,7 @@ public final class FansApiServiceImpl {
         reqBuilder.page(page);
         NetHttp.createApi(FansApiService.class)
                 .fetchFansList(reqBuilder.build())
-                .o00O(new Func1<Rsp, RspBean>() {
+                .map(new Func1<Rsp, RspBean>() {
                     @Override
                     public RspBean call(Rsp rsp) {
                         RspBean<RspFansList> r = new RspBean<>();
@@ -36,7 +36,7 @@ public final class FansApiServiceImpl {
                         r.msg = rsp.msg;
                         // A failed decode is only logged, so the bean keeps a null data with an OK
                         // code.
-                        if (r.code == StatusCode.StatusOK && null != rsp.data && rsp.data.OoooOOo() > 0) {
+                        if (r.code == StatusCode.StatusOK && null != rsp.data && rsp.data.size() > 0) {
                             try {
                                 r.data = RspFansList.ADAPTER.decode(rsp.data);
                             } catch (IOException e) {
@@ -46,7 +46,7 @@ public final class FansApiServiceImpl {
                         return r;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack))
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack))
         ;
     }
 }

@@ -43,6 +43,6 @@ public final class FriendsApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .o0OO00O(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

@@ -84,7 +84,7 @@ public class MessageVideoRecommendDialogAdapter extends BaseQuickAdapter<VideoRe
                 IjkVideoView videoView = child.findViewById(R.id.message_video_list_item_video);
                 list.add(videoView);
             }
-            Observable.oOO00O(list).o00O(new Func1<IjkVideoView, Boolean>() {
+            Observable.from(list).map(new Func1<IjkVideoView, Boolean>() {
                 @Override
                 public Boolean call(IjkVideoView ijkVideoView) {
                     // A child without the video view gives null here, so it is skipped rather than
@@ -94,7 +94,7 @@ public class MessageVideoRecommendDialogAdapter extends BaseQuickAdapter<VideoRe
                     }
                     return true;
                 }
-            }).o00oOooo(Schedulers.OooO0o0()).o00Oo00o(AndroidSchedulers.mainThread()).o00oOoOO(new Action1<Boolean>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Boolean>() {
                 @Override
                 public void call(Boolean enable) {
 

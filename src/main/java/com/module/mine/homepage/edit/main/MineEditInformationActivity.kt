@@ -444,7 +444,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
         }
         // ###################################### 注册消息接收 ###################################################
         Im.getInstance().addReceiveMessageListener(BaseApplication.getInstance(), AccountManager.getInstance().uid, imListener)
-        EventBus.OooO0o().OooOo0O(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -516,7 +516,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
     override fun onDestroy() {
         super.onDestroy()
         Im.getInstance().removeReceiveMessageListener(BaseApplication.getInstance(), AccountManager.getInstance().uid, imListener)
-        EventBus.OooO0o().OooOoOO(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**

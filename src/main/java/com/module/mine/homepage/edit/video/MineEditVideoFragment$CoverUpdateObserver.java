@@ -41,8 +41,8 @@ public class MineEditVideoFragment$CoverUpdateObserver implements Observer<Pair<
         private static void initStaticParts() {
             Factory factory;
             onChangedStaticPart = (factory = new Factory("MineEditVideoFragment.java", MineEditVideoFragment$CoverUpdateObserver.class))
-                    .OoooOOO("method-execution",
-                    factory.OoooO("1", "onChanged", "com.module.mine.homepage.edit.video.MineEditVideoFragment$7",
+                    .makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onChanged", "com.module.mine.homepage.edit.video.MineEditVideoFragment$7",
                     "kotlin.Pair", "stringRspBeanPair", "", "void"), 158);
         }
 
@@ -51,7 +51,7 @@ public class MineEditVideoFragment$CoverUpdateObserver implements Observer<Pair<
          * which may carry data.
          */
         public static final void handleUpdateResult(MineEditVideoFragment$CoverUpdateObserver coverUpdateObserver, Pair<String, RspBean<RspUserUpdate>> stringRspBeanPair, JoinPoint joinPoint) {
-            RspBean<RspUserUpdate> rspBean = stringRspBeanPair.OooO0o();
+            RspBean<RspUserUpdate> rspBean = stringRspBeanPair.getSecond();
             // A missing response is treated as a generic failure; the activity stays open so the
             // user can retry.
             if (rspBean == null) {

@@ -273,8 +273,8 @@ public class MineEditVideoFragment extends BaseMvvmFragment {
     private static void initStaticParts() {
         Factory factory;
         uploadStaticPart = (factory = new Factory("MineEditVideoFragment.java", MineEditVideoFragment.class))
-                .OoooOOO("method-execution",
-                factory.OoooO("1", "upload", "com.module.mine.homepage.edit.video.MineEditVideoFragment", "", "", "",
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "upload", "com.module.mine.homepage.edit.video.MineEditVideoFragment", "", "", "",
                 "void"), 224);
     }
 
@@ -336,9 +336,9 @@ public class MineEditVideoFragment extends BaseMvvmFragment {
         // Frame extraction and PNG writing run off the main thread; only the display step runs on
         // the main thread.
         Observable.just(path)
-                .o00oOooo(Schedulers.OooO0o0())
-                .o00Oo00o(AndroidSchedulers.mainThread())
-                .o00O(new Func1<String, Bitmap>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new Func1<String, Bitmap>() {
                     @Override
                     public Bitmap call(String s) {
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -347,7 +347,7 @@ public class MineEditVideoFragment extends BaseMvvmFragment {
                         // by the retriever. The retriever is never released here.
                         return retriever.getFrameAtTime();
                     }
-                }).o00O(new Func1<Bitmap, Bitmap>() {
+                }).map(new Func1<Bitmap, Bitmap>() {
             @Override
             public Bitmap call(Bitmap bitmap) {
                 // A random UUID name keeps each selection in its own file; coverFile always points

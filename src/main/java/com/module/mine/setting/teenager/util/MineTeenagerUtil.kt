@@ -41,9 +41,9 @@ class MineTeenagerUtil {
                 .map {
                     return@map decodeState(it)
                 }
-                .o00oOooo(Schedulers.OooO0o0())
-                .o00Oo00o(AndroidSchedulers.mainThread())
-                .o00oOo0o(object: BaseObserver<RspYouthState>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object: BaseObserver<RspYouthState>() {
                     // Left empty on purpose, so a business error never reaches stateCallback.
                     override fun onBusinessError(code: Int, errMessage: String) {
                     }
