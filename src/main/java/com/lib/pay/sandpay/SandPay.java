@@ -22,21 +22,21 @@ public class SandPay extends IPayService.AdapterPayService {
     private static final String TAG = "SandPay";
 
     private void cashierPay(final Activity activity, String payInfo) {
-        PayUtil.OooO00o(activity, payInfo);
+        PayUtil.CashierPay(activity, payInfo);
     }
 
     public static void startWxpay(Context context, OrderInfo mOrderInfo) {
         // The WeChat app id comes from the order data, not from PayOrder.
-        String appId = mOrderInfo.Oooo0();
+        String appId = mOrderInfo.getWxAppId();
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
         api.registerApp(appId);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.userName = mOrderInfo.OooOO0o();
+        req.userName = mOrderInfo.getGhOriId();
         // The path and token are concatenated as given, so the path is expected to end ready for a
         // query parameter.
-        req.path = mOrderInfo.OooOo0o() + "token_id=" + mOrderInfo.OooOooo();
+        req.path = mOrderInfo.getPathUrl() + "token_id=" + mOrderInfo.getTokenId();
         // A non-numeric value throws NumberFormatException here, and nothing is sent.
-        req.miniprogramType = Integer.parseInt(mOrderInfo.OooOo00());
+        req.miniprogramType = Integer.parseInt(mOrderInfo.getMiniProgramType());
         api.sendReq(req);
     }
 
@@ -53,7 +53,7 @@ public class SandPay extends IPayService.AdapterPayService {
                 OrderInfo orderInfo = (OrderInfo) intent
                         .getSerializableExtra("orderInfo");
                 // Without a token there is nothing to launch, so the result is dropped silently.
-                if (orderInfo != null && !TextUtils.isEmpty(orderInfo.OooOooo())) {
+                if (orderInfo != null && !TextUtils.isEmpty(orderInfo.getTokenId())) {
                     startWxpay(activity, orderInfo);
                 }
             }
