@@ -102,6 +102,43 @@ public final class ProductList extends AndroidMessage<ProductList, ProductList.B
     this(product_id, type, name, show_price, real_price, number, discount, goods_id, ByteString.EMPTY);
   }
 
+  public ProductList(String product_id, int type, String name, int show_price, int real_price,
+      int number, int discount, String goods_id, ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+    if (product_id == null) {
+      throw new IllegalArgumentException("product_id == null");
+    }
+    this.product_id = product_id;
+    this.type = type;
+    if (name == null) {
+      throw new IllegalArgumentException("name == null");
+    }
+    this.name = name;
+    this.show_price = show_price;
+    this.real_price = real_price;
+    this.number = number;
+    this.discount = discount;
+    if (goods_id == null) {
+      throw new IllegalArgumentException("goods_id == null");
+    }
+    this.goods_id = goods_id;
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.product_id = product_id;
+    builder.type = type;
+    builder.name = name;
+    builder.show_price = show_price;
+    builder.real_price = real_price;
+    builder.number = number;
+    builder.discount = discount;
+    builder.goods_id = goods_id;
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (o == this) return true;

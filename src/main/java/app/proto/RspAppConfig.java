@@ -140,7 +140,7 @@ public final class RspAppConfig extends AndroidMessage<RspAppConfig, RspAppConfi
 
    public static final class ProtoAdapter_RspAppConfig extends ProtoAdapter<RspAppConfig> {
       public ProtoAdapter_RspAppConfig() {
-         super(FieldEncoding.LENGTH_DELIMITED, RspAppConfig.class, "type.googleapis.com/app.proto.RspAppConfig", Syntax.PROTO_3, (Object)null);
+         super(FieldEncoding.LENGTH_DELIMITED, RspAppConfig.class, "type.googleapis.com/app.proto.RspAppConfig", Syntax.PROTO_3, null);
       }
 
       @Override

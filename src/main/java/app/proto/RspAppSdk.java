@@ -130,7 +130,7 @@ public final class RspAppSdk extends AndroidMessage<RspAppSdk, RspAppSdk.Builder
 
    public static final class ProtoAdapter_RspAppSdk extends ProtoAdapter<RspAppSdk> {
       public ProtoAdapter_RspAppSdk() {
-         super(FieldEncoding.LENGTH_DELIMITED, RspAppSdk.class, "type.googleapis.com/app.proto.RspAppSdk", Syntax.PROTO_3, (Object)null);
+         super(FieldEncoding.LENGTH_DELIMITED, RspAppSdk.class, "type.googleapis.com/app.proto.RspAppSdk", Syntax.PROTO_3, null);
       }
 
       @Override

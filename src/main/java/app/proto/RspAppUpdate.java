@@ -109,7 +109,7 @@ public final class RspAppUpdate extends AndroidMessage<RspAppUpdate, RspAppUpdat
 
    public static final class ProtoAdapter_RspAppUpdate extends ProtoAdapter<RspAppUpdate> {
       public ProtoAdapter_RspAppUpdate() {
-         super(FieldEncoding.LENGTH_DELIMITED, RspAppUpdate.class, "type.googleapis.com/app.proto.RspAppUpdate", Syntax.PROTO_3, (Object)null);
+         super(FieldEncoding.LENGTH_DELIMITED, RspAppUpdate.class, "type.googleapis.com/app.proto.RspAppUpdate", Syntax.PROTO_3, null);
       }
 
       @Override

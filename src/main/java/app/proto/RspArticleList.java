@@ -107,7 +107,7 @@ public final class RspArticleList extends AndroidMessage<RspArticleList, RspArti
 
    public static final class ProtoAdapter_RspArticleList extends ProtoAdapter<RspArticleList> {
       public ProtoAdapter_RspArticleList() {
-         super(FieldEncoding.LENGTH_DELIMITED, RspArticleList.class, "type.googleapis.com/app.proto.RspArticleList", Syntax.PROTO_3, (Object)null);
+         super(FieldEncoding.LENGTH_DELIMITED, RspArticleList.class, "type.googleapis.com/app.proto.RspArticleList", Syntax.PROTO_3, null);
       }
 
       @Override

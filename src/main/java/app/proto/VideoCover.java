@@ -238,7 +238,7 @@ public final class VideoCover extends AndroidMessage<VideoCover, VideoCover.Buil
 
   public static final ProtoAdapter<VideoCover> ADAPTER = new ProtoAdapter_VideoCover();
 
-  public static final Parcelable.Creator<VideoCover> CREATOR = AndroidMessage.<VideoCover, Builder>newCreator(ADAPTER);
+  public static final Parcelable.Creator<VideoCover> CREATOR = AndroidMessage.newCreator(ADAPTER);
 
   public static final class ProtoAdapter_VideoCover extends ProtoAdapter<VideoCover> {
     public ProtoAdapter_VideoCover() {

@@ -252,7 +252,7 @@ public final class VideoRecommendUser extends AndroidMessage<VideoRecommendUser,
         public ProtoAdapter_VideoRecommendUser() {
             // LENGTH_DELIMITED, because a nested message is written as a length prefix followed by
             // its bytes. The type URL is the name used when the message is packed into an Any.
-            super(FieldEncoding.LENGTH_DELIMITED, VideoRecommendUser.class, "type.googleapis.com/app.proto.VideoRecommendUser", Syntax.PROTO_3, (Object) null);
+            super(FieldEncoding.LENGTH_DELIMITED, VideoRecommendUser.class, "type.googleapis.com/app.proto.VideoRecommendUser", Syntax.PROTO_3, null);
         }
         
         /**

@@ -174,7 +174,7 @@ public final class ViewInfo extends AndroidMessage<ViewInfo, ViewInfo.Builder> {
     
     public static final class ProtoAdapter_ViewInfo extends ProtoAdapter<ViewInfo> {
         public ProtoAdapter_ViewInfo() {
-            super(FieldEncoding.LENGTH_DELIMITED, ViewInfo.class, "type.googleapis.com/app.proto.ViewInfo", Syntax.PROTO_3, (Object) null);
+            super(FieldEncoding.LENGTH_DELIMITED, ViewInfo.class, "type.googleapis.com/app.proto.ViewInfo", Syntax.PROTO_3, null);
         }
         
         /**

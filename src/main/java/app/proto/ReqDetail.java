@@ -1,0 +1,146 @@
+package app.proto;
+
+import android.os.Parcelable;
+
+import com.squareup.wire.AndroidMessage;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+import java.util.Objects;
+
+import okio.ByteString;
+
+/**
+ * Request a user detail.
+ */
+public final class ReqDetail extends AndroidMessage<ReqDetail, ReqDetail.Builder> {
+  public static final ProtoAdapter<ReqDetail> ADAPTER = new ProtoAdapter_ReqDetail();
+
+  public static final Parcelable.Creator<ReqDetail> CREATOR = AndroidMessage.newCreator(ADAPTER);
+
+  private static final long serialVersionUID = 0L;
+
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      label = WireField.Label.OMIT_IDENTITY
+  )
+  public final String uid;
+
+  public ReqDetail(String uid) {
+    this(uid, ByteString.EMPTY);
+  }
+
+  public ReqDetail(String uid, ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+    if (uid == null) {
+      throw new IllegalArgumentException("uid == null");
+    }
+    this.uid = uid;
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.uid = uid;
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof ReqDetail)) {
+      return false;
+    }
+    ReqDetail o = (ReqDetail) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(uid, o.uid);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      result = result * 37 + (uid != null ? uid.hashCode() : 0);
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    if (uid != null) builder.append(", uid=").append(Internal.sanitize(uid));
+    return builder.replace(0, 2, "ReqDetail{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<ReqDetail, Builder> {
+    public String uid;
+
+    public Builder() {
+      uid = "";
+    }
+
+    public Builder uid(String uid) {
+      this.uid = uid;
+      return this;
+    }
+
+    @Override
+    public ReqDetail build() {
+      return new ReqDetail(uid, super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_ReqDetail extends ProtoAdapter<ReqDetail> {
+    public ProtoAdapter_ReqDetail() {
+      super(FieldEncoding.LENGTH_DELIMITED, ReqDetail.class, "type.googleapis.com/app.proto.ReqDetail", Syntax.PROTO_3, null);
+    }
+
+    @Override
+    public int encodedSize(ReqDetail value) {
+      int size = 0;
+      if (!Objects.equals(value.uid, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.uid);
+      size += value.unknownFields().size();
+      return size;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, ReqDetail value) throws IOException {
+      if (!Objects.equals(value.uid, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.uid);
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public ReqDetail decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          case 1: builder.uid(ProtoAdapter.STRING.decode(reader)); break;
+          default: reader.readUnknownField(tag); break;
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public ReqDetail redact(ReqDetail value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}
