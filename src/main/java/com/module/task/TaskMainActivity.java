@@ -12,7 +12,7 @@ public class TaskMainActivity extends BaseContainerActivity {
     @Override
     public void setTransparentStatusBar() {
         // Clears the status bar colour so the container content can draw under it.
-        StatusBarUtil.Oooo00o(this, Color.TRANSPARENT,null);
+        StatusBarUtil.setTranslucentForImageView(this, Color.TRANSPARENT,null);
     }
 
     @Override

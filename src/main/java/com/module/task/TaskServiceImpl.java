@@ -379,7 +379,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
         if (!isOpenTask()) {
             return;
         }
-        TaskApiServiceImpl.Companion.getNextTaskCard(new INetCallBack<RspBean<RspTaskReward>>() {
+        TaskApiServiceImpl.Companion.requestTaskReward(new INetCallBack<RspBean<RspTaskReward>>() {
             @Override
             public void onSuccess(RspBean<RspTaskReward> data) {
                 // A null response or any status other than OK leaves the current card unchanged
@@ -422,7 +422,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
         if (!isOpenTask()) {
             return;
         }
-        TaskApiServiceImpl.Companion.getRedPackTips(new INetCallBack<RspBean<RspRedPackTips>>() {
+        TaskApiServiceImpl.Companion.requestRedPackTips(new INetCallBack<RspBean<RspRedPackTips>>() {
             @Override
             public void onSuccess(RspBean<RspRedPackTips> data) {
                 // A dialog is shown only when state is 1. data is not checked for null, unlike the
@@ -453,7 +453,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
         if (!isOpenTask()) {
             return;
         }
-        TaskApiServiceImpl.Companion.checkTaskProfile(new INetCallBack<Boolean>() {
+        TaskApiServiceImpl.Companion.reqProfileTips(new INetCallBack<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 callBack.onSuccess(data);
@@ -471,7 +471,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
      */
     @Override
     public void reqTaskProfileTips(Context context, IModelCallBack<Boolean> callBack) {
-        TaskApiServiceImpl.Companion.checkTaskProfile(new INetCallBack<Boolean>() {
+        TaskApiServiceImpl.Companion.reqProfileTips(new INetCallBack<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
                 // The dialog answers true only when the user confirms; cancel, or no pending red

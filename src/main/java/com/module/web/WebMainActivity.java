@@ -20,6 +20,6 @@ public class WebMainActivity extends BaseContainerActivity {
 
     @Override
     public void setTransparentStatusBar() {
-        StatusBarUtil.Oooo00o(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
     }
 }

@@ -444,6 +444,6 @@ public class AppMainActivity extends BaseActivity implements View.OnClickListene
 
 	@Override
 	public void setTransparentStatusBar() {
-		StatusBarUtil.Oooo00o(this, 0, null);
+		StatusBarUtil.setTranslucentForImageView(this, 0, null);
 	}
 }

@@ -90,7 +90,7 @@ class TaskRedPacketRewardDialog(context: Context, taskId: String) : BaseDialog(
      * 领取
      */
     private fun onReceiveClick(v: View) {
-        TaskApiServiceImpl.receiveTaskCenterReward(
+        TaskApiServiceImpl.receiveTask(
             paramTaskId, object : INetCallBack<RspBean<RspTaskCenterReceive>> {
                 override fun onSuccess(rspBean: RspBean<RspTaskCenterReceive>?) {
                     if (rspBean != null && rspBean.code == StatusCode.StatusOK && rspBean.data != null) {
