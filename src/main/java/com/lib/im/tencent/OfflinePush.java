@@ -93,7 +93,7 @@ public class OfflinePush {
      */
     static public void registerThirdPush(final Context context) {
         try {
-            ThirdPushTokenMgr.getInstance().uploadPushToken();
+            ThirdPushTokenMgr.getInstance().uploadTokenToTim();
             if (context == null) {
                 return;
             }
@@ -115,8 +115,8 @@ public class OfflinePush {
                             // An empty token is neither stored nor uploaded, so the previously
                             // stored token is kept.
                             if (!TextUtils.isEmpty(token)) {
-                                ThirdPushTokenMgr.getInstance().setThirdPushToken(token);
-                                ThirdPushTokenMgr.getInstance().uploadPushToken();
+                                ThirdPushTokenMgr.getInstance().setPushToken(token);
+                                ThirdPushTokenMgr.getInstance().uploadTokenToTim();
                             }
                         } catch (ApiException e) {
                             DemoLog.e(TAG, "huawei get token failed, " + e);
@@ -135,8 +135,8 @@ public class OfflinePush {
                             String regId = PushClient.getInstance(context).getRegId();
                             Log.d("umpush", "vivo onReceiveRegId: " + regId);
                             DemoLog.i(TAG, "vivopush open vivo push success regId = " + regId);
-                            ThirdPushTokenMgr.getInstance().setThirdPushToken(regId);
-                            ThirdPushTokenMgr.getInstance().uploadPushToken();
+                            ThirdPushTokenMgr.getInstance().setPushToken(regId);
+                            ThirdPushTokenMgr.getInstance().uploadTokenToTim();
                             if (!TextUtils.isEmpty(regId)) {
                                 NotifManager mNotifyMgr = new NotifManager();
                                 mNotifyMgr.init(context.getApplicationContext());
@@ -152,7 +152,7 @@ public class OfflinePush {
                 // The same OPPOPushImpl instance is initialised with the context and then passed
                 // as the register callback.
                 OPPOPushImpl mOppoPush = new OPPOPushImpl();
-                mOppoPush.init(context);
+                mOppoPush.createChannel(context);
                 HeytapPushManager.register(context, OfflinePushConstants.im_sdk_offlinepush_appkey_oppo,
                         OfflinePushConstants.im_sdk_offlinepush_appsecret_oppo, mOppoPush);
             }

@@ -1,0 +1,164 @@
+// Not an SDK class: the in-memory replacement of the Tencent IM cloud behind this stand-in. It
+// keeps users, one-to-one conversations, messages and blacklists, and hands new messages and
+// conversation changes of the logged-in user to the listeners registered with V2TIMManager.
+// Tests and the local API server post incoming messages with postC2CText / postC2CCustom.
+package com.tencent.imsdk.v2;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class LocalImCloud {
+    /** Error the IM service gives when the receiver has the sender on its blacklist. */
+    public static final int ERR_IN_BLACKLIST = 20007;
+
+    static final Map<String, V2TIMUserFullInfo> users = new HashMap<>();
+    static final Map<String, Map<String, Conv>> conversations = new HashMap<>();
+    static final Map<String, Set<String>> blacklists = new HashMap<>();
+
+    static final class Conv {
+        final String peer;
+        final List<V2TIMMessage> messages = new ArrayList<>();
+        int unread;
+        boolean pinned;
+
+        Conv(String peer) {
+            this.peer = peer;
+        }
+
+        V2TIMConversation snapshot() {
+            V2TIMMessage last = messages.isEmpty() ? null : messages.get(messages.size() - 1);
+            return new V2TIMConversation(peer, unread, pinned, last);
+        }
+
+        long lastTime() {
+            return messages.isEmpty() ? 0 : messages.get(messages.size() - 1).timestamp;
+        }
+    }
+
+    private LocalImCloud() {
+    }
+
+    /** Registers or updates a user's profile. */
+    public static synchronized void putUser(String userId, String nickName, String faceUrl) {
+        V2TIMUserFullInfo info = users.get(userId);
+        if (info == null) {
+            info = new V2TIMUserFullInfo(userId);
+            users.put(userId, info);
+        }
+        info.nickName = nickName;
+        info.faceUrl = faceUrl;
+    }
+
+    /** A text message from senderId to receiverId arrives at the cloud. */
+    public static V2TIMMessage postC2CText(String senderId, String receiverId, String text, String cloudCustomData) {
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage(text);
+        msg.cloudCustomData = cloudCustomData;
+        return post(msg, senderId, receiverId);
+    }
+
+    /** A custom message (for example a command) from senderId to receiverId arrives at the cloud. */
+    public static V2TIMMessage postC2CCustom(String senderId, String receiverId, String data, String cloudCustomData) {
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(data.getBytes(StandardCharsets.UTF_8));
+        msg.cloudCustomData = cloudCustomData;
+        return post(msg, senderId, receiverId);
+    }
+
+    static V2TIMMessage post(V2TIMMessage msg, String senderId, String receiverId) {
+        msg.sender = senderId;
+        msg.receiver = receiverId;
+        if (msg.msgID == null) {
+            msg.msgID = UUID.randomUUID().toString();
+        }
+        msg.timestamp = V2TIMManager.getInstance().getServerTime();
+        synchronized (LocalImCloud.class) {
+            if (isBlocked(receiverId, senderId)) {
+                msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
+                conv(senderId, receiverId).messages.add(msg);
+            } else {
+                msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
+                conv(senderId, receiverId).messages.add(msg);
+                Conv in = conv(receiverId, senderId);
+                in.messages.add(msg);
+                in.unread++;
+            }
+        }
+        V2TIMManager.getInstance().onCloudMessage(msg);
+        return msg;
+    }
+
+    /** Keeps a message in owner's conversation with peer only (nothing is delivered). */
+    static synchronized void insertLocal(V2TIMMessage msg, String owner, String peer) {
+        conv(owner, peer).messages.add(msg);
+    }
+
+    static synchronized boolean isBlocked(String owner, String userId) {
+        Set<String> set = blacklists.get(owner);
+        return set != null && set.contains(userId);
+    }
+
+    static synchronized Set<String> blacklist(String owner) {
+        Set<String> set = blacklists.get(owner);
+        if (set == null) {
+            set = new HashSet<>();
+            blacklists.put(owner, set);
+        }
+        return set;
+    }
+
+    static synchronized Conv conv(String owner, String peer) {
+        Map<String, Conv> map = conversations.get(owner);
+        if (map == null) {
+            map = new LinkedHashMap<>();
+            conversations.put(owner, map);
+        }
+        Conv c = map.get(peer);
+        if (c == null) {
+            c = new Conv(peer);
+            map.put(peer, c);
+        }
+        return c;
+    }
+
+    static synchronized Conv findConv(String owner, String peer) {
+        Map<String, Conv> map = conversations.get(owner);
+        return map == null ? null : map.get(peer);
+    }
+
+    static synchronized void removeConv(String owner, String peer) {
+        Map<String, Conv> map = conversations.get(owner);
+        if (map != null) {
+            map.remove(peer);
+        }
+    }
+
+    /** owner's conversations: pinned first, then by last message time, newest first. */
+    static synchronized List<Conv> sortedConvs(String owner) {
+        Map<String, Conv> map = conversations.get(owner);
+        List<Conv> list = map == null ? new ArrayList<Conv>() : new ArrayList<>(map.values());
+        Collections.sort(list, (a, b) -> a.pinned != b.pinned ? (a.pinned ? -1 : 1) : Long.compare(b.lastTime(), a.lastTime()));
+        return list;
+    }
+
+    static synchronized long totalUnread(String owner) {
+        long n = 0;
+        for (Conv c : sortedConvs(owner)) {
+            n += c.unread;
+        }
+        return n;
+    }
+
+    /** Forgets every user, conversation and blacklist. */
+    public static synchronized void reset() {
+        users.clear();
+        conversations.clear();
+        blacklists.clear();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Tencent IM SDK (ImSDK V2 API): a user profile.
+package com.tencent.imsdk.v2;
+
+public class V2TIMUserFullInfo {
+    private final String userID;
+    String nickName;
+    String faceUrl;
+
+    V2TIMUserFullInfo(String userID) {
+        this.userID = userID;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+}
