@@ -50,7 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setTransparentStatusBar() {
-        StatusBarUtil.Oooo0O0(this);
+        StatusBarUtil.setTransparent(this);
     }
 
     public void setStatusBarLightMode(boolean isLightMode) {

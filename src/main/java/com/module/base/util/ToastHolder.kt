@@ -23,22 +23,22 @@ class ToastHolder {
         fun showToastWithLayout(info: String?, layoutId: Int) {
             // The layout and gravity are set before the text on every call, so each toast uses the
             // layout passed to it.
-            ToastUtils.OooOo(layoutId)
-            ToastUtils.OooOOo(Gravity.CENTER)
-            ToastUtils.OooOoOO(info)
+            ToastUtils.setView(layoutId)
+            ToastUtils.setGravity(Gravity.CENTER)
+            ToastUtils.show(info)
         }
 
         @JvmStatic
         fun showToast(layoutId: Int, text: String) {
-            ToastUtils.OooOo(layoutId)
-            ToastUtils.OooOOo(Gravity.CENTER)
-            ToastUtils.OooOoOO(text)
+            ToastUtils.setView(layoutId)
+            ToastUtils.setGravity(Gravity.CENTER)
+            ToastUtils.show(text)
         }
 
         @JvmStatic
         fun cancel() {
-            // Delegates to ToastUtils.OooO00o.
-            ToastUtils.OooO00o()
+            // Delegates to ToastUtils.cancel.
+            ToastUtils.cancel()
         }
     }
 }

@@ -147,7 +147,7 @@ public final class ServiceManager {
         ServiceInfo serviceInfo = nameServices.get(componentName);
         // A name that is not registered returns null without creating anything.
         if (serviceInfo != null && !TextUtils.isEmpty(componentName)) {
-            service = createService(context, serviceInfo.getServiceClass(), callInit);
+            service = (IService) createService(context, serviceInfo.getServiceClass(), callInit);
         }
         return service;
     }

@@ -37,7 +37,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void setTransparentStatusBar() {
         // Transparent status bar with zero alpha and no offset view.
-        StatusBarUtil.Oooo00o(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
     }
 
     /**
