@@ -66,7 +66,7 @@ public class MineLottieAnimActivity extends AppCompatActivity implements Animato
         super.onCreate(savedInstanceState);
         // Disables the opening transition so the animation shows straight over the caller.
         overridePendingTransition(0, 0);
-        StatusBarUtil.OooOo0(this);
+        StatusBarUtil.setDarkMode(this);
         String zipPath = getIntent().getStringExtra("zipPath");
         Log.v("Testing", "onCreate" + zipPath);
         // A missing path closes at once; onDestroy relies on animationView staying null in this
@@ -91,7 +91,7 @@ public class MineLottieAnimActivity extends AppCompatActivity implements Animato
         });
         // Index 0 puts the animation beneath any other content views.
         parentView.addView(animationView, 0);
-        StatusBarUtil.Oooo0O0(this);
+        StatusBarUtil.setTransparent(this);
         playZip(zipPath);
     }
 

@@ -81,7 +81,7 @@ public class PermissionCameraActivity extends FragmentActivity {
         // The format string for the dialogs. An empty or missing extra turns off both the
         // rationale and the settings dialog.
         dialogPrompt = getIntent().getStringExtra("dialogPrompt");
-        StatusBarUtil.Oooo0O0(this);
+        StatusBarUtil.setTransparent(this);
         // Starts the check. If everything is already granted, handlePermissionGranted runs
         // straight away. Otherwise the system request, the rationale or the never-ask-again path
         // follows.

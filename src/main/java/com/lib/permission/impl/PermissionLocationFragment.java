@@ -216,7 +216,7 @@ public class PermissionLocationFragment extends Fragment {
                         @Override
                         public void onAgree() {
                             //申请失败，跳转到权限
-                            XXPermissions.Oooo00o(PermissionLocationFragment.this, deniedPermissions);
+                            XXPermissions.startPermissionActivity(PermissionLocationFragment.this, deniedPermissions);
                         }
 
                         @Override

@@ -175,7 +175,7 @@ public class PermissionReadPhoneStateFragment extends Fragment {
                         @Override
                         public void onAgree() {
                             //申请失败，跳转到权限
-                            XXPermissions.Oooo00o(PermissionReadPhoneStateFragment.this, deniedPermissions);
+                            XXPermissions.startPermissionActivity(PermissionReadPhoneStateFragment.this, deniedPermissions);
                         }
 
                         @Override

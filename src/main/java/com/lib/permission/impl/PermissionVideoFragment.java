@@ -72,7 +72,7 @@ public class PermissionVideoFragment extends Fragment {
       FragmentActivity activity, String title, String message,
       OnPermissionListener listener
   ) {
-    if (XXPermissions.OooO0o(activity, requiredPermissions)) {
+    if (XXPermissions.isGranted(activity, requiredPermissions)) {
       if (listener != null) {
         listener.onPermissionGranted();
       }
@@ -140,7 +140,7 @@ public class PermissionVideoFragment extends Fragment {
       request.cancel();
       return;
     }
-    List<String> deniedPermissions = XXPermissions.OooO00o(getActivity(), requiredPermissions);
+    List<String> deniedPermissions = XXPermissions.getDenied(getActivity(), requiredPermissions);
     new PermissionDialog(getActivity())
         .setContent(String.format(message, PermissionStringFormatter.formatDeniedPermissions(getActivity(), deniedPermissions)))
         .setConfirmText(getString(R.string.lib_permission_allow))
@@ -189,7 +189,7 @@ public class PermissionVideoFragment extends Fragment {
         handleDenied();
         return;
       }
-      List<String> deniedPermissions = XXPermissions.OooO00o(getActivity(), requiredPermissions);
+      List<String> deniedPermissions = XXPermissions.getDenied(getActivity(), requiredPermissions);
       new PermissionDialog(getActivity())
           .setContent(String.format(message, PermissionStringFormatter.formatDeniedPermissions(getActivity(), requiredPermissions)))
           .setConfirmText(getString(R.string.lib_permission_jump_to))
@@ -198,7 +198,7 @@ public class PermissionVideoFragment extends Fragment {
             public void onAgree() {
               // Opens the system settings page for the denied permissions; the result comes back
               // through onActivityResult with request code 1025.
-              XXPermissions.Oooo00o(PermissionVideoFragment.this, deniedPermissions);
+              XXPermissions.startPermissionActivity(PermissionVideoFragment.this, deniedPermissions);
             }
 
             @Override
@@ -262,7 +262,7 @@ public class PermissionVideoFragment extends Fragment {
     // 1025 is the request code of the settings page opened from the never-ask-again dialog; after
     // returning, permissions are checked again.
     if (requestCode == 1025) {
-      if (XXPermissions.OooO0o(activity, requiredPermissions)) {
+      if (XXPermissions.isGranted(activity, requiredPermissions)) {
         handleGranted();
       } else {
         handleDenied();

@@ -21,7 +21,7 @@ public class PermissionStringFormatter {
         List<String> realPermissions = new ArrayList<>();
         for (int i = 0; i < permissions.size(); i++) {
             // Only permissions for which this check returns false are passed on to the message.
-            if (!XXPermissions.OooO0oO(context, permissions.get(i))) {
+            if (!XXPermissions.isGranted(context, permissions.get(i))) {
                 realPermissions.add(permissions.get(i));
             }
         }
@@ -35,7 +35,7 @@ public class PermissionStringFormatter {
         List<String> permissions = new ArrayList<>();
         for (int i = 0; i < permissionArray.length; i++) {
             // Same filter as the list version, applied to an array.
-            if (!XXPermissions.OooO0oO(context, permissionArray[i])) {
+            if (!XXPermissions.isGranted(context, permissionArray[i])) {
                 permissions.add(permissionArray[i]);
             }
         }

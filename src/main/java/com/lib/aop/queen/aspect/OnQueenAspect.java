@@ -57,7 +57,7 @@ public class OnQueenAspect {
         instance = new OnQueenAspect();
     }
 
-    public static OnQueenAspect getInstance() {
+    public static OnQueenAspect aspectOf() {
         if (instance == null) {
             throw new NoAspectBoundException("com.lib.aop.queen.aspect.OnQueenAspect", initError);
         } else {
@@ -90,7 +90,7 @@ public class OnQueenAspect {
     }
 
     @Around("execution(@com.lib.aop.queen.annotation.OnQueen void *(..))")
-    public void enqueue(ProceedingJoinPoint joinPoint) {
+    public void aroundOnQueen(ProceedingJoinPoint joinPoint) {
         // Fallbacks used only when the annotation cannot be read; the annotation's own defaults
         // are 2500 ms and priority 0.
         long delayMillis = 200;

@@ -1283,7 +1283,7 @@ public class IRecyclerView extends RecyclerView implements IPullCallBacks.IMessa
 
     private int getFooterMargin() {
         if (null != footerCallBack) {
-            return footerCallBack.getFooterId();
+            return (int) footerCallBack.getFooterId();
         }
         return 0;
     }
