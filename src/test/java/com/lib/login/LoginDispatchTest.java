@@ -11,6 +11,8 @@ import com.lib.login.core.ILoginConsts;
 import com.lib.login.core.IPreLoginListener;
 import com.lib.login.core.IThirdLoginListener;
 import com.lib.login.core.LoginServiceManager;
+import com.lib.login.qq.QQLoginEntryActivity;
+import com.lib.login.qq.QQLoginImpl;
 import com.lib.login.txoauth.TxOauthLoginImpl;
 import com.lib.login.wechat.WechatLoginImpl;
 
@@ -19,6 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,6 +36,7 @@ public class LoginDispatchTest {
     public void managerFindsTheImplementations() {
         assertTrue(LoginServiceManager.getService(ILoginConsts.TX_OAUTH) instanceof TxOauthLoginImpl);
         assertTrue(LoginServiceManager.getService(ILoginConsts.WECHAT) instanceof WechatLoginImpl);
+        assertTrue(LoginServiceManager.getService(ILoginConsts.QQ) instanceof QQLoginImpl);
         assertNull(LoginServiceManager.getService("nobody"));
     }
 
@@ -75,5 +79,28 @@ public class LoginDispatchTest {
         });
         assertTrue(results.isEmpty());
         assertEquals(context.getString(com.lib.login.wechat.R.string.have_not_install_wechat), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void qqLoginWithoutQqReportsFailure() {
+        final List<String> results = new ArrayList<>();
+        Login.getInstance().loginQQ(context, new IThirdLoginListener() {
+            @Override
+            public void onLoginSuccess(String platform, String userId, String nickName, String iconUri, String gender) {
+                results.add("success");
+            }
+
+            @Override
+            public void onLoginFailed(String platform, int errorCode, String errorMsg) {
+                results.add("failed " + platform);
+            }
+
+            @Override
+            public void onLoginCanceled(String platform, int errorCode, String errorMsg) {
+                results.add("canceled");
+            }
+        });
+        Robolectric.buildActivity(QQLoginEntryActivity.class).setup();
+        assertEquals("[failed qq]", results.toString());
     }
 }

@@ -73,7 +73,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         WXEntryActivity.setAccessToken(activity, accessToken);
                         WXEntryActivity.setRefreshToken(activity, refreshToken);
                         WXEntryActivity.setScope(activity, scope);
-                        NetworkUtil.sendGetRequest(this,
+                        NetworkUtil.fetchAsyncAlt(this,
                                 String.format("https://api.weixin.qq.com/sns/auth?access_token=%s&openid=%s", accessToken, openID),
                                 2);
                     } catch (JSONException e) {
@@ -88,12 +88,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     try {
                         JSONObject obj = new JSONObject(bundle.getString("result"));
                         if (obj.getInt("errcode") == 0) {
-                            NetworkUtil.sendGetRequest(this,
+                            NetworkUtil.fetchAsyncAlt(this,
                                     String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s", WXEntryActivity.getAccessToken(activity), WXEntryActivity.getOpenId(activity)),
                                     4);
                         } 
                         else{
-                            NetworkUtil.sendGetRequest(this,
+                            NetworkUtil.fetchAsyncAlt(this,
                                     String.format("https://api.weixin.qq.com/sns/oauth2/refresh_token?appid=%s&grant_type=refresh_token&refresh_token=%s", "YOUR_WECHAT_APP_ID", WXEntryActivity.getRefreshToken(activity)),
                                     3);
                         }
@@ -113,7 +113,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         WXEntryActivity.setAccessToken(activity, obj.getString("access_token"));
                         WXEntryActivity.setRefreshToken(activity, obj.getString("refresh_token"));
                         WXEntryActivity.setScope(activity, obj.getString("scope"));
-                        NetworkUtil.sendGetRequest(this,
+                        NetworkUtil.fetchAsyncAlt(this,
                                 String.format("https://api.weixin.qq.com/sns/userinfo?access_token=%s&openid=%s", WXEntryActivity.getAccessToken(activity), WXEntryActivity.getOpenId(activity)),
                                 4);
                     } catch (JSONException e) {
@@ -128,7 +128,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     try {
                         JSONObject obj = new JSONObject(bundle.getString("result"));
                         String picHead = obj.getString("headimgurl");  // 用户头像
-                        NetworkUtil.downloadImage(this,picHead,5);
+                        NetworkUtil.fetchAsync(this,picHead,5);
                         String charset = detectCharset(obj.getString("nickname"));
 
                         String nickName = new String(obj.getString("nickname").getBytes(charset), "utf-8"); // 用户昵称
@@ -260,7 +260,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // 1：授权登录，19：拉起小程序
                 if (baseResp.getType() == 1) {
                     String code = ((SendAuth.Resp) baseResp).code;
-                    NetworkUtil.sendGetRequest(handler,
+                    NetworkUtil.fetchAsyncAlt(handler,
                             String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code", WechatLoginConstants.APP_ID, WechatLoginConstants.APP_SECRET, code),
                             1);
                 } else if (baseResp.getType() == 19) {

@@ -201,7 +201,7 @@ public class QQLoginEntryActivity extends Activity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before super.onCreate.
-        SystemBugFixUtil.OooO0OO(this);
+        SystemBugFixUtil.fixBeforeOnCreate(this);
         super.onCreate(savedInstanceState);
         tencent = Tencent.createInstance(QQLoginConstants.APP_ID,
                 this,
