@@ -60,7 +60,7 @@ class UpdateDownloadRemindDialog(context: Context, private val downloadUrl: Stri
             oldFile.delete()
         }
 
-        OkhttpFileDownload.getInstance().download(downloadUrl, filePath, object :
+        OkhttpFileDownload.instance.download(downloadUrl, filePath, object :
             OkhttpFileDownload.DownloadListener {
             override fun onSuccess(file: File) {
                 ABAppUtil.installApk(mContext, file, Params.packageName)
@@ -72,7 +72,7 @@ class UpdateDownloadRemindDialog(context: Context, private val downloadUrl: Stri
                 progressBar?.progress = progress
             }
 
-            override fun onFailure2() {
+            override fun onFailure() {
                 ToastHolder.showToast(mContext.getString(R.string.update_download_failed))
                 this@UpdateDownloadRemindDialog.dismiss()
             }

@@ -24,7 +24,7 @@ class TaskApiServiceImpl {
             baseRspBean.code = code
             baseRspBean.msg = rsp.msg
             if (code == StatusCode.StatusOK) {
-                if (rsp.data.size() > 0) {
+                if (rsp.data.size > 0) {
                     try {
                         val data = RspRedPackTips.ADAPTER.decode(rsp.data)
                         baseRspBean.data = data
@@ -62,7 +62,7 @@ class TaskApiServiceImpl {
             if (code == StatusCode.StatusOK) {
                 // An empty payload on success leaves data null instead of decoding an empty
                 // message.
-                if (rsp.data.size() > 0) {
+                if (rsp.data.size > 0) {
                     try {
                         val data = RspTaskCenterReceive.ADAPTER.decode(rsp.data)
                         baseRspBean.data = data
@@ -91,7 +91,7 @@ class TaskApiServiceImpl {
                     // all, so the caller waits without an answer.
                     if (rsp != null) {
                         if (rsp.code == StatusCode.StatusOK) {
-                            if(rsp.data.size() >0){
+                            if(rsp.data.size >0){
                                 try {
                                     val data = RspTaskProfileTips.ADAPTER.decode(rsp.data)
                                     // Only an is_profile_popup value of exactly 1 counts as true;
@@ -123,7 +123,7 @@ class TaskApiServiceImpl {
                 override fun onSuccess(rsp: Rsp?) {
                     if (rsp != null) {
                         if (rsp.code == StatusCode.StatusOK) {
-                            if(rsp.data.size() >0){
+                            if(rsp.data.size >0){
                                 try {
                                     val data = RspTaskProfileTips.ADAPTER.decode(rsp.data)
                                     callBack.onSuccess(data)
