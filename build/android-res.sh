@@ -52,12 +52,16 @@ aapt package -f -m --auto-add-overlay --no-crunch \
   --extra-packages "${PKGS#:}" -J "$T/r-src" -F "$T/resources.ap_"
 
 # aapt writes the full R into every package; keep it once (the app's) and let the others extend it.
+# Kotlin does not see static fields inherited from a Java superclass, so the packages whose R the
+# Kotlin sources read keep their full R.
+KT_R=" $(grep -rhoE --include='*.kt' '^(import [a-z0-9_.]+\.R|package [a-z0-9_.]+)$' "$B/src/main/java" | sed -E 's/^(import|package) //; s/\.R$//' | sort -u | tr '\n' ' ') "
 APP_R="$T/r-src/${APP//.//}/R.java"
 sed -i -E 's/public static final class ([a-z_]+) \{/public static class \1 {/' "$APP_R"
 KINDS=$(sed -n -E 's/^    public static class ([a-z_]+) \{/\1/p' "$APP_R")
 find "$T/r-src" -name R.java | while read -r r; do
   [ "$r" = "$APP_R" ] && continue
   pkg=$(sed -n -E 's/^package ([^;]+);/\1/p' "$r")
+  case "$KT_R" in *" $pkg "*) continue ;; esac
   { echo "package $pkg;"; echo "public final class R {"
     for k in $KINDS; do echo "  public static final class $k extends $APP.R.$k {}"; done
     echo "}"; } > "$r"
