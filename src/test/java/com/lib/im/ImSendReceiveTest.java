@@ -1,7 +1,6 @@
 package com.lib.im;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,6 +12,7 @@ import app.proto.MsgType;
 import com.google.gson.GsonBuilder;
 import com.lib.im.core.IImListener;
 import com.lib.im.core.conversation.Conversation;
+import com.lib.im.core.message.Message;
 import com.lib.im.core.message.MessageText;
 import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
@@ -101,10 +101,22 @@ public class ImSendReceiveTest {
     }
 
     @Test
-    public void sendingAfterLogoutFails() {
+    public void sendingAfterLogoutComesBackFailedWithItsError() {
         Im.getInstance().logout(context, "me", "sig", null);
         Im.getInstance().sendText(context, 8L, "me", "peer", "lost", "", TEXT, "c2", listener);
-        assertTrue(sent.isEmpty());
-        assertNotNull(sendErrors.isEmpty() ? null : sendErrors.get(0));
+        assertEquals(1, sendErrors.size());
+        MessageText failed = sent.get(0);
+        assertEquals(Message.STATUS_FAILED, failed.status);
+        assertEquals((int) sendErrors.get(0), failed.error.code);
+        assertTrue(failed.isFailed());
+    }
+
+    @Test
+    public void messageToSomeoneWhoBlockedMeIsRejected() {
+        Im.getInstance().login(context, "peer", "sig", listener);
+        Im.getInstance().addToBlackList(Collections.singletonList("me"), listener);
+        Im.getInstance().login(context, "me", "sig", listener);
+        Im.getInstance().sendText(context, 9L, "me", "peer", "hi", "", TEXT, "c3", listener);
+        assertTrue(sent.get(0).isRejected());
     }
 }

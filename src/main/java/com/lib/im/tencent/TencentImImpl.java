@@ -40,6 +40,7 @@ import com.lib.im.core.BaseUser;
 import com.lib.im.core.IImListener;
 import com.lib.im.core.IImService;
 import com.lib.im.core.conversation.Conversation;
+import com.lib.im.core.message.ErrorInfo;
 import com.lib.im.core.message.Message;
 import com.lib.im.core.message.MessageAccostGift;
 import com.lib.im.core.message.MessageAccostText;
@@ -240,11 +241,13 @@ public class TencentImImpl implements IImService {
 
     /** Fields every converted message shares. */
     static <T extends Message> T fill(T message, V2TIMMessage msg, String selfId, String peerId) {
-        String sender = msg.getSender();
+        // A message without a sender is one of ours that never left.
+        boolean mine = msg.getSender() == null || msg.getSender().equals(selfId);
+        String sender = msg.getSender() != null ? msg.getSender() : selfId;
         message.msgId = msg.getMsgID();
         message.senderId = sender;
-        message.receiverId = sender != null && sender.equals(selfId) ? peerId : selfId;
-        message.conversationId = sender != null && sender.equals(selfId) ? peerId : sender;
+        message.receiverId = mine ? peerId : selfId;
+        message.conversationId = mine ? peerId : sender;
         message.serverTime = msg.getTimestamp();
         message.sendTime = msg.getTimestamp();
         message.status = status(msg);
@@ -667,7 +670,10 @@ public class TencentImImpl implements IImService {
 
     /**************************************************发送***************************************************/
 
-    /** Sends msg to receiverId; onSent gets the converted message, failures go to onSendFailed(seq). */
+    /**
+     * Sends msg to receiverId. onSent gets the message both when it was sent and when it failed;
+     * a failed one carries its ErrorInfo (and onSendFailed(seq) is reported too).
+     */
     private void send(final V2TIMMessage msg, final String receiverId, final long seq, final IImListener imListener, final SentHandler onSent) {
         V2TIMManager.getMessageManager().sendMessage(msg, receiverId, null, V2TIMMessageManager.V2TIM_PRIORITY_NORMAL, false, null, new V2TIMSendCallback<V2TIMMessage>() {
             @Override
@@ -677,26 +683,30 @@ public class TencentImImpl implements IImService {
 
             @Override
             public void onSuccess(V2TIMMessage message) {
-                if (imListener != null && onSent != null) onSent.onSent(message);
+                if (imListener != null && onSent != null) onSent.onSent(message, null);
             }
 
             @Override
             public void onError(int code, String desc) {
-                if (imListener != null) imListener.onSendFailed(seq, code, desc);
+                if (imListener != null) {
+                    imListener.onSendFailed(seq, code, desc);
+                    if (onSent != null) onSent.onSent(msg, new ErrorInfo(code, desc));
+                }
             }
         });
     }
 
     private interface SentHandler {
-        void onSent(V2TIMMessage message);
+        void onSent(V2TIMMessage message, ErrorInfo error);
     }
 
     @Override
     public void sendText(Context context, final long timestamp, String senderId, final String receiverId, String text, final String remark, String extJson, final String clientTextMsgId, final IImListener imListener) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage(text);
         msg.setCloudCustomData(extJson);
-        send(msg, receiverId, timestamp, imListener, message -> {
+        send(msg, receiverId, timestamp, imListener, (message, error) -> {
             MessageText messageText = (MessageText) TIMMessage2MessageInfo(message, context, selfUid, receiverId, getCloudCustomData(message), true);
+            messageText.error = error;
             messageText.remark = remark;
             messageText.clientMsgId = clientTextMsgId;
             imListener.onSendTextSuccess(timestamp, messageText);
@@ -707,8 +717,9 @@ public class TencentImImpl implements IImService {
     public void sendImage(Context context, final long timeStamp, String senId, final String recId, String uuid, String path, String md5, String extJson, final IImListener imListener) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createImageMessage(path);
         msg.setCloudCustomData(extJson);
-        send(msg, recId, timeStamp, imListener, message -> {
+        send(msg, recId, timeStamp, imListener, (message, error) -> {
             MessageImage image = (MessageImage) TIMMessage2MessageInfo(message, context, selfUid, recId, getCloudCustomData(message), true);
+            image.error = error;
             image.md5 = md5;
             imListener.onSendImageSuccess(timeStamp, image);
         });
@@ -718,8 +729,9 @@ public class TencentImImpl implements IImService {
     public void sendAudio(Context context, final long timestamp, String senderId, final String receiverId, String url, String filePath, String md5, int duration, String extJson, final IImListener imListener) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createSoundMessage(filePath, duration);
         msg.setCloudCustomData(extJson);
-        send(msg, receiverId, timestamp, imListener, message -> {
+        send(msg, receiverId, timestamp, imListener, (message, error) -> {
             MessageAudio audio = (MessageAudio) TIMMessage2MessageInfo(message, context, selfUid, receiverId, getCloudCustomData(message), true);
+            audio.error = error;
             if (url != null) {
                 audio.url = url;
             }
@@ -731,9 +743,12 @@ public class TencentImImpl implements IImService {
     public void sendGift(Context context, final long timestamp, String senderId, final String receiverId, String extJson, final IImListener imListener) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(new byte[0]);
         msg.setCloudCustomData(extJson);
-        send(msg, receiverId, timestamp, imListener, message -> {
+        send(msg, receiverId, timestamp, imListener, (message, error) -> {
             CloudCustomData data = getCloudCustomData(message);
             MessageGift gift = data != null ? TIMMessage2MessageGift(message, context, selfUid, receiverId, data) : null;
+            if (gift != null) {
+                gift.error = error;
+            }
             imListener.onSendGiftSuccess(timestamp, gift);
         });
     }
@@ -852,12 +867,20 @@ public class TencentImImpl implements IImService {
                         unread.add(conv);
                     }
                 }
-                if (imListener != null) imListener.onGetUnReadConversationListSuccess(convertConversations(unread));
+                // Listeners page through the unread conversations with onGetConversationListSuccess.
+                List<Conversation> list = convertConversations(unread);
+                if (imListener != null) {
+                    imListener.onGetUnReadConversationListSuccess(list);
+                    imListener.onGetConversationListSuccess(list, result.isFinished(), result.getNextSeq());
+                }
             }
 
             @Override
             public void onError(int code, String desc) {
-                if (imListener != null) imListener.onGetUnReadConversationListFailed(code, desc);
+                if (imListener != null) {
+                    imListener.onGetUnReadConversationListFailed(code, desc);
+                    imListener.onGetConversationListFailed(code, desc);
+                }
             }
         });
     }
