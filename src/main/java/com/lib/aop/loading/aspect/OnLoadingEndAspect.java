@@ -44,7 +44,7 @@ public class OnLoadingEndAspect {
     }
 
     @Around("execution(@com.lib.aop.loading.annotation.OnLoadingEnd void *(..))")
-    public void aroundOnLoadingEnd(final ProceedingJoinPoint joinPoint) {
+    public void aroundLoadingEnd(final ProceedingJoinPoint joinPoint) {
         // The dialog is closed before the method body runs; any throwable from the body is printed
         // and swallowed.
         try {

@@ -53,7 +53,7 @@ public class OnLoadingStartAspect {
      * call.
      */
     @Around("execution(@com.lib.aop.loading.annotation.OnLoadingStart void *(..))")
-    public void aroundOnLoadingStart(final ProceedingJoinPoint joinPoint) {
+    public void aroundLoadingStart(final ProceedingJoinPoint joinPoint) {
         try {
             //获取Activity/Fragment实例
             Activity activity = null;

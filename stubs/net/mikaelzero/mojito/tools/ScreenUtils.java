@@ -1,0 +1,18 @@
+// Stand-in for Mojito's ScreenUtils (net.mikaelzero.mojito:mojito, not on Maven Central).
+package net.mikaelzero.mojito.tools;
+
+import android.content.Context;
+
+public final class ScreenUtils {
+
+    private ScreenUtils() {
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
