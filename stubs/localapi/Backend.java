@@ -1,0 +1,146 @@
+// Part of the local API server (stand-in for the app's backend): its whole state, in memory.
+// Users, the tokens issued to them, activated devices and the configurations it hands out.
+package localapi;
+
+import app.proto.AppConfig;
+import app.proto.ClientInfo;
+import app.proto.Sex;
+import app.proto.SubTab;
+import app.proto.SwitchConfig;
+import app.proto.Tab;
+import app.proto.TpPush;
+import app.proto.TpQQ;
+import app.proto.TpWechat;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Backend {
+
+    public static final int TOKEN_LIFETIME_SECONDS = 7 * 24 * 3600;
+
+    public static final class User {
+        public final String uid;
+        public final String ubId;
+        public String nickname;
+        public Sex sex;
+        public String avatar;
+        public final long registeredAtMillis;
+
+        User(String uid, String ubId, String nickname, Sex sex, long registeredAtMillis) {
+            this.uid = uid;
+            this.ubId = ubId;
+            this.nickname = nickname;
+            this.sex = sex;
+            this.avatar = "";
+            this.registeredAtMillis = registeredAtMillis;
+        }
+    }
+
+    private static final class Session {
+        final String uid;
+        final int expire;
+
+        Session(String uid, int expire) {
+            this.uid = uid;
+            this.expire = expire;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, User> users = new HashMap<>();
+    private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, Integer> activations = new HashMap<>();
+    private int nextUbId = 100001;
+
+    public AppConfig appConfig = new AppConfig.Builder().build();
+    public final List<SwitchConfig> switches = new ArrayList<>();
+    public String thirdPartyVersion = "1";
+    public TpWechat wechat = new TpWechat.Builder().build();
+    public TpQQ qq = new TpQQ.Builder().build();
+    public TpPush push = new TpPush.Builder().build();
+    public String tabVersion = "1";
+    public final List<Tab> tabs = new ArrayList<>(Arrays.asList(
+            tab(":app_meet", "tab_meet", "tab_new"),
+            tab(":app_trends", "tab_trends", "tab_video_recommend"),
+            tab(":app_message", "tab_conversion_male", "tab_call", "tab_relation"),
+            tab(":app_mine", "tab_mine")));
+
+    private static Tab tab(String module, String... subTabs) {
+        List<SubTab> list = new ArrayList<>();
+        for (String id : subTabs) {
+            list.add(new SubTab.Builder().id(id).build());
+        }
+        return new Tab.Builder().module(module).sub_tab_list(list).build();
+    }
+
+    public static int nowSeconds() {
+        return (int) (System.currentTimeMillis() / 1000);
+    }
+
+    /** Creates a user with a fresh uid and display id. */
+    public synchronized User addUser(String nickname, Sex sex) {
+        String uid = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+        User user = new User(uid, String.valueOf(nextUbId++), nickname, sex, System.currentTimeMillis());
+        users.put(uid, user);
+        return user;
+    }
+
+    public synchronized User user(String uid) {
+        return users.get(uid);
+    }
+
+    /** Issues a new token for uid, valid for TOKEN_LIFETIME_SECONDS. */
+    public synchronized String issueToken(String uid) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        StringBuilder token = new StringBuilder();
+        for (byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        sessions.put(token.toString(), new Session(uid, nowSeconds() + TOKEN_LIFETIME_SECONDS));
+        return token.toString();
+    }
+
+    /** Expiry (seconds) of a token, or 0 when unknown. */
+    public synchronized int expireOf(String token) {
+        Session session = token == null ? null : sessions.get(token);
+        return session == null ? 0 : session.expire;
+    }
+
+    /** The user a token belongs to, or null when the token is unknown or expired. */
+    public synchronized String uidForToken(String token) {
+        Session session = token == null ? null : sessions.get(token);
+        if (session == null) {
+            return null;
+        }
+        if (session.expire <= nowSeconds()) {
+            sessions.remove(token);
+            return null;
+        }
+        return session.uid;
+    }
+
+    public synchronized void revoke(String token) {
+        sessions.remove(token);
+    }
+
+    /** Records an activation of the device described by clientInfo; returns its activation count. */
+    public synchronized int activate(ClientInfo clientInfo) {
+        String device = !clientInfo.guid.isEmpty() ? clientInfo.guid
+                : !clientInfo.oaid.isEmpty() ? clientInfo.oaid : clientInfo.imei;
+        Integer count = activations.get(device);
+        int next = count == null ? 1 : count + 1;
+        activations.put(device, next);
+        return next;
+    }
+
+    public synchronized int activations(String device) {
+        Integer count = activations.get(device);
+        return count == null ? 0 : count;
+    }
+}

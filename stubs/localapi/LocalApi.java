@@ -1,0 +1,33 @@
+// Part of the local API server (stand-in for the app's backend): the one helper the start command
+// and the tests use. It starts the server (once per process) and points the app at it through the
+// app's own stored domain setting, the Domains JSON under "domain_config" that DomainConfig reads.
+package localapi;
+
+import com.google.gson.Gson;
+import com.lib.file.FileIo;
+import com.module.base.net.domain.Domains;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public final class LocalApi {
+
+    private static LocalApiServer server;
+
+    private LocalApi() {
+    }
+
+    /** Starts the server if needed and stores the domain setting; call before the app's first request. */
+    public static synchronized LocalApiServer startAndPointApp() throws IOException {
+        if (server == null) {
+            server = new LocalApiServer().start();
+        }
+        String base = server.baseUrl();
+        Domains domains = new Domains("local",
+                new ArrayList<>(Collections.singletonList(new Domains.Domain("http", base.substring("http://".length())))),
+                new ArrayList<>(Collections.singletonList(new Domains.Url(base, base, ""))));
+        FileIo.getInstance().putString("domain_config", new Gson().toJson(domains));
+        return server;
+    }
+}

@@ -1,0 +1,141 @@
+// Stand-in for the app's business backend, which can't be had: a small local API server on
+// loopback. It speaks the app's wire format (POST, protobuf request body, reply app.proto.Rsp
+// {code, msg, data} with HTTP 200), keeps its state in memory (Backend) and computes each reply
+// from the request and that state. Endpoints are registered in Endpoints.
+package localapi;
+
+import app.proto.Rsp;
+import app.proto.StatusCode;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class LocalApiServer {
+
+    /** One endpoint: turns a call into a reply. */
+    public interface Endpoint {
+        Reply handle(Call call) throws IOException;
+    }
+
+    private static final class Route {
+        final boolean needsLogin;
+        final Endpoint endpoint;
+
+        Route(boolean needsLogin, Endpoint endpoint) {
+            this.needsLogin = needsLogin;
+            this.endpoint = endpoint;
+        }
+    }
+
+    private final Backend backend = new Backend();
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final List<String> served = Collections.synchronizedList(new ArrayList<>());
+    private HttpServer server;
+
+    public LocalApiServer() {
+        Endpoints.registerAll(this);
+    }
+
+    /** Registers an endpoint that anyone may call; a valid token still identifies the caller. */
+    public void open(String path, Endpoint endpoint) {
+        routes.put(path, new Route(false, endpoint));
+    }
+
+    /** Registers an endpoint that needs the token issued at login in Authorization. */
+    public void loggedIn(String path, Endpoint endpoint) {
+        routes.put(path, new Route(true, endpoint));
+    }
+
+    public Backend backend() {
+        return backend;
+    }
+
+    /** Paths served so far, in order. */
+    public List<String> served() {
+        synchronized (served) {
+            return new ArrayList<>(served);
+        }
+    }
+
+    public synchronized LocalApiServer start() throws IOException {
+        if (server == null) {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server.createContext("/", this::exchange);
+            server.start();
+        }
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** Base URL of the running server, e.g. http://127.0.0.1:PORT (the loopback address). */
+    public String baseUrl() {
+        InetSocketAddress address = server.getAddress();
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
+    }
+
+    private void exchange(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            reply = dispatch(exchange);
+        } catch (Exception e) {
+            reply = Reply.error(StatusCode.SERVER_ERROR, String.valueOf(e));
+        }
+        byte[] bytes = Rsp.ADAPTER.encode(reply.toRsp());
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+
+    private Reply dispatch(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = readAll(exchange.getRequestBody());
+        served.add(path);
+        if (!"POST".equals(exchange.getRequestMethod())) {
+            return Reply.error(StatusCode.REQUEST_METHOD_ERROR, "POST only");
+        }
+        Route route = routes.get(path);
+        if (route == null) {
+            return Reply.error(StatusCode.ROUTE_ERROR, "no such endpoint: " + path);
+        }
+        String token = exchange.getRequestHeaders().getFirst("Authorization");
+        String uid = backend.uidForToken(token);
+        if (route.needsLogin && uid == null) {
+            return token == null || token.isEmpty()
+                    ? Reply.error(StatusCode.NOT_LOGIN_ERROR, "")
+                    : Reply.error(StatusCode.TOKEN_ERROR, "");
+        }
+        return route.endpoint.handle(new Call(path, body, token, uid, backend));
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
