@@ -46,6 +46,12 @@ public final class LocalImCloud {
     private LocalImCloud() {
     }
 
+    /** Registers or updates a user's profile; gender 1 male, 2 female, 0 unknown. */
+    public static synchronized void putUser(String userId, String nickName, String faceUrl, int gender) {
+        putUser(userId, nickName, faceUrl);
+        users.get(userId).gender = gender;
+    }
+
     /** Registers or updates a user's profile. */
     public static synchronized void putUser(String userId, String nickName, String faceUrl) {
         V2TIMUserFullInfo info = users.get(userId);

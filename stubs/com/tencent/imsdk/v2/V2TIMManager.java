@@ -1,8 +1,11 @@
 // Stand-in for the Tencent IM SDK (ImSDK V2 API) entry: init, login and the managers. The IM
-// cloud is LocalImCloud (in memory); callbacks run on the calling thread.
+// cloud is LocalImCloud (in memory); results come back on the calling thread, new messages and
+// conversation changes on the main thread.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,8 +124,15 @@ public class V2TIMManager {
         callback.onSuccess(list);
     }
 
-    /** Called by the cloud for every new message; only the logged-in user's side is reported. */
-    void onCloudMessage(V2TIMMessage msg) {
+    /**
+     * Called by the cloud for every new message; only the logged-in user's side is reported, on
+     * the main thread as the SDK does.
+     */
+    void onCloudMessage(final V2TIMMessage msg) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> onCloudMessage(msg));
+            return;
+        }
         String self = getLoginUser();
         if (self == null) {
             return;

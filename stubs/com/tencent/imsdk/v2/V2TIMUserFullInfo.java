@@ -5,6 +5,7 @@ public class V2TIMUserFullInfo {
     private final String userID;
     String nickName;
     String faceUrl;
+    int gender;
 
     V2TIMUserFullInfo(String userID) {
         this.userID = userID;
@@ -20,5 +21,10 @@ public class V2TIMUserFullInfo {
 
     public String getFaceUrl() {
         return faceUrl;
+    }
+
+    /** V2TIM_GENDER_MALE 1, V2TIM_GENDER_FEMALE 2, 0 unknown. */
+    public int getGender() {
+        return gender;
     }
 }

@@ -25,4 +25,9 @@ public class BaseUser {
 
     public String avatarUrl;
 
+    /**
+     * 1 male, 2 female, 0 unknown.
+     */
+    public int gender;
+
 }

@@ -559,6 +559,7 @@ public class TencentImImpl implements IImService {
             user.userId = info.getUserID();
             user.nickName = info.getNickName();
             user.avatarUrl = info.getFaceUrl();
+            user.gender = info.getGender();
             users.add(user);
         }
         return users;

@@ -345,13 +345,13 @@ public class CallService2 implements OnForeBackgroundChangeListener {
                 // Only the first returned user is used; gender 1 maps to male and any other value
                 // to female.
                 if (response.size() > 0) {
-                    summaryUser = new SummaryUser(response.get(0).userId, response.get(0).nickName, response.get(0).avatar,
+                    summaryUser = new SummaryUser(response.get(0).userId, response.get(0).nickName, response.get(0).avatarUrl,
                             response.get(0).gender == 1 ? Sex.SexMale : Sex.SexFemale,
                             IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown);
                     // Caches the built summary under the user id so other screens can reuse it.
                     ObjCachePool.getInstance().put2(response.get(0).userId, summaryUser);
                     userModel.userId = response.get(0).userId;
-                    userModel.userAvatar = response.get(0).avatar;
+                    userModel.userAvatar = response.get(0).avatarUrl;
                     userModel.userName = response.get(0).nickName;
                     userModel.summaryUser = summaryUser;
                 }else {
