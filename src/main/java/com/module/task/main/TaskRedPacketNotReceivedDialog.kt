@@ -23,8 +23,9 @@ class TaskRedPacketNotReceivedDialog(
     /**
      * Priority value read by BaseDialog; kept as a fixed number shared by every instance.
      */
-    override val priority: Int
-        get() = 10001
+    override fun getPriority(): Int {
+        return 10001
+    }
 
     override fun initLayoutId(): Int {
         return R.layout.task_red_packet_not_received_dialog
