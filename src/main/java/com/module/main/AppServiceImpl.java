@@ -1,5 +1,6 @@
 package com.module.main;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -7,11 +8,24 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.module.base.activity.ActivityLauncher;
 import com.module.base.activity.ActivityStack;
 import com.module.core.service.app.IAppService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
+
+import java.io.File;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
 
 public class AppServiceImpl implements IAppService {
     private static final String TAG = "AppServiceImpl";
@@ -21,6 +35,48 @@ public class AppServiceImpl implements IAppService {
     @Override
     public void init(Context context) {
         this.context = context;
+        ARouter.init((Application) context.getApplicationContext());
+        loadRouteGroups();
+    }
+
+    /**
+     * The route tables ARouter generated (ARouter$$Root$$<module>) are indexed at build time by the
+     * arouter-register plugin or found by ARouter in the dex; on a JVM they are found on the class
+     * path and each root's groups are added to ARouter.
+     */
+    private static void loadRouteGroups() {
+        String dir = "com/alibaba/android/arouter/routes/";
+        String prefix = "ARouter$$Root$$";
+        List<String> names = new ArrayList<>();
+        try {
+            Enumeration<URL> urls = AppServiceImpl.class.getClassLoader().getResources(dir);
+            while (urls.hasMoreElements()) {
+                URL url = urls.nextElement();
+                if ("file".equals(url.getProtocol())) {
+                    String[] files = new File(url.toURI()).list();
+                    for (int i = 0; files != null && i < files.length; i++) {
+                        if (files[i].startsWith(prefix) && files[i].endsWith(".class"))
+                            names.add(files[i].substring(0, files[i].length() - 6));
+                    }
+                } else if ("jar".equals(url.getProtocol())) {
+                    Enumeration<JarEntry> entries = ((JarURLConnection) url.openConnection()).getJarFile().entries();
+                    while (entries.hasMoreElements()) {
+                        String name = entries.nextElement().getName();
+                        if (name.startsWith(dir + prefix) && name.endsWith(".class"))
+                            names.add(name.substring(dir.length(), name.length() - 6));
+                    }
+                }
+            }
+            for (String name : names) {
+                Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+                ((IRouteRoot) Class.forName(dir.replace('/', '.') + name).getConstructor().newInstance()).loadInto(groups);
+                for (Class<? extends IRouteGroup> group : groups.values()) {
+                    ARouter.getInstance().addRouteGroup(group.getConstructor().newInstance());
+                }
+            }
+        } catch (Exception e) {
+            Log.e(TAG, "loadRouteGroups", e);
+        }
     }
 
     @Override
