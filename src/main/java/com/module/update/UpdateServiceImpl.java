@@ -147,7 +147,7 @@ public class UpdateServiceImpl implements IUpdateService {
      * ################################
      */
     public static final void reqAppUpdateConfig_aroundBody0(UpdateServiceImpl impl, boolean mustShow, JoinPoint point) {
-        UpdateApiImpl.INSTANCE.reqAppUpdateConfig(new UpdateCallback(impl, mustShow));
+        UpdateApiImpl.Companion.requestUpdate(new UpdateCallback(impl, mustShow));
     }
 
     // the request runs through the OnQueen aspect, which queues it with the given delay
