@@ -3,6 +3,7 @@
 package localapi;
 
 import app.proto.AppConfig;
+import app.proto.AppUpdateConfig;
 import app.proto.ClientInfo;
 import app.proto.Sex;
 import app.proto.SubTab;
@@ -16,8 +17,10 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Backend {
 
@@ -64,6 +67,30 @@ public final class Backend {
     public TpQQ qq = new TpQQ.Builder().build();
     public TpPush push = new TpPush.Builder().build();
     public String tabVersion = "1";
+
+    /** One task of the task centre; its reward is credited once per user. */
+    public static final class Task {
+        public final String id;
+        public final String describe;
+        public final String url;
+        public final String cardUrl;
+        public final int reward;
+
+        public Task(String id, String describe, String url, String cardUrl, int reward) {
+            this.id = id;
+            this.describe = describe;
+            this.url = url;
+            this.cardUrl = cardUrl;
+            this.reward = reward;
+        }
+    }
+
+    /** The release /app/update announces; null while none is published. */
+    public AppUpdateConfig release;
+    public final List<Task> tasks = new ArrayList<>();
+    /** Red packets waiting for a user (uid -> coins), handed out once by /user/coins/redpack. */
+    public final Map<String, Integer> redPacks = new HashMap<>();
+    private final Map<String, Set<String>> receivedTasks = new HashMap<>();
     public final List<Tab> tabs = new ArrayList<>(Arrays.asList(
             tab(":app_meet", "tab_meet", "tab_new"),
             tab(":app_trends", "tab_trends", "tab_video_recommend"),
@@ -80,6 +107,21 @@ public final class Backend {
 
     public static int nowSeconds() {
         return (int) (System.currentTimeMillis() / 1000);
+    }
+
+    public synchronized boolean received(String uid, String taskId) {
+        Set<String> ids = receivedTasks.get(uid);
+        return ids != null && ids.contains(taskId);
+    }
+
+    /** Marks a task received by uid; false when it already was. */
+    public synchronized boolean receive(String uid, String taskId) {
+        Set<String> ids = receivedTasks.get(uid);
+        if (ids == null) {
+            ids = new HashSet<>();
+            receivedTasks.put(uid, ids);
+        }
+        return ids.add(taskId);
     }
 
     /** Creates a user with a fresh uid and display id. */

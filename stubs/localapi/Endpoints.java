@@ -5,8 +5,13 @@ package localapi;
 
 import localapi.endpoint.Activate;
 import localapi.endpoint.AppConfigEndpoint;
+import localapi.endpoint.AppUpdateEndpoint;
 import localapi.endpoint.AuthToken;
+import localapi.endpoint.ProfileTipsEndpoint;
+import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
+import localapi.endpoint.TaskReceiveEndpoint;
+import localapi.endpoint.TaskRewardEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
 
 final class Endpoints {
@@ -21,5 +26,14 @@ final class Endpoints {
         server.open("/app/config", new AppConfigEndpoint());
         server.open("/app/tab/config", new TabConfigEndpoint());
         server.loggedIn("/auth/token", new AuthToken());
+        // app update, task centre (shell)
+        server.open("/app/update", new AppUpdateEndpoint());
+        server.loggedIn("/task/center/task_reward", new TaskRewardEndpoint());
+        server.loggedIn("/task/center/receive", new TaskReceiveEndpoint());
+        server.loggedIn("/task/center/profile_tips", new ProfileTipsEndpoint());
+        server.loggedIn("/user/coins/redpack", new RedPackEndpoint());
+        // H5 pages the app opens under DomainConfig.getH5Prefix()
+        server.page("/dist");
+        server.page("/dist2");
     }
 }

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -41,6 +42,7 @@ public final class LocalApiServer {
 
     private final Backend backend = new Backend();
     private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final List<String> pages = new ArrayList<>();
     private final List<String> served = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
 
@@ -58,6 +60,11 @@ public final class LocalApiServer {
         routes.put(path, new Route(true, endpoint));
     }
 
+    /** Serves a plain HTML page, titled with its path, for every path under prefix (the H5 pages). */
+    public void page(String prefix) {
+        pages.add(prefix);
+    }
+
     public Backend backend() {
         return backend;
     }
@@ -73,6 +80,9 @@ public final class LocalApiServer {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", this::exchange);
+            for (String prefix : pages) {
+                server.createContext(prefix + "/", this::page);
+            }
             server.start();
         }
         return this;
@@ -105,6 +115,20 @@ public final class LocalApiServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
+        }
+        exchange.close();
+    }
+
+    private void page(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        served.add(path);
+        String title = path.replace("&", "&amp;").replace("<", "&lt;");
+        byte[] bytes = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
         exchange.close();
     }
