@@ -1,7 +1,8 @@
 // Not an SDK class: the in-memory replacement of the Tencent IM cloud behind this stand-in. It
 // keeps users, one-to-one conversations, messages and blacklists, and hands new messages and
 // conversation changes of the logged-in user to the listeners registered with V2TIMManager.
-// Tests and the local API server post incoming messages with postC2CText / postC2CCustom.
+// Tests and the local API server post incoming messages with postC2CText / postC2CCustom, and
+// online-only signals (call invitations) with postC2COnlineCustom.
 package com.tencent.imsdk.v2;
 
 import java.nio.charset.StandardCharsets;
@@ -77,7 +78,21 @@ public final class LocalImCloud {
         return post(msg, senderId, receiverId);
     }
 
+    /**
+     * An online-only custom message (a call signal, for example) from senderId to receiverId: it
+     * reaches the receiver's listeners but is kept in no conversation.
+     */
+    public static V2TIMMessage postC2COnlineCustom(String senderId, String receiverId, String data) {
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(data.getBytes(StandardCharsets.UTF_8));
+        return post(msg, senderId, receiverId, false);
+    }
+
     static V2TIMMessage post(V2TIMMessage msg, String senderId, String receiverId) {
+        return post(msg, senderId, receiverId, true);
+    }
+
+    /** store false: an online-only message, delivered but kept in no conversation. */
+    static V2TIMMessage post(V2TIMMessage msg, String senderId, String receiverId, boolean store) {
         msg.sender = senderId;
         msg.receiver = receiverId;
         if (msg.msgID == null) {
@@ -87,7 +102,11 @@ public final class LocalImCloud {
         synchronized (LocalImCloud.class) {
             if (isBlocked(receiverId, senderId)) {
                 msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
-                conv(senderId, receiverId).messages.add(msg);
+                if (store) {
+                    conv(senderId, receiverId).messages.add(msg);
+                }
+            } else if (!store) {
+                msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
             } else {
                 msg.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
                 conv(senderId, receiverId).messages.add(msg);

@@ -64,7 +64,7 @@ public class V2TIMMessageManager {
             return message.msgID;
         }
         if (callback != null) callback.onProgress(100);
-        LocalImCloud.post(message, self, receiver);
+        LocalImCloud.post(message, self, receiver, !onlineUserOnly);
         if (callback != null) {
             if (message.status == V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC) {
                 callback.onSuccess(message);

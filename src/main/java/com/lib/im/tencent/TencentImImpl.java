@@ -454,6 +454,10 @@ public class TencentImImpl implements IImService {
             l.onReceiveOriginalMessage(msg, data);
         }
         if (data == null) {
+            if (msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
+                // a signal (call invitation): only the original message is reported
+                return;
+            }
             MessageUnKnown unKnown = TIMMessage2MessageUnKnown(msg, null, selfUid, peerId);
             for (IImListener l : listeners) {
                 l.onReceiveMessageUnKnown(peerId, unKnown);
