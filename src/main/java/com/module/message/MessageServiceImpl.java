@@ -1189,8 +1189,8 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         // Skipped on the TRTC call screens and for male accounts.
         if (!(activity instanceof TRTCVideoCallActivity) && !(activity instanceof TRTCAudioCallActivity) && AccountManager.getInstance()
                                                                                                                           .getSex() != Sex.SexMale) {
-            FloatingView.OooOOOo()
-                        .OooO0OO(activity);
+            FloatingView.get()
+                        .attach(activity);
         }
 
         if (BaseApplication.getInstance()
@@ -1238,8 +1238,8 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         String activityName = activity != null ? activity.getClass()
                                                           .getName() : "";
         Log.v(TAG, "onActivityPaused " + activityName);
-        FloatingView.OooOOOo()
-                    .OooO(activity);
+        FloatingView.get()
+                    .detach(activity);
     }
 
     @Override

@@ -170,7 +170,7 @@ public class MineServiceImpl implements IMineService, OnForeBackgroundChangeList
         Object[] state = {this, point};
         // The closure holds {this, point}. Its run() passes them back to reqTeenager_aroundBody0,
         // which is where the real work happens.
-        aspect.aroundJoinPoint(new MineServiceImpl$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnQueen(new MineServiceImpl$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -301,7 +301,7 @@ public class MeetMainFragment extends BaseMvvmFragment implements
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            Analysis.getInstance().onEvent(BaseApplication.getInstance(), AnalysisConstant.Base.indexScreen.eventName, null);
+            Analysis.getInstance().track(BaseApplication.getInstance(), AnalysisConstant.Base.indexScreen.eventName, null);
         }
     }
 

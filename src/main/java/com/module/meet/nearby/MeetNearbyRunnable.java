@@ -74,7 +74,7 @@ public class MeetNearbyRunnable extends BaseCallBackRunnable<NearbyUser> {
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("pageName", "附近列表-无用户占位图");
                             Analysis.getInstance()
-                                    .trackEvent(BaseApplication.getInstance(), AnalysisConstant.Base.browseScreen.eventName, params);
+                                    .track(BaseApplication.getInstance(), AnalysisConstant.Base.browseScreen.eventName, params);
                         } else {
                             int resId = getNoDataTextRes();
                             String noDataText = getNoDataText();
@@ -84,7 +84,7 @@ public class MeetNearbyRunnable extends BaseCallBackRunnable<NearbyUser> {
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("pageName", "附近页-未开启GPS占位图");
                             Analysis.getInstance()
-                                    .trackEvent(BaseApplication.getInstance(), AnalysisConstant.Base.browseScreen.eventName, params);
+                                    .track(BaseApplication.getInstance(), AnalysisConstant.Base.browseScreen.eventName, params);
                         }
                     } else {
                         recyclerView.sendMessage(2, MeetNearbyListviewEmptier.ACTION_SET_TEXT_AND_ICON, com.module.base.R.string.common_network_timeout, com.module.base.R.drawable.common_placeholder_server_timeout);
@@ -97,7 +97,7 @@ public class MeetNearbyRunnable extends BaseCallBackRunnable<NearbyUser> {
                 recyclerView.setPullCallBackListener(null);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("pageName", "附近页-未授权占位图");
-                Analysis.getInstance().trackEvent(BaseApplication.getInstance(), AnalysisConstant.Base.browseScreen.eventName, params);
+                Analysis.getInstance().track(BaseApplication.getInstance(), AnalysisConstant.Base.browseScreen.eventName, params);
             }
         } else {
             recyclerView.sendMessage(2, MeetNearbyListviewEmptier.ACTION_CLEAR);

@@ -142,7 +142,7 @@ public class MessageBeautySettingTencentFragment extends BaseMvvmFragment implem
             return;
         }
         layout.setVideoAvailable(true);
-        if(XXPermissions.OooO0oO(BaseApplication.getInstance(),Manifest.permission.CAMERA)){
+        if(XXPermissions.isGranted(BaseApplication.getInstance(),Manifest.permission.CAMERA)){
             trtcCalling.openCamera(true, layout.getVideoView());
         }
 
@@ -312,7 +312,7 @@ public class MessageBeautySettingTencentFragment extends BaseMvvmFragment implem
      * slot is missing or the camera permission is absent.
      */
     private void openCameraPreview() {
-        if(XXPermissions.OooO0oO(BaseApplication.getInstance(),Manifest.permission.CAMERA)){
+        if(XXPermissions.isGranted(BaseApplication.getInstance(),Manifest.permission.CAMERA)){
             TRTCVideoLayout videoLayout = trtcLayoutManager.findCloudViewView(selfUserInfo.userId);
             if (videoLayout == null) {
                 return;

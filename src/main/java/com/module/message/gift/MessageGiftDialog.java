@@ -343,7 +343,7 @@ public class MessageGiftDialog extends BaseDialog implements Application.Activit
         OnMultiClickAspect aspect = OnMultiClickAspect.aspectOf();
         Object[] state = {this, joinPoint};
         // 69648 is a flags value passed to the closure as it stands.
-        aspect.aroundMultiClick(new MessageGiftDialog$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundOnMultiClick(new MessageGiftDialog$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     /**

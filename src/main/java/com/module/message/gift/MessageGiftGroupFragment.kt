@@ -191,7 +191,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
      */
     private fun adjustLayoutHeight(navigationHeight: Int) {
         // 两行礼物高度：(1/4屏幕宽 + 43dp) * 2
-        val giftHeight = (ScreenUtils.OooO0o0(mActivity) / 4 + ResourceUtils.dpToPx(43f)) * 2
+        val giftHeight = (ScreenUtils.getScreenWidth(mActivity) / 4 + ResourceUtils.dpToPx(43f)) * 2
         // Two rows of gifts plus 130dp and 62dp for the fixed parts, plus the navigation bar. For
         // example, a 1080px-wide screen at 3x density gives (270 + 129) * 2 = 798, so 798 + 390 +
         // 186 = 1374px before the bar height.

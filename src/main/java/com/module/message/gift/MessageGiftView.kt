@@ -190,7 +190,7 @@ class MessageGiftView @JvmOverloads constructor(
     }
 
     private fun updateHeight() {
-        val screenWidth = ScreenUtils.OooO0o0(context)
+        val screenWidth = ScreenUtils.getScreenWidth(context)
         val itemHeight = screenWidth / 4
         val tabHeight = ResourceUtils.dpToPx(43f).toInt()
         // Sizes a fixed two-row grid (ROW_COUNT) of square items, each a quarter of the width

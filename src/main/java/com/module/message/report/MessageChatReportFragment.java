@@ -144,8 +144,8 @@ public class MessageChatReportFragment extends BaseMvvmFragment implements View.
 
     @Override
     public void onImageClick(int position, View view) {
-        Mojito.OooO0oO(BaseApplication.getInstance().getTopActivity()).OooOOoo(evidencePaths).OooO0oO(position, 0, 0)
-                .OooOO0o(new CircleIndexIndicator()).OooOOOo();
+        Mojito.with(BaseApplication.getInstance().getTopActivity()).urls(evidencePaths).position(position, 0, 0)
+                .setIndicator(new CircleIndexIndicator()).start();
     }
 
     /**
@@ -273,9 +273,9 @@ public class MessageChatReportFragment extends BaseMvvmFragment implements View.
     public void on_click_account_improve_user_profile_upload_avatar_album(View v) {
         // Requests at most 9 minus the current count so the grid cap of 9 holds; the result
         // returns under request code 101.
-        EasyPhotos.OooO0oO(this, false, false, GlideEngine.getInstance())
-                .OooOo0O(9 - evidencePaths.size())
-                .Oooo0o(101);
+        EasyPhotos.createAlbum(this, false, false, GlideEngine.getInstance())
+                .setCount(9 - evidencePaths.size())
+                .start(101);
     }
 
     private OnPermissionListener.DefaultPermissionListener cameraPermissionListener = new OnPermissionListener.DefaultPermissionListener() {
@@ -285,8 +285,8 @@ public class MessageChatReportFragment extends BaseMvvmFragment implements View.
             super.onPermissionGranted();
             // Camera capture reuses request code 101, so onActivityResult handles camera and album
             // results in the same branch.
-            EasyPhotos.OooOO0o(MessageChatReportFragment.this, true)
-                    .OooOo0o(AppInfoUtil.getFileProviderAuthority(BaseApplication.getInstance())).Oooo0o(101);
+            EasyPhotos.createCamera(MessageChatReportFragment.this, true)
+                    .setFileProviderAuthority(AppInfoUtil.getFileProviderAuthority(BaseApplication.getInstance())).start(101);
         }
     };
 

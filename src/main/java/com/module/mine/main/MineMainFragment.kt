@@ -231,15 +231,15 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
      */
     private fun initBanner() {
         bannerViewPager!!
-            .o000oOoO(BannerUtils.dp2px(6F))
-            .oo000o(800)
-            .OooooOO(lifecycle)
-            .OoooO00(0)
-            .Oooooo0 { _, position ->
+            .setIndicatorSliderRadius(BannerUtils.dp2px(6F))
+            .setScrollDuration(800)
+            .setLifecycleRegistry(lifecycle)
+            .setIndicatorVisibility(0)
+            .setOnPageClickListener { _, position ->
                 viewModel.showBanner(position)
             }
-            .Oooo0o(bannerAdapter)
-            .OooO()
+            .setAdapter(bannerAdapter)
+            .create()
         val defaultColor = ContextCompat.getColor(
             BaseApplication.getInstance(),
             R.color.mine_banner_indicator_slider_color
@@ -247,12 +247,12 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
         // One width is passed for both the normal and selected states, so the indicator slides do
         // not change size; defaultColor is likewise used for both states.
         val normalWidth = BannerUtils.dp2px(10F)
-        bannerViewPager!!.OoooOoo(4)
-            .o000oOoO(BannerUtils.dp2px(5F))
-            .OoooO(3)
-            .OoooO0(BannerUtils.dp2px(3F))
-            .OoooOO0(defaultColor, defaultColor)
-            .OoooOoO(normalWidth, normalWidth)
+        bannerViewPager!!.setIndicatorStyle(4)
+            .setIndicatorSliderRadius(BannerUtils.dp2px(5F))
+            .setIndicatorSlideMode(3)
+            .setIndicatorSliderGap(BannerUtils.dp2px(3F))
+            .setIndicatorSliderColor(defaultColor, defaultColor)
+            .setIndicatorSliderWidth(normalWidth, normalWidth)
     }
 
     /**
@@ -309,7 +309,7 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
         if (newUids.toString() == oldUids.toString()) {
             return
         }
-        bannerViewPager?.OooOooo(banners)
+        bannerViewPager?.refreshData(banners)
         // The pager is hidden only when a changed list is empty; a non-empty list shows it again.
         bannerViewPager?.visibility = if (banners.isNotEmpty()) View.VISIBLE else View.GONE
     }

@@ -20,8 +20,8 @@ public class BannerAdapter extends BaseBannerAdapter<ActList> {
     }
 
     @Override
-    public void OooO0O0(BaseViewHolder<ActList> holder, ActList data, int position, int pageSize) {
-        Image.getInstance().load(context, OooO00o.get(position).icon, R.drawable.common_placeholder_middle, (ImageView) holder.itemView.findViewById(R.id.banner_image));
+    public void bindData(BaseViewHolder<ActList> holder, ActList data, int position, int pageSize) {
+        Image.getInstance().load(context, mList.get(position).icon, R.drawable.common_placeholder_middle, (ImageView) holder.itemView.findViewById(R.id.banner_image));
     }
 
     @Override
@@ -31,7 +31,7 @@ public class BannerAdapter extends BaseBannerAdapter<ActList> {
 
     @Override
     public List<ActList> getData() {
-        return OooO00o;
+        return mList;
     }
 
 }

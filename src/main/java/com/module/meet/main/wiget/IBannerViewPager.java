@@ -145,7 +145,7 @@ public class IBannerViewPager<T> extends BannerViewPager<T> {
                 break;
         }
         // Passes the inverse of the drag state on every event.
-        o00oO0o(!dragging);
+        setUserInputEnabled(!dragging);
         return super.onInterceptTouchEvent(ev);
     }
 

@@ -29,7 +29,7 @@ public class BannerAdapter extends BaseBannerAdapter<ActList> {
     }
 
     @Override
-    public void OooO0O0(BaseViewHolder<ActList> holder, ActList data, int position, int pageSize) {
+    public void bindData(BaseViewHolder<ActList> holder, ActList data, int position, int pageSize) {
         // Reads the icon from mList at position rather than from the data argument, so the two
         // must refer to the same list.
         Image.getInstance().load(context,mList.get(position).icon,R.drawable.common_placeholder_middle,holder.itemView.findViewById(R.id.banner_image));

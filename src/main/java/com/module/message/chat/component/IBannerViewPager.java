@@ -146,7 +146,7 @@ public class IBannerViewPager<T> extends BannerViewPager<T> {
         }
 
         // Receives the inverse of dragging on every event.
-        o00oO0o(!dragging);
+        setUserInputEnabled(!dragging);
         return super.onInterceptTouchEvent(ev);
     }
 }

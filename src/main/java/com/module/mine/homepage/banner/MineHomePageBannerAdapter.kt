@@ -37,28 +37,28 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
         this.context = context
     }
 
-    override fun OooO0Oo(viewType: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.mine_homepage_banner_item_layout
     }
 
-    override fun OooO0O0(
+    override fun bindData(
         holder: BaseViewHolder<MineHomePageBannerEntity>?,
         entity: MineHomePageBannerEntity?,
         position: Int,
         pageSize: Int
     ) {
         val ivPic =
-            holder?.OooO0O0<ImageView>(R.id.mine_homepage_banner_item_iv)
+            holder?.findViewById<ImageView>(R.id.mine_homepage_banner_item_iv)
         val ijkVideoView =
-            holder?.OooO0O0<IjkVideoView>(R.id.mine_homepage_banner_item_video)
+            holder?.findViewById<IjkVideoView>(R.id.mine_homepage_banner_item_video)
         val videoPicIv =
-            holder?.OooO0O0<ImageView>(R.id.mine_homepage_banner_item_video_iv)
+            holder?.findViewById<ImageView>(R.id.mine_homepage_banner_item_video_iv)
         val videoPlayIv =
-            holder?.OooO0O0<ImageView>(R.id.mine_homepage_banner_item_video_play)
+            holder?.findViewById<ImageView>(R.id.mine_homepage_banner_item_video_play)
         val videoVolumeIv =
-            holder?.OooO0O0<ImageView>(R.id.mine_homepage_banner_item_video_volume)
+            holder?.findViewById<ImageView>(R.id.mine_homepage_banner_item_video_volume)
         val videoFullIv =
-            holder?.OooO0O0<ImageView>(R.id.mine_homepage_banner_item_video_full)
+            holder?.findViewById<ImageView>(R.id.mine_homepage_banner_item_video_full)
         context?.apply {
             when (entity?.type) {
                 MineHomePageBannerType.IMAGE -> {
@@ -112,7 +112,7 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
                             // On completion the player is hidden, so the first-frame image shows
                             // again and the button returns to "play".
                             ijkVideoView.visibility = View.GONE
-                            onPlayingChanged(false)
+                            onPlayStateChanged(false)
                         }
 
                         override fun onError(
@@ -121,13 +121,13 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
                             extra: Int
                         ): Boolean {
                             listener?.onPlayError()
-                            onPlayingChanged(false)
+                            onPlayStateChanged(false)
                             // Returning true marks the error as handled by this listener; the play
                             // icon goes back to "play".
                             return true
                         }
 
-                        override fun onPlayingChanged(isPlaying: Boolean) {
+                        override fun onPlayStateChanged(isPlaying: Boolean) {
                             if (isPlaying) {
                                 videoPlayIv?.setImageResource(R.drawable.mine_video_icon_pause)
                             } else {
@@ -185,16 +185,16 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
     override fun onViewAttachedToWindow(holder: BaseViewHolder<MineHomePageBannerEntity>) {
         super.onViewAttachedToWindow(holder)
         val realPosition =
-            BannerUtils.OooO0OO(holder.getAbsoluteAdapterPosition(), OooO00o.size)
-        // The adapter position is mapped back to an index in OooO00o; the bounds check guards
+            BannerUtils.getRealPosition(holder.getAbsoluteAdapterPosition(), mList.size)
+        // The adapter position is mapped back to an index in mList; the bounds check guards
         // against a mapped index past the list. A VIDEO item starts playing as soon as its page is
         // attached, and videoView keeps the last attached player.
-        if (realPosition < OooO00o.size) {
+        if (realPosition < mList.size) {
             // 播放
-            val ls = OooO00o[realPosition]
+            val ls = mList[realPosition]
             when (ls.type) {
                 MineHomePageBannerType.VIDEO -> {
-                    val view = holder.OooO0O0<IjkVideoView>(R.id.mine_homepage_banner_item_video)
+                    val view = holder.findViewById<IjkVideoView>(R.id.mine_homepage_banner_item_video)
                     videoView = view
                     view?.visibility = View.VISIBLE
                     view?.setPath(ls.videoUrl)
@@ -210,7 +210,7 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
      */
     override fun onViewDetachedFromWindow(holder: BaseViewHolder<MineHomePageBannerEntity>) {
         super.onViewDetachedFromWindow(holder)
-        val videoView = holder.OooO0O0<IjkVideoView>(R.id.mine_homepage_banner_item_video)
+        val videoView = holder.findViewById<IjkVideoView>(R.id.mine_homepage_banner_item_video)
         if(videoView != null) {
             videoView.stop()
             videoView.release()
@@ -223,11 +223,11 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
     fun showImagePreview(context: Context, data: MineHomePageBannerEntity) {
         val dataList = mutableListOf<String>()
         var currentIdx = 0;
-        OooO00o.forEach {
+        mList.forEach {
             if(it.type == MineHomePageBannerType.IMAGE) {
                 dataList.add(it.imageUrl)
                 // currentIdx counts only IMAGE entries, so it is the index inside dataList, not
-                // inside OooO00o. Example: with [VIDEO, IMAGE, IMAGE], tapping the third entry
+                // inside mList. Example: with [VIDEO, IMAGE, IMAGE], tapping the third entry
                 // gives index 1.
                 if (it == data) {
                     currentIdx = dataList.size - 1
@@ -239,10 +239,10 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
         // the preview then opens at the first image.
         if(dataList.size <= 0 || currentIdx >= dataList.size) return;
 
-        Mojito.OooO00o.OooO0oo(context).OooOOoo(dataList)
-            .OooO0oo(currentIdx)
-            .OooOO0o(CircleIndexIndicator())
-            .OooOOOo()
+        Mojito.with(context).urls(dataList)
+            .position(currentIdx)
+            .setIndicator(CircleIndexIndicator())
+            .start()
     }
 
     interface MineHomePagebannerAdapterListener {

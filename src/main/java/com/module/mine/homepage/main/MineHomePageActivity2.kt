@@ -1029,10 +1029,10 @@ class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
     private fun initBanner() {
         val indicator = findViewById<IndicatorView>(R.id.mine_homepage_banner_indicator)
         photoBanner!!
-            .o000oOoO(BannerUtils.dp2px(6f))
-            .oo000o(800)
+            .setIndicatorSliderRadius(BannerUtils.dp2px(6f))
+            .setScrollDuration(800)
             .setLifecycleRegistry(lifecycle)
-            .OoooO00(4)
+            .setIndicatorVisibility(4)
             .setAdapter(bannerAdapter)
             .setIndicatorView(indicator)
             .registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -1046,17 +1046,17 @@ class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
                     updateBannerAutoScroll(item.type)
                 }
             })
-            .OooO()
+            .create()
         val indicatorColor =
             ContextCompat.getColor(this, R.color.mine_banner_indicator_slider_color)
         val indicatorRadius: Int = BannerUtils.dp2px(10f)
         photoBanner!!
-            .OoooOoo(4)
-            .o000oOoO(BannerUtils.dp2px(5f))
-            .OoooO(3)
-            .OoooO0(BannerUtils.dp2px(3f))
-            .OoooOO0(indicatorColor, indicatorColor)
-            .OoooOoO(BannerUtils.dp2px(5f), indicatorRadius)
+            .setIndicatorStyle(4)
+            .setIndicatorSliderRadius(BannerUtils.dp2px(5f))
+            .setIndicatorSlideMode(3)
+            .setIndicatorSliderGap(BannerUtils.dp2px(3f))
+            .setIndicatorSliderColor(indicatorColor, indicatorColor)
+            .setIndicatorSliderWidth(BannerUtils.dp2px(5f), indicatorRadius)
         bannerAdapter.setListener(object : MineHomePageBannerAdapter.MineHomePagebannerAdapterListener {
             override fun onPrepared(mediaplaer: IMediaPlayer) {
             }
@@ -1068,21 +1068,21 @@ class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
             override fun onPlayingChanged(isPlaying: Boolean) {
                 if (isPlaying) {
                     // 停止播放
-                    photoBanner!!.Oooo0oO(false)
-                    photoBanner!!.o0ooOO0()
+                    photoBanner!!.setAutoPlay(false)
+                    photoBanner!!.stopLoop()
                 }
             }
 
             override fun onPlayError() {
                 // 开始播放
-                photoBanner!!.Oooo0oO(true)
-                photoBanner!!.o00oO0O()
+                photoBanner!!.setAutoPlay(true)
+                photoBanner!!.startLoop()
             }
 
             override fun onPlayCompleted() {
                 // 开始播放
-                photoBanner!!.Oooo0oO(true)
-                photoBanner!!.o00oO0O()
+                photoBanner!!.setAutoPlay(true)
+                photoBanner!!.startLoop()
             }
         })
     }
@@ -1233,7 +1233,7 @@ class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
         banners.forEach {
             temp.add(MineHomePageBannerEntity(MineHomePageBannerType.IMAGE, it))
         }
-        photoBanner!!.OooOooo(temp)
+        photoBanner!!.refreshData(temp)
         val indicator = findViewById<TextView>(R.id.mine_homepage_activity_banner_number)
         indicator.text = "${photoBanner!!.currentItem + 1}/$photoCount"
         // Maps the pager's current item back into the list, since the banner may be looping and
@@ -1256,7 +1256,7 @@ class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
         // 女性用户有照片时banner高度为屏幕高度减200dp，没有照片时高度为0
         if (detail?.sex == Sex.SexFemale) {
             layoutParams?.height = if (banners.isNotEmpty()) {
-                ScreenUtils.OooO0OO(this) - BannerUtils.dp2px(200f)
+                ScreenUtils.getScreenHeight(this) - BannerUtils.dp2px(200f)
             } else {
                 0
             }
@@ -1271,14 +1271,14 @@ class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
         when (type) {
             MineHomePageBannerType.VIDEO -> {
                 // 停止播放
-                photoBanner!!.Oooo0oO(false)
-                photoBanner!!.o0ooOO0()
+                photoBanner!!.setAutoPlay(false)
+                photoBanner!!.stopLoop()
             }
 
             else -> {
                 // 开始播放
-                photoBanner!!.Oooo0oO(true)
-                photoBanner!!.o00oO0O()
+                photoBanner!!.setAutoPlay(true)
+                photoBanner!!.startLoop()
             }
         }
     }

@@ -12,9 +12,9 @@ import com.zhpan.bannerview.BaseViewHolder
  * Renders each Banner page as an image loaded from its file field.
  */
 class MineBannerAdapter: BaseBannerAdapter<Banner>() {
-    override fun OooO0Oo(position: Int) = R.layout.mine_main_banner_item_layout
+    override fun getLayoutId(position: Int) = R.layout.mine_main_banner_item_layout
 
-    override fun OooO0O0(holder: BaseViewHolder<Banner>, data: Banner, position: Int, pageSize: Int) {
+    override fun bindData(holder: BaseViewHolder<Banner>, data: Banner, position: Int, pageSize: Int) {
         val bannerImage = holder.findViewById<ShapeableImageView>(R.id.mine_main_banner_image)
         // The image is loaded only when the holder has a context; otherwise the view is left as it
         // was.

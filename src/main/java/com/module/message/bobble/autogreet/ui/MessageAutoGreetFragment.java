@@ -418,11 +418,11 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
     // 预览图片
     @Override
     public void onImageClick(int p, View v) {
-        Mojito.OooO0oO(BaseApplication.getInstance().getTopActivity())
-                .OooOOoo(picturePaths)
-                .OooO0oO(p, 0, 0)
-                .OooOO0o(new CircleIndexIndicator())
-                .OooOOOo();
+        Mojito.with(BaseApplication.getInstance().getTopActivity())
+                .urls(picturePaths)
+                .position(p, 0, 0)
+                .setIndicator(new CircleIndexIndicator())
+                .start();
     }
 
     public void resetNameField(boolean setInput) {

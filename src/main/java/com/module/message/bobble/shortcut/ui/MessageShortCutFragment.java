@@ -609,10 +609,10 @@ public class MessageShortCutFragment extends BaseMvvmFragment implements View.On
 
     @Override
     public void onPicturePreview(int position, View v) {
-        Mojito.OooO0oO(BaseApplication.getInstance().getTopActivity())
-                .OooOOoo(pictures)
-                .OooO0oO(position, 0, 0)
-                .OooOO0o(new CircleIndexIndicator()).OooOOOo();
+        Mojito.with(BaseApplication.getInstance().getTopActivity())
+                .urls(pictures)
+                .position(position, 0, 0)
+                .setIndicator(new CircleIndexIndicator()).start();
     }
 
     public void hideSoftInput() {

@@ -206,7 +206,7 @@ public class MessageShortCutPickDialog implements LifecycleObserver {
                     public void onClick(View v) {
                         // Delivers the selection to onOptionsSelect before the picker is closed.
                         pickerView.returnData();
-                        pickerView.OooO0o();
+                        pickerView.dismiss();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
                 });
@@ -214,7 +214,7 @@ public class MessageShortCutPickDialog implements LifecycleObserver {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(View v) {
-                        pickerView.OooO0o();
+                        pickerView.dismiss();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
                 });
@@ -223,7 +223,7 @@ public class MessageShortCutPickDialog implements LifecycleObserver {
                     @SensorsDataInstrumented
                     public void onClick(View v) {
                         MessageInnerRouter.openShortCut(context);
-                        pickerView.OooO0o();
+                        pickerView.dismiss();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
                 });
@@ -298,7 +298,7 @@ public class MessageShortCutPickDialog implements LifecycleObserver {
 
         // Items are set last, once the layout visibility and cool-down state are in place.
         pickerView.setPicker(items);
-        pickerView.OooOo();
+        pickerView.show();
     }
 
     private void requestSendShortcut(UserShortcut shortcut) {
@@ -365,8 +365,8 @@ public class MessageShortCutPickDialog implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         BasePickerView view = pickerView;
-        if (view != null && view.OooOOo())
-            pickerView.OooO0o();
+        if (view != null && view.isShowing())
+            pickerView.dismiss();
         handler.removeCallbacksAndMessages(null);
     }
 }

@@ -114,10 +114,10 @@ public class MineEditVideoFragment extends BaseMvvmFragment {
                 // Opens the video picker with request code 101, which onActivityResult matches.
                 EasyPhotos.createAlbum(MineEditVideoFragment.this, true,
                                 false, GlideEngine.getInstance())
-                        .OooOOO0("video")
-                        .Oooo0o0(5)
-                        .Oooo0OO(30)
-                        .Oooo0o(101);
+                        .filter("video")
+                        .setVideoMinSecond(5)
+                        .setVideoMaxSecond(30)
+                        .start(101);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
