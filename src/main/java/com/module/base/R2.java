@@ -6720,6 +6720,8 @@ public final class R2 {
      * must not assume that adding one to an id gives the next id.
      */
     public static final class id {
+        public static final int common_upload_avatar_album_tv = 5473;
+        public static final int common_upload_avatar_camera = 5474;
         /**
          * Since this field is a compile-time constant, it can be used as a case label when
          * dispatching on a view id. Every id in this class must stay unique, or two such case

@@ -41,7 +41,7 @@ public abstract class BaseContainerWithTopBarActivity extends BaseContainerActiv
         return 0;
     }
 
-    public int getTitleColor() {
+    public int getTitleColorRes() {
         return R.color.common_text_color_333;
     }
 
@@ -69,7 +69,7 @@ public abstract class BaseContainerWithTopBarActivity extends BaseContainerActiv
                 title.setText(titleString);
             }
             // A color of 0 leaves the layout's own title color.
-            int colorRes = getTitleColor();
+            int colorRes = getTitleColorRes();
             if (colorRes != 0) {
                 title.setTextColor(ContextCompat.getColor(getApplicationContext(), colorRes));
             }

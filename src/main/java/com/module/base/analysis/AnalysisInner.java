@@ -57,10 +57,10 @@ public final class AnalysisInner {
         String place_regist = "";
         try {
             if (AccountManager.getInstance().isLoggedIn()) {
-                register_days = AccountManager.getInstance().getAccount().data.analysis.regist_days;
+                register_days = AccountManager.getInstance().getAccount().login.analysis.regist_days;
             }
             if (AccountManager.getInstance().isLoggedIn()) {
-                place_regist = AccountManager.getInstance().getAccount().data.analysis.place_regist;
+                place_regist = AccountManager.getInstance().getAccount().login.analysis.place_regist;
             }
         } catch (Exception e) {
             e.printStackTrace();

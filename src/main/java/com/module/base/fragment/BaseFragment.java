@@ -156,7 +156,7 @@ public abstract class BaseFragment extends Fragment {
         // For example, 2.7 s gives 2. Anything under 1 s is reported as 1.
         long duration = (browseEndTime - this.browseStartTime + 500) / 1000000000;
         parameters.put("BrowseTime", duration > 0 ? duration : 1);
-        Analysis.getInstance().trackEvent(this.getContext(), AnalysisConstant.Base.browseScreen.eventName, parameters);
+        Analysis.getInstance().track(this.getContext(), AnalysisConstant.Base.browseScreen.eventName, parameters);
         // Resetting to 0 marks the timer as stopped, so a second report is skipped.
         this.browseStartTime = 0;
     }

@@ -3,6 +3,7 @@ package com.module.base.init;
 import android.app.Application;
 
 import com.lib.file.FileIo;
+import com.module.base.global.Params;
 import com.module.base.util.ToastHolder;
 import com.module.core.service.ServiceManager;
 
@@ -25,6 +26,7 @@ public class Initializer {
             // Registers the module services, so lookups find them instead of the DEFAULT stand-ins.
             ServiceManager.initServices();
             ToastHolder.init(application);
+            Params.init(application);
         }
         if (mainProcess && FileIo.getInstance().getBoolean("key_policy_dialog_agree", false)) {
             init();

@@ -8,16 +8,16 @@ import android.text.TextUtils;
  */
 public class ABTextUtil {
 
-    public static int dip2px(Context context, float dpValue) {
+    public static int dip2px(Context context, int dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
     }
 
-    public static int dp2px(Context context, float dpValue) {
+    public static int dp2px(Context context, int dpValue) {
         return dip2px(context, dpValue);
     }
 
-    public static int dpToPx(Context context, float dpValue) {
+    public static int dpToPx(Context context, int dpValue) {
         return dip2px(context, dpValue);
     }
 

@@ -21,7 +21,7 @@ fun <T> toRspBeanMapper(protoAdapter: ProtoAdapter<T>): Func1<Rsp, RspBean<T>> {
         msg.code = code
         msg.msg = rsp.msg
 
-        if ((code == StatusCode.StatusOK) && (rsp.data.size() > 0)) {
+        if ((code == StatusCode.StatusOK) && (rsp.data.size > 0)) {
             try {
                 val data = rsp.data
                 msg.data = protoAdapter.decode(data)

@@ -59,4 +59,23 @@ public class AutoPauseLottieAnimationView extends LottieAnimationView implements
         super(context, attrs, defStyleAttr);
         registerLifecycle(context);
     }
+
+    /**
+     * The list header and emptier start and stop their loading animation through these.
+     */
+    public void startPlaying() {
+        playAnimation();
+    }
+
+    public void stopPlaying() {
+        cancelAnimation();
+    }
+
+    public void startAnimating() {
+        playAnimation();
+    }
+
+    public void stopAnimating() {
+        cancelAnimation();
+    }
 }

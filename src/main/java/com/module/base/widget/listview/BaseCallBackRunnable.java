@@ -93,17 +93,17 @@ public class BaseCallBackRunnable<T> implements Runnable {
                     int noDataTextRes = getNoDataTextRes();
                     String noDataText = getNoDataText();
                     int noDataIconRes = getNoDataIconRes();
-                    recyclerView.sendMessage(STATE_PLACEHOLDER, CommonListViewEmptier.STATE_TEXT_ICON, TextUtils.isEmpty(noDataText) ? noDataTextRes : noDataText, noDataIconRes > 0 ? noDataIconRes : R.drawable.common_placeholder_no_data);
+                    recyclerView.dispatchMessage(STATE_PLACEHOLDER, CommonListViewEmptier.STATE_TEXT_ICON, TextUtils.isEmpty(noDataText) ? noDataTextRes : noDataText, noDataIconRes > 0 ? noDataIconRes : R.drawable.common_placeholder_no_data);
                 }else{
-                    recyclerView.sendMessage(STATE_PLACEHOLDER, CommonListViewEmptier.STATE_TEXT_ICON, R.string.common_network_timeout, R.drawable.common_placeholder_server_timeout);
+                    recyclerView.dispatchMessage(STATE_PLACEHOLDER, CommonListViewEmptier.STATE_TEXT_ICON, R.string.common_network_timeout, R.drawable.common_placeholder_server_timeout);
                 }
             }else {
-                recyclerView.sendMessage(STATE_PLACEHOLDER, CommonListViewEmptier.STATE_TEXT_ICON, R.string.common_network_error, R.drawable.common_placeholder_network_error);
+                recyclerView.dispatchMessage(STATE_PLACEHOLDER, CommonListViewEmptier.STATE_TEXT_ICON, R.string.common_network_error, R.drawable.common_placeholder_network_error);
             }
             // The pull listener is attached again so the user can retry from the placeholder.
             recyclerView.setPullCallBackListener(listener);
         }else{
-            recyclerView.sendMessage(STATE_PLACEHOLDER, CommonListViewEmptier.STATE_RESET);
+            recyclerView.dispatchMessage(STATE_PLACEHOLDER, CommonListViewEmptier.STATE_RESET);
         }
     }
 
@@ -153,7 +153,7 @@ public class BaseCallBackRunnable<T> implements Runnable {
             }
         }
 
-        recyclerView.sendMessage(STATE_FINISH, 3001, "");
+        recyclerView.dispatchMessage(STATE_FINISH, 3001, "");
         // The data reference is cleared so the runnable does not hold the list after running;
         // setData must be called again before the next post.
         this.data = null;

@@ -33,7 +33,7 @@ public class CommonListViewWater extends RelativeLayout implements IPullCallBack
             // Each query replaces the previous listener, so only the latest callback fires.
             rippleLayout.setListener(new WaterRippleLayout.onAnimationListener() {
                 @Override
-                public void onAnimationEnd() {
+                public void onHidden() {
                     if (callback != null) {
                         callback.onReceiveValue(true);
                     }

@@ -1,5 +1,7 @@
 package com.module.core.service.message;
 
+import app.service.ServiceHelper;
+
 import android.content.Context;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -223,12 +225,11 @@ public interface IMessageService extends IService {
 			Log.e(TAG, "onTabDoubleClicked(), 服务未找到，可能的原因是:  1.没有将组件代码打包进Apk中; 2.已实现对外提供服务类，但没有添加注解,如 @Route(path = xxx, name = yyy); 3.未实现对外提供服务类; 4.本地组件配置/服务器组件配置，未启用组件");
 		}
 
-		// This is the only method here that neither logs nor returns a placeholder. It delegates
-		// to the default body declared in IService, so its behavior follows that interface.
+		// This is the only method here that neither logs nor returns a placeholder. It hands the
+		// tab info to the service helper, as the other components' fallbacks do.
 		@Override
 		public void onTabChanged(Object tabInfo) {
-			// falls back to the default implementation inherited from IService
-			IMessageService.super.onTabChanged(tabInfo);
+			ServiceHelper.attachService(this, tabInfo);
 		}
 
 		@Override
