@@ -28,6 +28,6 @@ public class BaseUser {
     /**
      * 1 male, 2 female, 0 unknown.
      */
-    public int gender;
+    public int sex;
 
 }

@@ -270,6 +270,8 @@ public class TencentImImpl implements IImService {
                 MessageText text = fill(new MessageText(), msg, selfId, peerId);
                 text.text6 = msg.getTextElem().getText();
                 text.sendTime2 = msg.getTimestamp();
+                text.nickname = msg.getNickName();
+                text.avatarUrl = msg.getFaceUrl();
                 return text;
             }
             case V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE: {
@@ -325,6 +327,8 @@ public class TencentImImpl implements IImService {
         MessageGift<GiftMessageData> message = fill(new MessageGift<GiftMessageData>(), msg, selfId, peerId);
         message.content = gift;
         message.content6 = gift;
+        message.giftData = gift;
+        message.avatar = msg.getFaceUrl();
         return message;
     }
 
@@ -526,20 +530,29 @@ public class TencentImImpl implements IImService {
     }
 
     static Conversation convertConversation(V2TIMConversation conv) {
+        // The conversation's fields are read under both of their names (type/userId, top/isTop, ...).
         Conversation conversation = new Conversation();
+        conversation.id = conv.getConversationID();
         conversation.type = conv.getUserID();
+        conversation.userId = conv.getUserID();
         conversation.name = conv.getShowName();
         conversation.avatar = conv.getFaceUrl();
         conversation.unreadCount = conv.getUnreadCount();
+        conversation.unread = conv.getUnreadCount();
         conversation.read = conv.getUnreadCount() == 0;
         conversation.top = conv.isPinned();
+        conversation.isTop = conv.isPinned();
         conversation.draft = conv.getDraftText();
         conversation.chatType = conv.getType();
         conversation.extra = conv;
         V2TIMMessage last = conv.getLastMessage();
         if (last != null) {
             conversation.lastMessage = getNotifyDesc(null, last);
+            conversation.summary = conversation.lastMessage;
             conversation.lastMessageTime = last.getTimestamp();
+            conversation.lastMessageTimestamp = last.getTimestamp();
+            CloudCustomData data = getCloudCustomData(last);
+            conversation.msgType = data != null ? data.m.name() : null;
         }
         return conversation;
     }
@@ -563,7 +576,7 @@ public class TencentImImpl implements IImService {
             user.userId = info.getUserID();
             user.nickName = info.getNickName();
             user.avatarUrl = info.getFaceUrl();
-            user.gender = info.getGender();
+            user.sex = info.getGender();
             users.add(user);
         }
         return users;

@@ -346,7 +346,7 @@ public class CallService2 implements OnForeBackgroundChangeListener {
                 // to female.
                 if (response.size() > 0) {
                     summaryUser = new SummaryUser(response.get(0).userId, response.get(0).nickName, response.get(0).avatarUrl,
-                            response.get(0).gender == 1 ? Sex.SexMale : Sex.SexFemale,
+                            response.get(0).sex == 1 ? Sex.SexMale : Sex.SexFemale,
                             IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown);
                     // Caches the built summary under the user id so other screens can reuse it.
                     ObjCachePool.getInstance().put2(response.get(0).userId, summaryUser);

@@ -29,6 +29,14 @@ public class Conversation implements Comparable<Conversation> {
     public int chatType;
     public Object extra;
 
+    public String id;// 会话 id
+    public String userId;// 对方用户 id
+    public String summary;// 最后一条消息摘要
+    public boolean isTop;// 是否置顶
+    public int unread;// 未读数量
+    public String msgType;// 最后一条消息类型
+    public long lastMessageTimestamp;// 最后一条消息时间
+
     @Override
     public int compareTo(Conversation another) {
         String type1 = this.type;

@@ -1,5 +1,7 @@
 package com.lib.im.core.message;
 
+import app.proto.GiftMessageData;
+
 /**
  * 礼物
  */
@@ -10,4 +12,6 @@ public class MessageGift<T> extends Message {
      * Defaults to false, so a gift is named unless this is set.
      */
     public boolean anonymous = false;//匿名
+    public GiftMessageData giftData;//礼物
+    public String avatar;//发送者头像
 }

@@ -6,4 +6,6 @@ public class MessageText  extends Message {
      */
     public String text6 = "";//文本内容
     public long sendTime2;
+    public String nickname;//发送者昵称
+    public String avatarUrl;//发送者头像
 }
