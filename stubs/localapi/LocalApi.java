@@ -5,9 +5,12 @@ package localapi;
 
 import com.google.gson.Gson;
 import com.lib.file.FileIo;
+import com.module.base.net.NetHttp;
+import com.module.base.net.domain.DomainConfig;
 import com.module.base.net.domain.Domains;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -28,6 +31,16 @@ public final class LocalApi {
                 new ArrayList<>(Collections.singletonList(new Domains.Domain("http", base.substring("http://".length())))),
                 new ArrayList<>(Collections.singletonList(new Domains.Url(base, base, ""))));
         FileIo.getInstance().putString("domain_config", new Gson().toJson(domains));
+        // DomainConfig keeps its choice for the process and NetHttp its client; in a JVM that ran
+        // the app before (other tests), drop both so the next request reads the stored setting.
+        try {
+            Field chosen = DomainConfig.class.getDeclaredField("url_now");
+            chosen.setAccessible(true);
+            chosen.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        NetHttp.reset();
         return server;
     }
 }

@@ -307,7 +307,7 @@ public class DomainConfig {
         }
 
         GlideFileDownload.Companion.getInstance()
-                .downloadAndSave(context, domainConfigUrl, targetFilePath, new GlideFileDownload.FileDownloadCallback() {
+                .downLoadAndSave(context, domainConfigUrl, targetFilePath, new GlideFileDownload.FileDownloadCallback() {
 
                     @Override
                     public void callback(@Nullable File file) {

@@ -150,14 +150,14 @@ public final class PrintingEventListener extends EventListener {
         }
     }
 
-    @Override
+    // OkHttp 3.14 has no proxy-selection events; this is not called.
     public void proxySelectStart(Call call, HttpUrl httpUrl) {
         logEvent("proxySelectStart");
 
         proxyStartTime = System.nanoTime();
     }
 
-    @Override
+    // OkHttp 3.14 has no proxy-selection events; this is not called.
     public void proxySelectEnd(Call call, HttpUrl httpUrl, List<Proxy> proxies) {
         logEvent("proxySelectEnd");
 

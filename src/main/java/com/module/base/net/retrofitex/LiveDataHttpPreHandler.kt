@@ -41,7 +41,7 @@ object LiveDataHttpPreHandler {
             }
 
             //发生网络错误时，尝试切换到可用线路
-            DomainConfig.startSwitch(DomainConfig.availableUrl)
+            DomainConfig.startSwitch(DomainConfig.getAvailableUrl())
         }
 
         Analysis.getInstance().xlogInfo("HttpLog", "$TAG errMsg $errMsg")

@@ -1,0 +1,63 @@
+package com.module.base.net;
+
+import static org.junit.Assert.assertEquals;
+
+import app.proto.RspLogin;
+import app.proto.StatusCode;
+import app.proto.UserBase;
+
+import com.module.base.BaseApplication;
+import com.module.base.R;
+import com.module.base.account.AccountManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** BaseObserver: an ordinary error code reaches onSuccess, a forced-logout code reports -2, a transport error -1. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = NetTestApp.class)
+public class BaseObserverTest {
+
+    private final List<String> seen = new ArrayList<>();
+
+    private final BaseObserver<RspBean<Object>> observer = new BaseObserver<RspBean<Object>>() {
+        @Override
+        public void onSuccess(RspBean<Object> data) {
+            seen.add("success " + data.code);
+        }
+
+        @Override
+        public void onBusinessError(int code, String msg) {
+            seen.add("error " + code + " " + msg);
+        }
+    };
+
+    private static RspBean<Object> bean(StatusCode code, String msg) {
+        RspBean<Object> bean = new RspBean<>();
+        bean.code = code;
+        bean.msg = msg;
+        return bean;
+    }
+
+    @Test
+    public void errorCodeIsPassedOnForcedLogoutCodeAndTransportErrorAreReported() {
+        AccountManager.getInstance().onLogin(new RspLogin.Builder().token("t")
+                .expire((int) (System.currentTimeMillis() / 1000) + 3600)
+                .user_base(new UserBase.Builder().uid("u1").build()).build());
+
+        observer.onNext(bean(StatusCode.COMMON_ERROR, "busy"));
+        observer.onNext(bean(StatusCode.ACCOUNT_KICK_ERROR, "kicked"));
+        observer.onNext(bean(StatusCode.TOKEN_ERROR, ""));
+        observer.onError(new java.io.IOException("unexpected end of stream on okhttp3"));
+
+        assertEquals("success " + StatusCode.COMMON_ERROR, seen.get(0));
+        assertEquals("error -2 kicked", seen.get(1));
+        assertEquals("error -2 " + BaseApplication.getInstance().getString(R.string.common_account_token_error), seen.get(2));
+        assertEquals("error -1 " + BaseApplication.getInstance().getString(R.string.common_network_timeout), seen.get(3));
+    }
+}

@@ -1,0 +1,100 @@
+package com.module.base.net.domain;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import com.lib.file.FileIo;
+import com.module.base.BuildConfig;
+import com.module.base.net.NetTestApp;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** DomainConfig's choice of base URL: stored success, then stored config, then the built-in list; failed URLs skipped. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = NetTestApp.class)
+public class DomainConfigTest {
+
+    private final Domains.Url success = new Domains.Url("http://success.test", "http://success.test", "");
+    private final Domains.Url first = new Domains.Url("http://first.test", "http://first.test", "");
+    private final Domains.Url second = new Domains.Url("http://second.test", "http://second.test", "");
+
+    @Before
+    public void clean() throws Exception {
+        set("url_now", null);
+        set("serverUrls", null);
+        set("errorUrl", new HashSet<String>());
+        set("errorUrlCount", new HashMap<String, Integer>());
+        FileIo.getInstance().remove("domain_recent_success");
+        FileIo.getInstance().remove("domain_config");
+    }
+
+    private static void set(String name, Object value) throws Exception {
+        Field field = DomainConfig.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    private static String choose() throws Exception {
+        set("url_now", null);
+        return DomainConfig.getAvailableUrl().api;
+    }
+
+    private void storeConfig() {
+        Domains domains = new Domains("1", new ArrayList<>(), new ArrayList<>(Arrays.asList(first, second)));
+        FileIo.getInstance().putString("domain_config", new Gson().toJson(domains));
+    }
+
+    @Test
+    public void storedSuccessComesFirstThenStoredConfigThenBuiltIn() throws Exception {
+        assertEquals(BuildConfig.DOMAINS.url.get(0).api, choose());
+
+        storeConfig();
+        assertEquals(first.api, choose());
+
+        FileIo.getInstance().putString("domain_recent_success", new Gson().toJson(success));
+        assertEquals(success.api, choose());
+    }
+
+    @Test
+    public void failedUrlsAreSkipped() throws Exception {
+        storeConfig();
+        FileIo.getInstance().putString("domain_recent_success", new Gson().toJson(success));
+
+        DomainConfig.markUrlFailed(success);
+        assertEquals(first.api, choose());
+
+        DomainConfig.markUrlFailed(first);
+        assertEquals(second.api, choose());
+
+        DomainConfig.markUrlFailed(second);
+        assertEquals(BuildConfig.DOMAINS.url.get(0).api, choose());
+
+        // every URL failed: the stored config's entry with the fewest failures
+        DomainConfig.markUrlFailed(BuildConfig.DOMAINS.url.get(0));
+        DomainConfig.markUrlFailed(first);
+        assertEquals(second.api, choose());
+    }
+
+    @Test
+    public void switchMovesOnFromTheCurrentUrlAtMostOncePerFiveSeconds() throws Exception {
+        storeConfig();
+        set("last_switch_timestamp", 0L);
+        assertEquals(first.api, choose());
+
+        DomainConfig.startSwitch(first.api);
+        assertEquals(second.api, DomainConfig.getApiPrefix());
+
+        DomainConfig.startSwitch(second.api);
+        assertEquals(second.api, DomainConfig.getApiPrefix());
+    }
+}
