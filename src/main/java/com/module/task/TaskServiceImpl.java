@@ -430,7 +430,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
                 if (data.code == StatusCode.StatusOK) {
                     if (data.data != null) {
                         if (data.data.state == 1) {
-                            Activity activity = ActivityStack.getInstance().findTopActivityExcludingNames("TRTCVideoCallActivity", "TRTCAudioCallActivity");
+                            Activity activity = ActivityStack.getInstance().findTopActivityExcludingNames(new String[]{"TRTCVideoCallActivity", "TRTCAudioCallActivity"});
                             new TaskGiveRedPacketRewardDialog(activity, data.data.reward).show();
                         }
                     }
@@ -535,7 +535,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
     public void showMlUpdateDialog(int level, String rewardLog) {
         // Skipped when no activity other than the call screens is available. The dialog is still
         // attached to the plain top activity, not to the one found here.
-        if (ActivityStack.getInstance().findTopActivityExcludingNames("TRTCVideoCallActivity", "TRTCAudioCallActivity") == null) {
+        if (ActivityStack.getInstance().findTopActivityExcludingNames(new String[]{"TRTCVideoCallActivity", "TRTCAudioCallActivity"}) == null) {
             return;
         }
         TaskUpdateMlDialog dialog = new TaskUpdateMlDialog(BaseApplication.getInstance().getTopActivity(), level, rewardLog);
@@ -544,7 +544,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
 
     @Override
     public void showMlNameDialog(int level, String rewardLog, String toast, String subhead) {
-        if (ActivityStack.getInstance().findTopActivityExcludingNames("TRTCVideoCallActivity", "TRTCAudioCallActivity") == null) {
+        if (ActivityStack.getInstance().findTopActivityExcludingNames(new String[]{"TRTCVideoCallActivity", "TRTCAudioCallActivity"}) == null) {
             return;
         }
         TaskNameMlDialog dialog = new TaskNameMlDialog(BaseApplication.getInstance().getTopActivity(), level, rewardLog, toast, subhead);
@@ -555,7 +555,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
     public void showCfUpdateDialog(int level, String rewardLog) {
         // Unlike the Ml dialogs, this one is attached to the activity found by the lookup, so call
         // screens never host it.
-        Activity activity = ActivityStack.getInstance().findTopActivityExcludingNames("TRTCVideoCallActivity", "TRTCAudioCallActivity");
+        Activity activity = ActivityStack.getInstance().findTopActivityExcludingNames(new String[]{"TRTCVideoCallActivity", "TRTCAudioCallActivity"});
         if (activity == null) {
             return;
         }
@@ -565,7 +565,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
 
     @Override
     public void showCfNameDialog(int level, String rewardLog, String toast, String subhead) {
-        if (ActivityStack.getInstance().findTopActivityExcludingNames("TRTCVideoCallActivity", "TRTCAudioCallActivity") == null) {
+        if (ActivityStack.getInstance().findTopActivityExcludingNames(new String[]{"TRTCVideoCallActivity", "TRTCAudioCallActivity"}) == null) {
             return;
         }
         TaskNameCfDialog dialog = new TaskNameCfDialog(BaseApplication.getInstance().getTopActivity(), level, rewardLog, toast, subhead);
@@ -597,7 +597,7 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        Activity activity = ActivityStack.getInstance().findTopActivityExcludingNames("TRTCVideoCallActivity", "TRTCAudioCallActivity");
+        Activity activity = ActivityStack.getInstance().findTopActivityExcludingNames(new String[]{"TRTCVideoCallActivity", "TRTCAudioCallActivity"});
         if (null == activity) {
             return;
         }
