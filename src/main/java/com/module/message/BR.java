@@ -75,4 +75,128 @@ public class BR {
     public static final int keywords = 32;
 
     public static final int topImageRes = 33;
+
+    public static final int accostText = 35;
+
+    public static final int account = 36;
+
+    public static final int accountManager = 37;
+
+    public static final int audio = 38;
+
+    public static final int avatarUrl = 39;
+
+    public static final int blindBoxVisible = 40;
+
+    public static final int bottomClickListener = 41;
+
+    public static final int bubbleColor = 42;
+
+    public static final int callList = 43;
+
+    public static final int card = 44;
+
+    public static final int chatEnabled = 45;
+
+    public static final int chatErrorListener = 46;
+
+    public static final int clickHandler = 47;
+
+    public static final int clickListener = 48;
+
+    public static final int color = 49;
+
+    public static final int context = 50;
+
+    public static final int conversation = 51;
+
+    public static final int count = 52;
+
+    public static final int data = 53;
+
+    public static final int demanded = 54;
+
+    public static final int emptyListener = 55;
+
+    public static final int enabled = 56;
+
+    public static final int errorListener = 57;
+
+    public static final int expanded = 58;
+
+    public static final int friend = 59;
+
+    public static final int gift = 60;
+
+    public static final int giftClickListener = 61;
+
+    public static final int giftNum = 62;
+
+    public static final int greetMsg = 63;
+
+    public static final int hasMoreGift = 64;
+
+    public static final int headClickListener = 65;
+
+    public static final int headWear = 66;
+
+    public static final int isLast = 67;
+
+    public static final int listener = 68;
+
+    public static final int message = 69;
+
+    public static final int mine = 70;
+
+    public static final int onClickListener = 71;
+
+    public static final int otherUser = 72;
+
+    public static final int outgoing = 73;
+
+    public static final int product = 74;
+
+    public static final int productList = 75;
+
+    public static final int proxyClick = 76;
+
+    public static final int relation = 77;
+
+    public static final int relationScore = 78;
+
+    public static final int requestClickListener = 79;
+
+    public static final int resources = 80;
+
+    public static final int richText = 81;
+
+    public static final int rtcForge = 82;
+
+    public static final int selectedTab = 83;
+
+    public static final int self = 84;
+
+    public static final int shortcut = 85;
+
+    public static final int showDivider = 86;
+
+    public static final int summaryUser = 87;
+
+    public static final int tabIndex = 88;
+
+    public static final int tag = 89;
+
+    public static final int text = 90;
+
+    public static final int textColor = 91;
+
+    public static final int type = 92;
+
+    public static final int user = 93;
+
+    public static final int userManager = 94;
+
+    public static final int visible = 95;
+
+    public static final int image = 96;
 }

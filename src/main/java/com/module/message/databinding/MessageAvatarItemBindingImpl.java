@@ -215,7 +215,7 @@ public class MessageAvatarItemBindingImpl extends MessageAvatarItemBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         int modelPosition = mPosition;
         // Fields are copied first so one click sees a consistent listener, model and position; a

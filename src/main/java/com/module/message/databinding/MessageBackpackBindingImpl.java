@@ -292,7 +292,7 @@ public class MessageBackpackBindingImpl extends MessageBackpackBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int flag, View callbackArg_0) {
+    public final void onPositionClick(int flag, View callbackArg_0) {
         // Callback 1 sends tab 0, callback 2 (tabTwoText) tab 1, and callback 3 (tabOneText) tab
         // 2; a null proxyClick drops the click.
         switch(flag) {

@@ -185,7 +185,7 @@ public class MessageBlackListItemBindingImpl extends MessageBlackListItemBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // User, position and listener are read when the tap happens, so the latest values set are
         // used.
         com.lib.im.core.BaseUser user = this.user;

@@ -319,7 +319,7 @@ public class MessageCallListItemBindingImpl extends MessageCallListItemBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int _index, android.view.View _callbackArg_0) {
+    public final void onPositionClick(int _index, android.view.View _callbackArg_0) {
         // Each case takes local copies of the record, position and listener, so a setter running
         // during the click cannot change them halfway. Unknown ids do nothing.
         switch(_index) {

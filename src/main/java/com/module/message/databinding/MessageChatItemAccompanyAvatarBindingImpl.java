@@ -248,7 +248,7 @@ public class MessageChatItemAccompanyAvatarBindingImpl extends MessageChatItemAc
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // itemClickListener

@@ -81,7 +81,7 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
         this.contentText.setTag(null);
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // The second argument is the sourceId passed back to _internalCallbackOnPositionClick. 1
+        // The second argument is the sourceId passed back to onPositionClick. 1
         // is the gift icon and 2 is the avatar.
         mCallback2 = new OnClickListener(this, 1);
         mCallback3 = new OnClickListener(this, 2);
@@ -337,7 +337,7 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
     }
 
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // The fields are read at click time, so the listener receives the values bound most
         // recently, not those from the last executeBindings.
         int position = mPosition;

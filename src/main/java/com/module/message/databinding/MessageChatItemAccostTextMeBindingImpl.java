@@ -312,7 +312,7 @@ public class MessageChatItemAccostTextMeBindingImpl extends MessageChatItemAccos
     }
 
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // These are read when clicked, so a listener or item set after the last bind is still
         // used.
         int position = mPosition;

@@ -28,7 +28,7 @@ import com.module.message.generated.callback.OnClickListener;
 import com.module.protocol.SummaryUser;
 
 /**
- * Implements OnClickListener.Listener so avatar clicks come back through _internalCallbackOnClick
+ * Implements OnClickListener.Listener so avatar clicks come back through onPositionClick
  * with source id 1.
  */
 public class MessageChatItemAccostTextOtherBindingImpl extends MessageChatItemAccostTextOtherBinding implements OnClickListener.Listener {
@@ -296,7 +296,7 @@ public class MessageChatItemAccostTextOtherBindingImpl extends MessageChatItemAc
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         int position = mPosition;
         OnRecyclerItemClickListener itemClickListener = mItemClickListener;

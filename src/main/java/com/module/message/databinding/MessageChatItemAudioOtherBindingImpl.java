@@ -280,7 +280,7 @@ public class MessageChatItemAudioOtherBindingImpl extends MessageChatItemAudioOt
   }
   // callback impls
   @Override
-  public final void onCallbackClick(int sourceId, android.view.View view) {
+  public final void onPositionClick(int sourceId, android.view.View view) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

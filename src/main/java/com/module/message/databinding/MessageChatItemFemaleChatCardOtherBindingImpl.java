@@ -287,7 +287,7 @@ public class MessageChatItemFemaleChatCardOtherBindingImpl extends MessageChatIt
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onPositionClick(int callbackArg_0, android.view.View callbackArg_1) {
         // message
         com.lib.im.core.message.MessageFemaleChatCard message = mFemaleChatCard;
         // listener

@@ -280,7 +280,7 @@ public class MessageChatItemForgertcBindingImpl extends MessageChatItemForgertcB
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Source id 1 is the time text and 2 is the avatar. Both call onItemClick with the
             // same arguments.

@@ -212,7 +212,7 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             // Gift image click: the item listener receives the clicked view, the current gift and
             // the position.

@@ -340,7 +340,7 @@ public class MessageChatItemGiftOtherBindingImpl extends MessageChatItemGiftOthe
     }
 
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , View callbackView) {
+    public final void onPositionClick(int sourceId , View callbackView) {
 
         switch(sourceId) {
             // gift image

@@ -300,7 +300,7 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // Avatar, photo and name all report the same row, with the image as the item.
         switch(sourceId) {
             case 1:

@@ -224,7 +224,7 @@ public class MessageChatItemPersonInfoBindingImpl extends MessageChatItemPersonI
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // The listener and info are read at click time, so a click reports the values current when
         // it happens.
         OnRecyclerItemClickListener itemClickListener = this.itemClickListener;

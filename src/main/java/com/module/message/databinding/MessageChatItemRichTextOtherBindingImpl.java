@@ -258,7 +258,7 @@ public class MessageChatItemRichTextOtherBindingImpl extends MessageChatItemRich
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         int position = mPosition;
         OnRecyclerItemClickListener itemClickListener = mItemClickListener;

@@ -307,7 +307,7 @@ public class MessageChatItemRobeOtherBindingImpl extends MessageChatItemRobeOthe
 
     // source 1: reward button, source 2: avatar; both report the item click
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 2: {
                 // localize variables for thread safety

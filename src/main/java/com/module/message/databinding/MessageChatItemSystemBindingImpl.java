@@ -178,7 +178,7 @@ public class MessageChatItemSystemBindingImpl extends MessageChatItemSystemBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         int position = mPosition;
         // Fields are read into locals at click time, so the listener gets the values current at

@@ -158,7 +158,7 @@ public class MessageChatItemSystemRichTextBindingImpl extends MessageChatItemSys
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // position
         int position = mPosition;

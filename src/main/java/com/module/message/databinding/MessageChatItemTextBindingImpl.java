@@ -70,7 +70,7 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
         this.messageChatTime.setTag(null);
         this.messageChatText.setTag(null);
         setRootTag(view);
-        // The ids passed here are the sourceId values tested in _internalCallbackOnPositionClick,
+        // The ids passed here are the sourceId values tested in onPositionClick,
         // so changing one means changing the other.
         this.mCallback2 = new OnClickListener(this, 2);
         this.mCallback1 = new OnClickListener(this, 1);
@@ -79,7 +79,7 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
 
     // 1: avatar click, 2: error text click
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId, View view) {
+    public final void onPositionClick(int sourceId, View view) {
         // Fields are read at click time, not at bind time, so a recycled row reports its current
         // message and position. A null listener drops the click.
         if (sourceId != 1) {

@@ -76,7 +76,7 @@ public class MessageChatItemTextOtherBindingImpl extends MessageChatItemTextOthe
 
     // Both click sources forward to the item click listener
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId, View view) {
+    public final void onPositionClick(int sourceId, View view) {
         // Position and message are read when the click happens, so a recycled row reports current
         // data. Nothing happens with a null listener.
         if (sourceId != 1) {

@@ -290,7 +290,7 @@ public class MessageChatItemTrendsPraiseOtherBindingImpl extends MessageChatItem
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // Both cases are identical apart from the view passed on, so the listener tells the avatar
         // from the name by the view.
         switch(sourceId) {

@@ -207,7 +207,7 @@ public class MessageChatItemUnknownBindingImpl extends MessageChatItemUnknownBin
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // int position
         int position = getPosition();

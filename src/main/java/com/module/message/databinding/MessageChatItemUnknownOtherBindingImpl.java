@@ -9,7 +9,7 @@ import com.module.message.BR;
 import com.module.message.R;
 
 /**
- * Routes avatar clicks through _internalCallbackOnClick, using source id 1.
+ * Routes avatar clicks through onPositionClick, using source id 1.
  */
 public class MessageChatItemUnknownOtherBindingImpl extends MessageChatItemUnknownOtherBinding implements com.module.message.generated.callback.OnClickListener.Listener {
 
@@ -199,7 +199,7 @@ public class MessageChatItemUnknownOtherBindingImpl extends MessageChatItemUnkno
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         int position = mPosition;
         // listener and message are read at click time, so a click reports the latest values even

@@ -9,7 +9,7 @@ import com.module.message.BR;
 import com.module.message.R;
 
 /**
- * Routes clicks on tipsText through _internalCallbackOnClick, using source id 1.
+ * Routes clicks on tipsText through onPositionClick, using source id 1.
  */
 public class MessageChatItemVoiceCallTipsBindingImpl extends MessageChatItemVoiceCallTipsBinding implements com.module.message.generated.callback.OnClickListener.Listener {
 
@@ -151,7 +151,7 @@ public class MessageChatItemVoiceCallTipsBindingImpl extends MessageChatItemVoic
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         int position = mPosition;
         // Reading the fields into locals keeps listener, text and position consistent for this one

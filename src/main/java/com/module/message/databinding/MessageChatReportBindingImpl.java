@@ -208,7 +208,7 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
             switch(sourceId) {
                 case 1: {

@@ -232,7 +232,7 @@ public class MessageChatSettingBindingImpl extends MessageChatSettingBinding imp
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1:
             case 2:

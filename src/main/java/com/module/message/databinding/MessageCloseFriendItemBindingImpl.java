@@ -296,7 +296,7 @@ public class MessageCloseFriendItemBindingImpl extends MessageCloseFriendItemBin
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // Both callbacks forward the same relation and position. Id 1 is the row root and id 2 is
         // the avatar, and each call does nothing while no listener is set.
         switch (sourceId) {

@@ -385,7 +385,7 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
      * latest conversation and position are passed even if no rebind has run.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // itemClickListener
         com.module.base.widget.listview.OnRecyclerItemClickListener itemClickListener = this.itemClickListener;

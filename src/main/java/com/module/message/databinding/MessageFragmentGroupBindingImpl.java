@@ -247,7 +247,7 @@ public class MessageFragmentGroupBindingImpl extends MessageFragmentGroupBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // Every source id forwards to the same handler; a null handler makes the click a no-op.
         switch(sourceId) {
             case 1: {

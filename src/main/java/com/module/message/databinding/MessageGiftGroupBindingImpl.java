@@ -231,7 +231,7 @@ public class MessageGiftGroupBindingImpl extends MessageGiftGroupBinding impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // Source ids map to views: 1 root dismiss, 2 charge, 3 second action (gift), 4 first
         // action (blind box). A null listener ignores the click.
         switch(sourceId) {

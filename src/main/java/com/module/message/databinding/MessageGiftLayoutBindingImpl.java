@@ -71,7 +71,7 @@ public class MessageGiftLayoutBindingImpl extends MessageGiftLayoutBinding imple
         this.leftButton.setTag(null);
         this.rightButton.setTag(null);
         setRootTag(root);
-        // The ids 1 to 4 passed here are the switch cases in _internalCallbackOnClick; changing
+        // The ids 1 to 4 passed here are the switch cases in onPositionClick; changing
         // one without the other sends the click to the wrong callback.
         chargeClickListener = new com.module.message.generated.callback.OnClickListener(this, 2);
         leftClickListener = new com.module.message.generated.callback.OnClickListener(this, 4);
@@ -226,7 +226,7 @@ public class MessageGiftLayoutBindingImpl extends MessageGiftLayoutBinding imple
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         com.module.message.gift.OnGiftClickListener clickListener = this.clickListener;
         // clickListener != null
         boolean clickListenerJavaLangObjectNull = false;

@@ -466,7 +466,7 @@ public class MessageGiftViewBindingImpl extends MessageGiftViewBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Id 1 is flGiftRoot.
             case 1: {

@@ -153,7 +153,7 @@ public class MessagePayDialogNativeItemBindingImpl extends MessagePayDialogNativ
 
     // Invoked when the item's root layout is clicked
     @Override
-    public final void _internalCallbackOnPositionClick(int sourceId , View callbackArg_0) {
+    public final void onPositionClick(int sourceId , View callbackArg_0) {
         // The fields are read at click time, so the click always gets the latest position and
         // product, even with bindings still pending.
         int positionValue = this.mPosition;

@@ -296,7 +296,7 @@ public class MessageRelatinFansItemBindingImpl extends MessageRelatinFansItemBin
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onPositionClick(int sourceId , View callbackArg_0) {
     switch (sourceId) {
       case 1: {
         // Fields are read at click time, so a click after rebinding reports the current friend and

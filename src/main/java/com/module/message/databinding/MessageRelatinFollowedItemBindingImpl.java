@@ -277,7 +277,7 @@ public class MessageRelatinFollowedItemBindingImpl extends MessageRelatinFollowe
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // position
         int position = 0;
