@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 
 import app.proto.CloudCustomData;
 import app.proto.MsgType;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 // Im loads its service by name ("tencent" -> TencentImImpl); the IM cloud is the in-memory stand-in.
@@ -118,5 +120,27 @@ public class ImSendReceiveTest {
         Im.getInstance().login(context, "me", "sig", listener);
         Im.getInstance().sendText(context, 9L, "me", "peer", "hi", "", TEXT, "c3", listener);
         assertTrue(sent.get(0).isRejected());
+    }
+
+    @Test
+    public void historyComesOldestFirstWithoutMessagesThatCarryNoType() throws InterruptedException {
+        final List<List<Message>> history = new ArrayList<>();
+        LocalImCloud.postC2CText("peer", "me", "first", TEXT);
+        LocalImCloud.postC2CText("peer", "me", "untyped", null);
+        Im.getInstance().sendText(context, 10L, "me", "peer", "second", "", TEXT, "c4", listener);
+        Im.getInstance().getC2CHistoryMessageList(context, 0, "peer", null, 20, null, new IImListener.DefaultImListener() {
+            @Override
+            public void onGetC2CHistoryMessageListSuccess(List<Message> data, int replyStatus) {
+                history.add(data);
+            }
+        });
+        for (int i = 0; i < 200 && history.isEmpty(); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<Message> page = history.get(0);
+        assertEquals(2, page.size());
+        assertEquals("first", ((MessageText) page.get(0)).text6);
+        assertEquals("second", ((MessageText) page.get(1)).text6);
     }
 }
