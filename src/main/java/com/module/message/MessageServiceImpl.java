@@ -1038,7 +1038,6 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
      */
     private IImListener.DefaultImListener listener = new IImListener.DefaultImListener() {
 
-        @Override
         public void onRefreshConversation(List<Conversation> list) {
             // Conversation refreshes are ignored until login is confirmed. Afterwards they are fed
             // back through the list handler as a finished first page with lastMessageTime 0.
@@ -1049,13 +1048,12 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
 
         }
 
-        @Override
         public void onClearConversationUnread(String type, String errMsg) {
             Log.v(TAG, "onClearConversationUnread type " + type + " errMsg " + errMsg);
         }
 
         @Override
-        public void onLogoutSuccess() {
+        public void onLogOutSuccess() {
             MessageServiceImpl.imSDkLoginStatus = MessageServiceImpl.IM_SDK_LOGIN_STATUS_FAILED;
         }
 
@@ -1065,8 +1063,8 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         }
 
         @Override
-        public void onTotalUnreadCount(long unreadCount, Throwable throwable) {
-            super.onTotalUnreadCount(unreadCount, throwable);
+        public void onGetTotalUnreadMessageCountSuccess(long unreadCount) {
+            super.onGetTotalUnreadMessageCountSuccess(unreadCount);
             // Kept in a static so onBackground can hand the latest unread total to the offline
             // push manager.
             MessageServiceImpl.unReadCount = unreadCount;
@@ -1123,8 +1121,8 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         }
 
         @Override
-        public void onGetConversationListFailed(String errMsg, Throwable throwable) {
-            super.onGetConversationListFailed(errMsg, throwable);
+        public void onGetConversationListFailed(int code, String errMsg) {
+            super.onGetConversationListFailed(code, errMsg);
             Log.e(TAG, "getting unread conversations failed , code=" + errMsg + " login state:" + MessageServiceImpl.imSDkLoginStatus);
             // Same 5 s single retry as on connect failure, guarded by the same counter.
             if (iConversationChangedCount != 0) {
@@ -1422,7 +1420,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
             Intent intent = new Intent(context, MessageChatActivity.class);
             intent.putExtra("userId", userId);
             intent.putExtra("isOpenGiftList", true);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityLauncher.startIntent(context, intent);
         }
     }
 

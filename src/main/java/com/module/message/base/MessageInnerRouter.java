@@ -138,6 +138,17 @@ public class MessageInnerRouter {
         ActivityLauncher.startIntent(context, intent);
     }
 
+    public static void openChatAndWeChatDialog(Context context, String userId, int dialogType) {
+        if (context == null) {
+            return;
+        }
+
+        Intent intent = new Intent(context, MessageChatActivity.class);
+        intent.putExtra("userId", userId);
+        intent.putExtra("dialogType", dialogType);
+        ActivityLauncher.startIntent(context, intent);
+    }
+
     public static void openChatByUserId(Context context, String userId) {
         if (context == null) {
             return;
