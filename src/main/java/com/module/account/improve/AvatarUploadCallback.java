@@ -23,7 +23,7 @@ public class AvatarUploadCallback implements IUploadCallBack {
     }
 
     @Override
-    public void onUploadSuccess(String key, String resultUrl) {
+    public void onSuccess(String key, String resultUrl) {
         Log.v("Testing", "onUploadSuccess key " + key + " resultUrl " + resultUrl);
         // The remote URL is stored in oldPhone, which checkInput and initView treat as the avatar
         // URL.
@@ -32,7 +32,7 @@ public class AvatarUploadCallback implements IUploadCallBack {
     }
 
     @Override
-    public void onUploadProgress(String key, int percent) {
+    public void onProgress(String key, int percent) {
         Log.v("Testing", "onUploadProgress key " + key + " progress " + percent);
     }
 
@@ -42,7 +42,7 @@ public class AvatarUploadCallback implements IUploadCallBack {
      */
     @OnMainThread
     @Override
-    public void onUploadFailed(String key) {
+    public void onFailed(String key) {
         Log.v("Testing", "onUploadFailed key " + key);
         AccountTemporaryRegisterData.getInstance().oldPhone = null;
         AccountTemporaryRegisterData.getInstance().avatarUri = null;
@@ -51,7 +51,7 @@ public class AvatarUploadCallback implements IUploadCallBack {
     }
 
     @Override
-    public boolean isUploadCancelled(String key) {
+    public boolean isCancelled(String key) {
         return false;
     }
 }

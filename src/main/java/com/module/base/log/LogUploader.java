@@ -116,7 +116,7 @@ public class LogUploader {
         final String zipFilePath = zip;
         UploadServiceManager.getInstance().uploadBatch(TokenType.DEFAULT.getValue(), pathList, keyList, new IBatchUploadCallBack() {
             @Override
-            public void onSuccess(HashMap<String, String> dataMap) {
+            public void onComplete(HashMap<String, String> dataMap) {
                 // 上报上传成功的文件URL
                 ArrayList<String> urlList = new ArrayList<>(dataMap.size());
                 // Entries with empty values are skipped; only non-empty URLs are reported, and the
@@ -140,7 +140,7 @@ public class LogUploader {
             }
 
             @Override
-            public void onFailure(HashMap<String, String> failedMap) {
+            public void onFailed(HashMap<String, String> failedMap) {
                 // The zip is deleted on failure too, so a failed upload is not retried from the
                 // same archive.
                 if (!TextUtils.isEmpty(zipFilePath)) {
