@@ -161,16 +161,16 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
             // A width ratio of 0 means full screen width. For example, 0.85 on a 1080 px wide
             // screen gives 918 px.
             if (this.getWidthRatio() == 0) {
-                params.width = ScreenUtils.OooO0o0(context);
+                params.width = ScreenUtils.getScreenWidth(context);
             } else {
-                params.width = (int) (ScreenUtils.OooO0o0(context) * this.getWidthRatio());
+                params.width = (int) (ScreenUtils.getScreenWidth(context) * this.getWidthRatio());
             }
             if (this.getHeightRatio() == 0) {
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             } else {
                 // Height is the screen height times the ratio, truncated. For example, 0.5 on 2400
                 // px gives 1200 px. A ratio of 0 wraps the content.
-                params.height = (int) (ScreenUtils.OooO0OO(context) * this.getHeightRatio());
+                params.height = (int) (ScreenUtils.getScreenHeight(context) * this.getHeightRatio());
             }
             params.windowAnimations = R.style.CenterDialogAnim;
             applyPosition(DialogPosition.CENTER);
@@ -180,7 +180,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
             if (this.getHeightRatio() == 0) {
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             } else {
-                params.height = (int) (ScreenUtils.OooO0OO(context) * this.getHeightRatio());
+                params.height = (int) (ScreenUtils.getScreenHeight(context) * this.getHeightRatio());
             }
             params.windowAnimations = R.style.BottomDialogAnim;
             applyPosition(DialogPosition.BOTTOM);
@@ -190,7 +190,7 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
             if (this.getHeightRatio() == 0) {
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             } else {
-                params.height = (int) (ScreenUtils.OooO0OO(context) * this.getHeightRatio());
+                params.height = (int) (ScreenUtils.getScreenHeight(context) * this.getHeightRatio());
             }
             params.windowAnimations = R.style.TopDialogAnim;
             applyPosition(DialogPosition.TOP);
