@@ -144,6 +144,6 @@ public abstract class MessageAudioCallBinding extends ViewDataBinding {
   @Deprecated
   public static MessageAudioCallBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view whose layout is not message_audio_call fails inside the data binding library.
-    return ViewDataBinding.<MessageAudioCallBinding>bind(component, view, R.layout.message_audio_call);
+    return (MessageAudioCallBinding) ViewDataBinding.bind(component, view, R.layout.message_audio_call);
   }
 }

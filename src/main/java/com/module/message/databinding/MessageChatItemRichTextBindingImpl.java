@@ -216,7 +216,7 @@ public class MessageChatItemRichTextBindingImpl extends MessageChatItemRichTextB
                     // read richText.error
                     richTextError = richText.error;
                     // read richText.failed
-                    richTextFailed = richText.getFailed();
+                    richTextFailed = richText.isFailed();
                 }
             if((dirtyFlags & 0x44L) != 0) {
                 if(richTextFailed) {

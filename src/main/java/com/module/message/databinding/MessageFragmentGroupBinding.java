@@ -161,6 +161,6 @@ public abstract class MessageFragmentGroupBinding extends ViewDataBinding {
   @Deprecated
   public static MessageFragmentGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id is passed so the library can pick the binding class for that layout.
-    return ViewDataBinding.<MessageFragmentGroupBinding>bind(component, view, R.layout.message_fragment_group);
+    return (MessageFragmentGroupBinding) ViewDataBinding.bind(component, view, R.layout.message_fragment_group);
   }
 }
