@@ -16,11 +16,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** BaseObserver: an ordinary error code reaches onSuccess, a forced-logout code reports -2, a transport error -1. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NetTestApp.class)
 public class BaseObserverTest {
 
     private final List<String> seen = new ArrayList<>();

@@ -20,7 +20,6 @@ import localapi.LocalApiServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -28,7 +27,6 @@ import rx.Observable;
 
 /** Requests through the app's own NetHttp/Retrofit stack to the local API server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NetTestApp.class)
 public class NetHttpLocalServerTest {
 
     interface TokenApi {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.google.gson.Gson;
 import com.lib.file.FileIo;
 import com.module.base.BuildConfig;
-import com.module.base.net.NetTestApp;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -17,11 +16,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** DomainConfig's choice of base URL: stored success, then stored config, then the built-in list; failed URLs skipped. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NetTestApp.class)
 public class DomainConfigTest {
 
     private final Domains.Url success = new Domains.Url("http://success.test", "http://success.test", "");
