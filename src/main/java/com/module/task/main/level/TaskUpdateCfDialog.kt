@@ -17,7 +17,7 @@ import com.module.base.dialog.BaseDialog
 import com.module.base.global.Params
 import com.module.base.net.domain.DomainConfig
 import com.module.base.util.ABTextUtil
-import com.module.base.util.ResourceUtils
+import com.module.base.util.getDrawable
 import com.module.core.service.ServiceManager
 import com.module.core.service.web.IWebService
 import com.module.task.R
@@ -56,7 +56,7 @@ class TaskUpdateCfDialog(context: Context, val level: Int, val name: String) : B
         Image.getInstance().load(
             context,
             AccountManager.getInstance().avatar,
-            ResourceUtils.getDrawable(R.drawable.task_ml_icon),
+            getDrawable(R.drawable.task_ml_icon),
             findViewById<ShapeableImageView>(R.id.task_cf_update_avatar)
         )
 
