@@ -205,7 +205,7 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
         // Set once the location flow has started or the prompt has been shown; onComponentEnter
         // clears it, so this runs at most once per component session.
         if (isLocationDialogShowed) return;
-        boolean permissionGranted = XXPermissions.OooO0o(BaseApplication.getInstance().getTopActivity(), new ArrayList<>(Arrays.asList(
+        boolean permissionGranted = XXPermissions.isGranted(BaseApplication.getInstance().getTopActivity(), new ArrayList<>(Arrays.asList(
                 "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION"
         )));

@@ -26,7 +26,7 @@ public class AccountMainActivity extends AccountBaseActivity {
    */
   @Override
   public void setTransparentStatusBar() {
-    StatusBarUtil.Oooo000(this, 0, findViewById(R.id.common_container));
+    StatusBarUtil.setTranslucentForImageView(this, 0, findViewById(R.id.common_container));
   }
   
   @Override

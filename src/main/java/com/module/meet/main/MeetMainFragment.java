@@ -113,7 +113,7 @@ public class MeetMainFragment extends BaseMvvmFragment implements
 
         // 监听前后台
         BaseApplication.getInstance().addForeBackgroundListener(this);
-        StatusBarUtil.OooOo0(requireActivity());
+        StatusBarUtil.setDarkMode(requireActivity());
         viewModel = obtainViewModel(MeetMainViewModel.class);
         mainContainer = (FrameLayout) root.findViewById(R.id.meet_main);
         recyclerView = (IRecyclerView) root.findViewById(R.id.meet_recyclerview);

@@ -14,7 +14,7 @@ import com.r0adkll.slidr.model.SlidrListener;
  */
 public class MeetSearchActivity extends BaseContainerActivity {
   @Override public void setTransparentStatusBar() {
-    StatusBarUtil.Oooo00o(this, 0, findViewById(R.id.common_container));
+    StatusBarUtil.setTranslucentForImageView(this, 0, findViewById(R.id.common_container));
   }
 
   @Override public void initSlidr() {

@@ -12,7 +12,7 @@ import com.module.base.activity.BaseContainerActivity;
 public class MineMainActivity extends BaseContainerActivity {
     @Override
     public void setTransparentStatusBar() {
-        StatusBarUtil.Oooo00o(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
     }
 
     @Override

@@ -456,8 +456,8 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
             // The avatar view is passed as the offset target for the status bar; despite the local
             // name it is an ImageView.
             val nestedScrollView = rootView2.findViewById<ImageView>(R.id.mine_main_fragment_avatar)
-            StatusBarUtil.Oooo0o(activity, nestedScrollView)
-            StatusBarUtil.OooOo0(activity)
+            StatusBarUtil.setTransparentForImageView(activity, nestedScrollView)
+            StatusBarUtil.setDarkMode(activity)
         } else {
             // fitStatusBarHeight is cleared after the first offset so the padding is not added
             // again on each page show.

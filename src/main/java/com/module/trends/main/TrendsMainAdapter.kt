@@ -441,11 +441,11 @@ class TrendsMainAdapter(context: Context?) : BaseAdapter<FeedList, BaseViewHolde
                 index: Int,
                 list: List<String>?
             ) {
-                Mojito.OooO00o.OooO0oo(context)
-                    .OooOOoo(list)
-                    .OooO0oo(index)
-                    .OooOO0o(CircleIndexIndicator())
-                    .OooOOOo()
+                Mojito.with(context)
+                    .urls(list)
+                    .position(index)
+                    .setIndicator(CircleIndexIndicator())
+                    .start()
             }
 
         })

@@ -473,7 +473,7 @@ open class TrendsMainFragment : BaseMvvmFragment(), IPullCallBacks.IPullCallBack
     }
 
     fun showPreferenceDialog() {
-        StatusBarUtil.OooOo0(activity)
+        StatusBarUtil.setDarkMode(activity)
         val uid = AccountManager.getInstance().getUid()
         // The last show time is stored per uid, so each account gets the dialog at most once a
         // day. It also shows only when the config enables it and the account is male.

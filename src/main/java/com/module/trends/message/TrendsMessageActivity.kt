@@ -1,24 +1,27 @@
 package com.module.trends.message
 
+import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.proto.FeedMsgList
 import app.proto.RspFeedMsg
 import com.jaeger.library.StatusBarUtil
 import com.lib.widget.list.IPullCallBacks
+import com.lib.widget.list.recyclerview.IRecyclerView
 import com.module.base.BaseApplication
 import com.module.base.activity.BaseMvvmActivity
 import com.module.base.util.DisplayUtil
 import com.module.base.widget.listview.BaseCallBackRunnable
 import com.module.base.widget.listview.CommonDividerLinearItemDecoration
 import com.module.trends.R
-import kotlinx.android.synthetic.main.trends_message_activity.*
 
 class TrendsMessageActivity : BaseMvvmActivity(), IPullCallBacks.IPullCallBackListener, CommonDividerLinearItemDecoration.IDrawLineReferee {
     // The view model is resolved on first use, which happens in afterCreate when the feed observer
     // is registered.
     private val viewModelLazy = lazy { getViewModel(TrendsMessageViewModel::class.java) }
     private fun getViewModel() = viewModelLazy.value
+    private val trends_message_activity_rl: IRecyclerView get() = findViewById(R.id.trends_message_activity_rl)
+    private val trends_message_activity_back: View get() = findViewById(R.id.trends_message_activity_back)
     private var adapter: TrendsMessageAdapter? = null
     private var refreshCallback: BaseCallBackRunnable<FeedMsgList>? = null
     private var loadMoreCallback: BaseCallBackRunnable<FeedMsgList>? = null
@@ -97,7 +100,7 @@ class TrendsMessageActivity : BaseMvvmActivity(), IPullCallBacks.IPullCallBackLi
     }
 
     override fun initView() {
-        StatusBarUtil.OooOo0(this)
+        StatusBarUtil.setDarkMode(this)
         initRecyclerView()
         trends_message_activity_back.setOnClickListener {
             finish()

@@ -120,7 +120,7 @@ class TrendsPublishActivity : BaseMvvmActivity(),
     override fun initView() {
         super.initView()
 
-        StatusBarUtil.OooOo0(this)
+        StatusBarUtil.setDarkMode(this)
 
         initAdapter()
 

@@ -95,7 +95,7 @@ class MineAlbumActivity :
     }
 
     override fun initView() {
-        StatusBarUtil.OooOo0(this)
+        StatusBarUtil.setDarkMode(this)
         initRecyclerView()
         findViewById<ImageView>(R.id.mine_album_activity_back).setOnClickListener { view ->
             finish()
@@ -203,10 +203,8 @@ class MineAlbumActivity :
     private val permissionListener = object : OnPermissionListener.DefaultPermissionListener() {
         override fun onPermissionGranted() {
             super.onPermissionGranted()
-            EasyPhotos.OooOOO0(this@MineAlbumActivity, true)
-                .OooOo0o(AppInfoUtil.getFileProviderAuthority(BaseApplication.getInstance())).Oooo0o(
-                    101
-                )
+            EasyPhotos.createCamera(this@MineAlbumActivity, true)
+                .setFileProviderAuthority(AppInfoUtil.getFileProviderAuthority(BaseApplication.getInstance())).start(101)
         }
     }
 
@@ -219,9 +217,9 @@ class MineAlbumActivity :
         // if the adapter or its items are null.
         val num = MAX_IMAGE_COUNT - adapter?.items?.size!!
         if (num < 0) return
-        EasyPhotos.OooO0oo(this, false, false, GlideEngine.getInstance())
-            .OooOo0O(num)
-            .Oooo0o(101)
+        EasyPhotos.createAlbum(this, false, false, GlideEngine.getInstance())
+            .setCount(num)
+            .start(101)
     }
 
 
@@ -328,8 +326,8 @@ class MineAlbumActivity :
                 // Guards against a stale position once the list has been reloaded and is shorter
                 // than the clicked index.
                 if (imgList.isNotEmpty() && position < imgList.size) {
-                        Mojito.OooO0oo(this@MineAlbumActivity).OooOOoo(imgList).OooO0oo(position)
-                            .OooOO0o(CircleIndexIndicator()).OooOOOo()
+                        Mojito.with(this@MineAlbumActivity).urls(imgList).position(position)
+                            .setIndicator(CircleIndexIndicator()).start()
                 }
             }
 

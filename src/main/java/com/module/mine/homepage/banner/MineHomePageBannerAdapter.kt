@@ -185,7 +185,7 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
     override fun onViewAttachedToWindow(holder: BaseViewHolder<MineHomePageBannerEntity>) {
         super.onViewAttachedToWindow(holder)
         val realPosition =
-            BannerUtils.OooO0OO(holder.getAbsoluteAdapterPosition(), OooO00o.size)
+            BannerUtils.getRealPosition(holder.getAbsoluteAdapterPosition(), OooO00o.size)
         // The adapter position is mapped back to an index in OooO00o; the bounds check guards
         // against a mapped index past the list. A VIDEO item starts playing as soon as its page is
         // attached, and videoView keeps the last attached player.
@@ -194,7 +194,7 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
             val ls = OooO00o[realPosition]
             when (ls.type) {
                 MineHomePageBannerType.VIDEO -> {
-                    val view = holder.OooO0O0<IjkVideoView>(R.id.mine_homepage_banner_item_video)
+                    val view = holder.findViewById<IjkVideoView>(R.id.mine_homepage_banner_item_video)
                     videoView = view
                     view?.visibility = View.VISIBLE
                     view?.setPath(ls.videoUrl)
@@ -210,7 +210,7 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
      */
     override fun onViewDetachedFromWindow(holder: BaseViewHolder<MineHomePageBannerEntity>) {
         super.onViewDetachedFromWindow(holder)
-        val videoView = holder.OooO0O0<IjkVideoView>(R.id.mine_homepage_banner_item_video)
+        val videoView = holder.findViewById<IjkVideoView>(R.id.mine_homepage_banner_item_video)
         if(videoView != null) {
             videoView.stop()
             videoView.release()
@@ -239,10 +239,10 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
         // the preview then opens at the first image.
         if(dataList.size <= 0 || currentIdx >= dataList.size) return;
 
-        Mojito.OooO00o.OooO0oo(context).OooOOoo(dataList)
-            .OooO0oo(currentIdx)
-            .OooOO0o(CircleIndexIndicator())
-            .OooOOOo()
+        Mojito.with(context).urls(dataList)
+            .position(currentIdx)
+            .setIndicator(CircleIndexIndicator())
+            .start()
     }
 
     interface MineHomePagebannerAdapterListener {

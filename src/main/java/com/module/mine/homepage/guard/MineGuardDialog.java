@@ -105,7 +105,7 @@ public class MineGuardDialog extends BaseDialog {
                     .showH5Dialog(BaseApplication.getInstance().getTopActivity(),
                             DomainConfig.getH5Prefix() + "/dist/guardTip" + Params.buildHalfScreenParams(),
                             -1,
-                            ScreenUtils.OooO0OO(BaseApplication.getInstance()) / 2, Gravity.BOTTOM,
+                            ScreenUtils.getScreenWidth(BaseApplication.getInstance()) / 2, Gravity.BOTTOM,
                             R.drawable.mine_guard_help_dialog_bg, 10001);
         });
     }

@@ -98,7 +98,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import tv.danmaku.ijk.media.player.IMediaPlayer
 
-class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
+open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
 
     companion object {
         const val KEY_USER_UID = "key_user_uid"
@@ -278,8 +278,8 @@ class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
     }
 
     override fun setTransparentStatusBar() {
-        StatusBarUtil.Oooo000(this, 0, null)
-        StatusBarUtil.OooOOoo(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun initView() {
@@ -1256,7 +1256,7 @@ class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
         // 女性用户有照片时banner高度为屏幕高度减200dp，没有照片时高度为0
         if (detail?.sex == Sex.SexFemale) {
             layoutParams?.height = if (banners.isNotEmpty()) {
-                ScreenUtils.OooO0OO(this) - BannerUtils.dp2px(200f)
+                ScreenUtils.getScreenWidth(this) - BannerUtils.dp2px(200f)
             } else {
                 0
             }

@@ -67,8 +67,8 @@ public class MineFullVideoActivity extends BaseActivity {
 
     @Override
     public void setTransparentStatusBar() {
-        // StatusBarUtil.Oooo000 is given the back button view along with the activity and 0.
-        StatusBarUtil.Oooo000(this, 0, findViewById(R.id.mine_full_video_layout_back));
+        // StatusBarUtil.setTranslucentForImageView is given the back button view along with the activity and 0.
+        StatusBarUtil.setTranslucentForImageView(this, 0, findViewById(R.id.mine_full_video_layout_back));
     }
 
     @Override

@@ -42,8 +42,8 @@ class MineAboutUsActivity: BaseMvvmActivity(), View.OnClickListener {
     override fun setTransparentStatusBar() {
         // Offsets the status bar using the back button view, then applies the light status bar
         // styling.
-        StatusBarUtil.Oooo000(this, 0, findViewById<ImageView>(R.id.mine_about_us_activity_back))
-        StatusBarUtil.OooOOoo(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, findViewById<ImageView>(R.id.mine_about_us_activity_back))
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun initView() {

@@ -39,8 +39,8 @@ class MineSystemSettingActivity : BaseMvvmActivity(), View.OnClickListener {
     }
 
     override fun setTransparentStatusBar() {
-        StatusBarUtil.Oooo000(this, 0, findViewById<ImageView>(R.id.mine_system_setting_activity_back));
-        StatusBarUtil.OooOOoo(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, findViewById<ImageView>(R.id.mine_system_setting_activity_back));
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun initView() {

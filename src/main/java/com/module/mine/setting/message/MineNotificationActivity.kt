@@ -22,8 +22,8 @@ class MineNotificationActivity : BaseMvvmActivity(), View.OnClickListener {
     }
 
     override fun setTransparentStatusBar() {
-        StatusBarUtil.Oooo000(this, 0, findViewById<ImageView>(R.id.mine_about_us_activity_back))
-        StatusBarUtil.OooOOoo(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, findViewById<ImageView>(R.id.mine_about_us_activity_back))
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun initView() {

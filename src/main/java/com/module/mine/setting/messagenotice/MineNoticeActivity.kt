@@ -43,8 +43,8 @@ class MineNoticeActivity : BaseActivity(), View.OnClickListener, CompoundButton.
 	}
 
 	override fun setTransparentStatusBar() {
-		StatusBarUtil.Oooo000(this, 0, findViewById<ImageView>(R.id.mine_msg_notice_activity_back))
-		StatusBarUtil.OooOOoo(this)
+		StatusBarUtil.setTranslucentForImageView(this, 0, findViewById<ImageView>(R.id.mine_msg_notice_activity_back))
+		StatusBarUtil.setLightMode(this)
 	}
 
 	override fun initView() {

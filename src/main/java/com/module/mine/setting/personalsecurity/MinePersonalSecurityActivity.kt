@@ -32,8 +32,8 @@ class MinePersonalSecurityActivity : BaseMvvmActivity(), View.OnClickListener {
     override fun setTransparentStatusBar() {
         // The back button id is shared with the about-us layout, so the status bar adjustment and
         // the back click both rely on that id existing in this layout.
-        StatusBarUtil.Oooo000(this, 0, findViewById<ImageView>(R.id.mine_about_us_activity_back))
-        StatusBarUtil.OooOOoo(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, findViewById<ImageView>(R.id.mine_about_us_activity_back))
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun initView() {

@@ -26,8 +26,8 @@ class MinePrivacyPermissionActivity : BaseMvvmActivity(), View.OnClickListener {
     override fun setTransparentStatusBar() {
         // This reuses the about-us back button id, so the layout must define it for the status bar
         // offset and the back click.
-        StatusBarUtil.Oooo000(this, 0, findViewById<ImageView>(R.id.mine_about_us_activity_back))
-        StatusBarUtil.OooOOoo(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, findViewById<ImageView>(R.id.mine_about_us_activity_back))
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun initView() {

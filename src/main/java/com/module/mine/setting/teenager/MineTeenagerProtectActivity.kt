@@ -46,8 +46,8 @@ class MineTeenagerProtectActivity : BaseMvvmActivity() {
 
     override fun setTransparentStatusBar() {
         // Pads the back icon below a transparent status bar, then sets light status-bar mode.
-        StatusBarUtil.Oooo000(this, 0, findViewById<ImageView>(R.id.mine_teenager_protect_activity_back))
-        StatusBarUtil.OooOo0(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, findViewById<ImageView>(R.id.mine_teenager_protect_activity_back))
+        StatusBarUtil.setDarkMode(this)
     }
 
     override fun initSlidr() {

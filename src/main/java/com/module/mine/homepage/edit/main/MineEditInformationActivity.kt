@@ -422,7 +422,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
     }
 
     override fun initView() {
-        StatusBarUtil.OooOo0(this)
+        StatusBarUtil.setDarkMode(this)
         isTaskOpen = ServiceManager.getService(BaseApplication.getInstance(), ITaskService::class.java).isOpenTask()
 
         findViewById<ImageView>(R.id.mine_edit_information_activity_back).setOnClickListener {
@@ -572,13 +572,13 @@ class MineEditInformationActivity : BaseMvvmActivity(),
     }
 
     override fun on_click_account_improve_user_profile_upload_avatar_album(v: View?) {
-        EasyPhotos.OooO0oo(this, false, false, GlideEngine.getInstance()).Oooo0o(101)
+        EasyPhotos.createAlbum(this, false, false, GlideEngine.getInstance()).start(101)
     }
 
     private val cameraPermission: OnPermissionListener.DefaultPermissionListener = object : OnPermissionListener.DefaultPermissionListener() {
         override fun onPermissionGranted() {
             super.onPermissionGranted()
-            EasyPhotos.OooOOO0(this@MineEditInformationActivity, true).OooOo0o(AppInfoUtil.getPackageAuthority(BaseApplication.getInstance())).Oooo0o(101)
+            EasyPhotos.createCamera(this@MineEditInformationActivity, true).setFileProviderAuthority(AppInfoUtil.getPackageAuthority(BaseApplication.getInstance())).start(101)
         }
     }
 

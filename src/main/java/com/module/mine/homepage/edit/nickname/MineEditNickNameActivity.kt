@@ -90,7 +90,7 @@ class MineEditNickNameActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        StatusBarUtil.OooOo0(this)
+        StatusBarUtil.setDarkMode(this)
         this.findViewById<ImageView>(R.id.mine_edit_nick_name_activity_back).setOnClickListener {
             confirmExitOrFinish()
         }

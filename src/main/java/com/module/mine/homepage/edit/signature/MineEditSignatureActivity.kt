@@ -89,7 +89,7 @@ class MineEditSignatureActivity : BaseMvvmActivity() {
     }
 
     override fun initView() {
-        StatusBarUtil.OooOo0(this)
+        StatusBarUtil.setDarkMode(this)
         this.findViewById<ImageView>(R.id.mine_edit_signature_activity_back).setOnClickListener {
             confirmExitOrFinish()
         }

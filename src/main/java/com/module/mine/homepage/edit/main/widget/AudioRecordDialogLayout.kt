@@ -7,13 +7,15 @@ import android.os.CountDownTimer
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.lib.audio.Audio
 import com.module.base.BaseApplication
+import com.module.base.widget.CirclePathView
 import com.module.core.service.ServiceManager
 import com.module.core.service.message.IMessageService
 import com.module.mine.R
-import kotlinx.android.synthetic.main.mine_audio_signature_record_layout.view.*
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -31,6 +33,16 @@ class AudioRecordDialogLayout @JvmOverloads constructor(context: Context, attrs:
     private var recordStartTime = 0L
     private var recordDuration = 0L
     private var filePath = ""
+    private val trends_publish_record_iv: ImageView get() = findViewById(R.id.trends_publish_record_iv)
+    private val trends_publish_record_tips: TextView get() = findViewById(R.id.trends_publish_record_tips)
+    private val trends_publish_record_wave_view: CirclePathView get() = findViewById(R.id.trends_publish_record_wave_view)
+    private val trends_publish_record_total_time: TextView get() = findViewById(R.id.trends_publish_record_total_time)
+    private val trends_publish_record_time: TextView get() = findViewById(R.id.trends_publish_record_time)
+    private val trends_publish_record_re_record_group: View get() = findViewById(R.id.trends_publish_record_re_record_group)
+    private val trends_publish_record_finish_group: View get() = findViewById(R.id.trends_publish_record_finish_group)
+    private val trends_publish_record_time_group: View get() = findViewById(R.id.trends_publish_record_time_group)
+    private val trends_publish_record_re_record_iv: ImageView get() = findViewById(R.id.trends_publish_record_re_record_iv)
+    private val trends_publish_record_finish_iv: ImageView get() = findViewById(R.id.trends_publish_record_finish_iv)
 
     init {
         LayoutInflater.from(context).inflate(R.layout.mine_audio_signature_record_layout, this, true)

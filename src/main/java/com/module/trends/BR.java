@@ -1,0 +1,14 @@
+package com.module.trends;
+
+/**
+ * DataBinder mapper class.
+ * <p>
+ * DO NOT EDIT THIS! THIS WILL BE OVERWRITTEN ON THE NEXT BUILD!
+ */
+public class BR {
+    public static final int _all = 0;
+
+    public static final int onClickListener = 1;
+
+    public static final int clickListener = 2;
+}
