@@ -95,7 +95,7 @@ class MineAlbumActivity :
     }
 
     override fun initView() {
-        StatusBarUtil.setDarkMode(this)
+        StatusBarUtil.OooOo0(this)
         initRecyclerView()
         findViewById<ImageView>(R.id.mine_album_activity_back).setOnClickListener { view ->
             finish()
@@ -204,7 +204,9 @@ class MineAlbumActivity :
         override fun onPermissionGranted() {
             super.onPermissionGranted()
             EasyPhotos.createCamera(this@MineAlbumActivity, true)
-                .setFileProviderAuthority(AppInfoUtil.getFileProviderAuthority(BaseApplication.getInstance())).start(101)
+                .setFileProviderAuthority(AppInfoUtil.getFileProviderAuthority(BaseApplication.getInstance())).start(
+                    101
+                )
         }
     }
 
