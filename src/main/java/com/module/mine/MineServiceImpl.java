@@ -191,7 +191,7 @@ public class MineServiceImpl implements IMineService, OnForeBackgroundChangeList
         long dateStamp = FileIo.getInstance().getLong(Keys.getAccountScopedKey("message_notification_dialog_show_timestamp"), 0L);
         // Shown only when the remote switch is on, system notifications are off for the top
         // activity, and the dialog has not been shown today.
-        boolean checkOpen = AppConfig.getInstance().isOpenNotificationRemind() && !ABAppUtil.isNotificationEnabled(BaseApplication.getInstance().getTopActivity()) && !ABTimeUtil.isSameDay(dateStamp, System.currentTimeMillis());
+        boolean checkOpen = AppConfig.getInstance().isOpenPushPopup() && !ABAppUtil.isNotificationEnabled(BaseApplication.getInstance().getTopActivity()) && !ABTimeUtil.isSameDay(dateStamp, System.currentTimeMillis());
         //如果不开启新消息通知
         if (checkOpen) {
             boolean isFiltered = FileIo.getInstance().getBoolean(Keys.getAccountScopedKey("message_notification_dialog_not_show_in7days"), false);
@@ -275,7 +275,7 @@ public class MineServiceImpl implements IMineService, OnForeBackgroundChangeList
     public View getMessageNotificationHud() {
         //先检测是否弹窗过（不受7天弹一次的影响）
         long dateStamp = FileIo.getInstance().getLong(Keys.getAccountScopedKey("message_notification_hud_show_timestamp"), 0L);
-        boolean checkOpen = AppConfig.getInstance().isOpenNotificationRemind() && !ABAppUtil.isNotificationEnabled(BaseApplication.getInstance().getTopActivity()) && !ABTimeUtil.isSameDay(dateStamp, System.currentTimeMillis());
+        boolean checkOpen = AppConfig.getInstance().isOpenPushPopup() && !ABAppUtil.isNotificationEnabled(BaseApplication.getInstance().getTopActivity()) && !ABTimeUtil.isSameDay(dateStamp, System.currentTimeMillis());
         View messageNotificationHud = null;
         if (messageNotificationWeakReference != null) {
             messageNotificationHud = messageNotificationWeakReference.get();

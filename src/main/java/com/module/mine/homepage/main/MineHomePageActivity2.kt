@@ -98,7 +98,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import tv.danmaku.ijk.media.player.IMediaPlayer
 
-class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
+open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
 
     companion object {
         const val KEY_USER_UID = "key_user_uid"
