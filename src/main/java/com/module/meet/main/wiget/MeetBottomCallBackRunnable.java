@@ -17,6 +17,10 @@ public class MeetBottomCallBackRunnable extends BaseCallBackRunnable<PushRecomme
     }
 
     private boolean noMoreData = false;
+    private int loadType;
+    private int page;
+    private List<PushRecommendUser> users;
+    private int userCount;
 
     @Override
     public int getNoDataTextRes() {
