@@ -6,7 +6,7 @@ import com.module.account.R;
 import com.module.account.base.AccountBaseActivity;
 
 /**
- * Phone number login; opened by AccountInnerRouter.openPhoneLogin with the "src" extra.
+ * Phone sign-in screen on the common background.
  */
 public class AccountPhoneLoginActivity extends AccountBaseActivity {
 
