@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+/**
+ * Base of the app's own dialog fragments.
+ */
+public class CustomDialogFragment extends DialogFragment {
+}
