@@ -2,6 +2,8 @@ package com.module.base.init;
 
 import android.app.Application;
 
+import app.push.PushHelper;
+
 import com.lib.file.FileIo;
 import com.module.base.global.Params;
 import com.module.base.util.ToastHolder;
@@ -48,5 +50,7 @@ public class Initializer {
             return;
         }
         sdkInitialized = true;
+        // Push (Umeng and the vendor channels) registers once the policy is agreed.
+        PushHelper.registerPush();
     }
 }
