@@ -422,7 +422,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
     }
 
     override fun initView() {
-        StatusBarUtil.OooOo0(this)
+        StatusBarUtil.setDarkMode(this)
         isTaskOpen = ServiceManager.getService(BaseApplication.getInstance(), ITaskService::class.java).isOpenTask()
 
         findViewById<ImageView>(R.id.mine_edit_information_activity_back).setOnClickListener {
