@@ -273,7 +273,7 @@ public final class AccountApiServiceImpl {
             private boolean protocolChecked;
 
             @Override
-            public void onSwitchToPhoneLogin() {
+            public void onLoadingStart() {
                 if (hostActivity == null || hostActivity.isFinishing()) {
                     return;
                 }

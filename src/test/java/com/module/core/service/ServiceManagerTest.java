@@ -1,12 +1,15 @@
 package com.module.core.service;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Context;
 
+import com.module.account.AccountServiceImpl;
+import com.module.core.service.account.IAccountService;
 import com.module.core.service.debug.IDebugService;
 import com.module.core.service.store.IStoreService;
 
@@ -19,6 +22,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ServiceManagerTest {
+
+    @Test
+    public void aRegisteredServiceIsCreatedOnceAndFoundByClassAndName() {
+        Context context = RuntimeEnvironment.getApplication();
+        ServiceManager.initServices();
+
+        IAccountService account = ServiceManager.getService(context, IAccountService.class);
+        assertTrue(account instanceof AccountServiceImpl);
+        assertSame(account, ServiceManager.getServiceByName(context, ":app_account"));
+        assertTrue(ServiceManager.isCustomService(account));
+    }
 
     @Test
     public void aServiceWithoutImplementationFallsBackToItsDefault() {

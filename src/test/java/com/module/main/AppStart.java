@@ -1,0 +1,76 @@
+package com.module.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.module.main.splash.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the program in its host (README, "Start"): Robolectric creates App, launches SplashActivity
+ * as the launcher does, and this prints what the screen shows. Not a test of its own (no *Test name).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        Activity top = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StringBuilder out = new StringBuilder("\n=== screen ===\n");
+        out.append("activity: ").append(top.getClass().getName())
+                .append(top.isFinishing() ? " (finishing)" : "").append('\n');
+        out.append("window title: ").append(top.getTitle()).append('\n');
+        describe(top.getWindow().getDecorView(), out);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                out.append("dialog: ").append(dialog.getClass().getName()).append('\n');
+                out.append("  window title: ").append(dialog.getWindow().getAttributes().getTitle()).append('\n');
+                describe(dialog.getWindow().getDecorView(), out);
+            }
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null) {
+            out.append("started: ").append(next.getComponent() == null ? next.toString() : next.getComponent().getClassName()).append('\n');
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        System.out.println(out);
+    }
+
+    private static void describe(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                boolean button = view instanceof Button || view.hasOnClickListeners();
+                out.append(button ? "  [button] " : "  text: ").append(text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out);
+            }
+        }
+    }
+}
