@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lib.file.FileIo;
+import com.module.base.account.AccountManager;
 import com.module.account.policy.AccountPolicyDialog;
 import com.module.main.splash.SplashActivity;
 
@@ -25,6 +26,8 @@ public class SplashStartTest {
 
     @Test
     public void freshInstallShowsThePolicyDialogAndDecliningFinishesTheSplash() {
+        // A fresh install: no login kept by an earlier test in this JVM.
+        AccountManager.resetInstance();
         Intent launcher = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
