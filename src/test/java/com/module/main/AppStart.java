@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.module.main.splash.SplashActivity;
 
+import localapi.LocalApi;
+import localapi.LocalApiServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +25,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the program in its host (README, "Start"): Robolectric creates App, launches SplashActivity
- * as the launcher does, and this prints what the screen shows. Not a test of its own (no *Test name).
+ * as the launcher does, and this prints what the screen shows. The local API server (stubs/localapi)
+ * is started first and stored as the app's domain setting, so the app's calls reach it. Not a test of its own (no *Test name).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        LocalApiServer server = LocalApi.startAndPointApp();
         Intent launcher = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
@@ -52,6 +57,7 @@ public class AppStart {
             out.append("started: ").append(next.getComponent() == null ? next.toString() : next.getComponent().getClassName()).append('\n');
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+        out.append("local API server ").append(server.baseUrl()).append(" answered: ").append(server.served()).append('\n');
         System.out.println(out);
     }
 
