@@ -40,6 +40,21 @@ public class AppStart {
         Activity top = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
+        print(top, server);
+        // -Dstart.tap=TEXT taps the button with that text (e.g. the dialog's agree button), then prints again.
+        String tap = System.getProperty("start.tap");
+        if (tap != null && !tap.isEmpty()) {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) {
+                    tap(dialog.getWindow().getDecorView(), tap);
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            print(top, server);
+        }
+    }
+
+    private static void print(Activity top, LocalApiServer server) {
         StringBuilder out = new StringBuilder("\n=== screen ===\n");
         out.append("activity: ").append(top.getClass().getName())
                 .append(top.isFinishing() ? " (finishing)" : "").append('\n');
@@ -59,6 +74,21 @@ public class AppStart {
         }
         out.append("local API server ").append(server.baseUrl()).append(" answered: ").append(server.served()).append('\n');
         System.out.println(out);
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void describe(View view, StringBuilder out) {
