@@ -338,8 +338,8 @@ public class TencentImImpl implements IImService {
             return null;
         }
         MessageSystem<C2CSystemMsg> message = fill(new MessageSystem<C2CSystemMsg>(), msg, selfId, peerId);
-        message.text5 = system.text;
-        message.content = system;
+        message.content = system.text;
+        ((Message) message).content = system;
         message.content12 = system;
         return message;
     }

@@ -79,6 +79,14 @@ public class Params {
     }
 
     /**
+     * The product of a pay page as query parameters; wechat is 1 when the WeChat app is installed.
+     */
+    public static String buildProductParams(String productId, int showPrice, int number, int giveCard, int wechat) {
+        return "&product_id=" + Uri.encode(productId) + "&show_price=" + showPrice + "&number=" + number
+                + "&give_card=" + giveCard + "&wechat=" + wechat;
+    }
+
+    /**
      * The url with the session and common parameters added to its query.
      */
     public static String appendCommonParams(String url) {

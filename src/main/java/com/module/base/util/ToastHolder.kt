@@ -20,6 +20,11 @@ class ToastHolder {
         }
 
         @JvmStatic
+        fun popToast(info: String?) {
+            showToast(info)
+        }
+
+        @JvmStatic
         fun showToastWithLayout(info: String?, layoutId: Int) {
             // The layout and gravity are set before the text on every call, so each toast uses the
             // layout passed to it.

@@ -118,7 +118,7 @@ public class TrendsCallBackRunnable<FeedListT> implements Runnable {
             if (noMore) {
                 recyclerView.setPullUpEnabled(false);
                 recyclerView.setAutoPullUpEnabled(false);
-                recyclerView.showNoMoreFooter();
+                recyclerView.showNoMoreView();
             } else {
                 recyclerView.setPullUpEnabled(true);
                 recyclerView.setAutoPullUpEnabled(true);

@@ -59,7 +59,7 @@ class TrendsMessageActivity : BaseMvvmActivity(), IPullCallBacks.IPullCallBackLi
                     if (adapter!!.items.size < getViewModel().pageIndex) {
                         recyclerView!!.setPullUpEnabled(false)
                         recyclerView!!.setAutoPullUpEnabled(false)
-                        recyclerView!!.showNoMoreData()
+                        recyclerView!!.showNoMoreView()
                     }
                 }
             }

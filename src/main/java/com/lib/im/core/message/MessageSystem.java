@@ -6,8 +6,8 @@ package com.lib.im.core.message;
 
 public class MessageSystem<T> extends Message {
     /**
-     * text5 defaults to an empty string, so display code does not meet null.
+     * content defaults to an empty string, so display code does not meet null.
      */
-    public String text5 = "";//系统消息内容
+    public String content = "";//系统消息内容
     public T    content12;//内容
 }

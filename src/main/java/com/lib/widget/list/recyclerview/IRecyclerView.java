@@ -608,9 +608,19 @@ public class IRecyclerView extends RecyclerView implements IPullCallBacks.IMessa
         }
     }
 
-    public void resetFooterState() {
+    public void hideFooterView() {
         if (footerCallBack != null) {
             footerCallBack.hideFooter();
+        }
+    }
+
+    /**
+     * The end of the data: the footer stays, with loading stopped.
+     */
+    public void showNoMoreView() {
+        loadFooterView();
+        if (footerCallBack != null) {
+            footerCallBack.setFooterEnabled(false);
         }
     }
 
@@ -620,7 +630,7 @@ public class IRecyclerView extends RecyclerView implements IPullCallBacks.IMessa
         loadEmptierView();
         loadHeaderView();
         loadFooterView();
-        resetFooterState();
+        hideFooterView();
     }
 
     @Override
@@ -1180,7 +1190,7 @@ public class IRecyclerView extends RecyclerView implements IPullCallBacks.IMessa
     public void resetState() {
         //重置分页控件设置、Views、Footer页面
         releaseViews();
-        resetFooterState();
+        hideFooterView();
         isRefreshing = false;
         isLoadingMore = false;
     }

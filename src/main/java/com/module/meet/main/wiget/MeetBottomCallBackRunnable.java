@@ -68,7 +68,7 @@ public class MeetBottomCallBackRunnable extends BaseCallBackRunnable<PushRecomme
             if (noMoreData) {
                 recyclerView.setPullUpEnabled(false);
                 recyclerView.setAutoPullUpEnabled(false);
-                recyclerView.showNoMoreData();
+                recyclerView.showNoMoreView();
             } else {
                 recyclerView.setPullUpEnabled(true);
                 recyclerView.setAutoPullUpEnabled(true);
