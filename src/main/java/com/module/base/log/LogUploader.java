@@ -48,7 +48,7 @@ public class LogUploader {
         JoinPoint joinPoint = Factory.makeJP(uploadJoinPoint, null, null, Conversions.intObject(flag));
         // The closure carries the boxed flag and the join point; the aspect decides when to run
         // it.
-        OnAsyncThreadAspect.aspectOf().doAround(
+        OnAsyncThreadAspect.getInstance().runAsync(
                 new LogUploader$AjcClosure1(
                         new Object[]{Conversions.intObject(flag), joinPoint}).linkClosureAndJoinPoint(65536));
     }

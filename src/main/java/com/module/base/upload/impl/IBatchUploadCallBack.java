@@ -19,4 +19,8 @@ public interface IBatchUploadCallBack {
 
     default void onProgress(HashMap<String, String> progress, int percent) {
     }
+
+    default boolean isCancelled(HashMap<String, String> results) {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ class CityOptionPickerView {
         // The first built picker is reused, so a later call ignores its new title, items and
         // callback until dismiss() clears it.
         if (null != pickerView) { // show picker when exist.
-            pickerView?.OooOo()
+            pickerView?.show()
             return
         }
 
@@ -41,15 +41,15 @@ class CityOptionPickerView {
 
             // The layout is inflated during build(), and these listeners read pickerView only when
             // clicked, after it has been assigned.
-            cancelBtn?.setOnClickListener { pickerView?.OooO0o() }
+            cancelBtn?.setOnClickListener { pickerView?.dismiss() }
             confirmBtn?.setOnClickListener {
-                // Delegates to OooOooo, then to OooO0o.
-                pickerView?.OooOooo()
-                pickerView?.OooO0o()
+                // Delegates to returnData, then to dismiss.
+                pickerView?.returnData()
+                pickerView?.dismiss()
             }
         }.setLineSpacingMultiplier(totalWidth)
-            .OooO0o0(true)
-            .build() as OptionsPickerView<Any>
+            .isDialog(true)
+            .build<Any>()
 
 
         // The dialog window is widened to full width and anchored to the bottom.
@@ -68,7 +68,7 @@ class CityOptionPickerView {
 
         // Items are set once, on first build only.
         pickerView?.setPicker(provinceOptionsItems, cityOptionsItems)
-        pickerView?.OooOo()
+        pickerView?.show()
     }
 
     fun dismiss() {

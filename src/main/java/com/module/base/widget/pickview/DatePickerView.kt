@@ -61,23 +61,23 @@ class DatePickerView {
                 titleView?.text = titleString
 
                 cancelBtn?.setOnClickListener {
-                    pickerView?.OooO0o()
+                    pickerView?.dismiss()
                 }
 
                 confirmBtn?.setOnClickListener {
-                    pickerView?.Oooo00o()
-                    pickerView?.OooO0o()
+                    pickerView?.returnData()
+                    pickerView?.dismiss()
                 }
-            }.OooOO0O(18)
+            }.setContentTextSize(18)
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setLabel("年", "月", "日", "", "", "") // year / month / day
-            .OooOOO(ContextCompat.getColor(context, R.color.common_divider_color))
-            .OooOoo0(ContextCompat.getColor(context, R.color.common_text_color_333))
-            .OooOoo(Color.parseColor("#8E8E8E"))
+            .setDividerColor(ContextCompat.getColor(context, R.color.common_divider_color))
+            .setTextColorCenter(ContextCompat.getColor(context, R.color.common_text_color_333))
+            .setTextColorOut(Color.parseColor("#8E8E8E"))
             .setDividerType(WheelView.DividerType.FILL)
-            .OooO0o0(true)
+            .isDialog(true)
             .setLineSpacingMultiplier(totalWidth)
-            .OooO0o(true)
+            .isCenterLabel(true)
             .build()
 
         // The dialog window is widened to full width and anchored to the bottom.
@@ -94,7 +94,7 @@ class DatePickerView {
         )
         pickerView?.dialogContainerLayout?.layoutParams = params1
 
-        pickerView?.OooOo()
+        pickerView?.show()
     }
 
     interface DatePickerDialogCallback {

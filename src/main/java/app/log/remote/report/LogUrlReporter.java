@@ -1,4 +1,4 @@
-package app.log;
+package app.log.remote.report;
 
 import app.proto.LogDetail;
 import app.proto.ReqLogUrlSave;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Sends one LogDetail per URL, all with the same type, in list order.
  */
-public final class LogUploader2 {
+public final class LogUrlReporter {
     public static void uploadLogUrls(int type, List<String> urls, INetCallBack<Rsp> callBack) {
         // An empty list still sends a request with no details; a null list throws here.
         List<LogDetail> details = new ArrayList<LogDetail>(urls.size());
