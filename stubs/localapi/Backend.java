@@ -58,6 +58,9 @@ public final class Backend {
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Integer> activations = new HashMap<>();
+    /** Push token (/auth/push) and last location {lng, lat} (/auth/location) of each user. */
+    public final Map<String, String> pushTokens = new HashMap<>();
+    public final Map<String, String[]> locations = new HashMap<>();
     private int nextUbId = 100001;
 
     public AppConfig appConfig = new AppConfig.Builder().build();

@@ -7,7 +7,9 @@ import localapi.endpoint.Activate;
 import localapi.endpoint.AppConfigEndpoint;
 import localapi.endpoint.AppUpdateEndpoint;
 import localapi.endpoint.AuthToken;
+import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
+import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
@@ -26,6 +28,8 @@ final class Endpoints {
         server.open("/app/config", new AppConfigEndpoint());
         server.open("/app/tab/config", new TabConfigEndpoint());
         server.loggedIn("/auth/token", new AuthToken());
+        server.loggedIn("/auth/push", new PushTokenEndpoint());
+        server.loggedIn("/auth/location", new LocationEndpoint());
         // app update, task centre (shell)
         server.open("/app/update", new AppUpdateEndpoint());
         server.loggedIn("/task/center/task_reward", new TaskRewardEndpoint());

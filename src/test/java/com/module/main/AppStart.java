@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -22,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
 
 /**
  * Starts the program in its host (README, "Start"): Robolectric creates App, launches SplashActivity
@@ -40,21 +44,61 @@ public class AppStart {
         Activity top = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        print(top, server);
-        // -Dstart.tap=TEXT taps the button with that text (e.g. the dialog's agree button), then prints again.
-        String tap = System.getProperty("start.tap");
-        if (tap != null && !tap.isEmpty()) {
+        top = follow(top, print(top, server), server);
+        // -Dstart.tap=TEXT[,TEXT...] taps the button with that text on the screen shown (a dialog first,
+        // e.g. the policy dialog's agree button), prints again and goes on to any activity the tap started.
+        for (String tap : System.getProperty("start.tap", "").split(",")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
+            boolean tapped = false;
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing()) {
-                    tap(dialog.getWindow().getDecorView(), tap);
+                if (!tapped && dialog.isShowing()) {
+                    tapped = tap(dialog.getWindow().getDecorView(), tap);
                 }
             }
+            if (!tapped && !tap(top.getWindow().getDecorView(), tap)) {
+                System.out.println("no button \"" + tap + "\" on the screen");
+                break;
+            }
             shadowOf(Looper.getMainLooper()).idle();
-            print(top, server);
+            top = follow(top, print(top, server), server);
         }
     }
 
-    private static void print(Activity top, LocalApiServer server) {
+    /** Launches the activity the screen started, as the system would, and prints it (a few hops at most). */
+    private static Activity follow(Activity top, Intent started, LocalApiServer server) throws Exception {
+        for (int hop = 0; started != null && started.getComponent() != null && hop < 3; hop++) {
+            top = Robolectric.buildActivity(
+                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                    .setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            started = print(top, server);
+        }
+        return top;
+    }
+
+    /**
+     * Lets the app's network calls (on RxJava's io threads) reach the server and their replies the
+     * main looper, with the app's clock moving on in step (its timeouts of a few seconds run too).
+     */
+    private static void settle(LocalApiServer server) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        int seen = -1;
+        for (int quiet = 0, round = 0; quiet < 10 && round < 150; round++) {
+            looper.idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            int now = server.served().size();
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            boolean waiting = next != 0 && next - SystemClock.uptimeMillis() < 6000;
+            quiet = now == seen && !waiting ? quiet + 1 : 0;
+            seen = now;
+        }
+    }
+
+    /** Prints the screen; returns the last activity it started, or null. */
+    private static Intent print(Activity top, LocalApiServer server) throws InterruptedException {
+        settle(server);
         StringBuilder out = new StringBuilder("\n=== screen ===\n");
         out.append("activity: ").append(top.getClass().getName())
                 .append(top.isFinishing() ? " (finishing)" : "").append('\n');
@@ -67,13 +111,16 @@ public class AppStart {
                 describe(dialog.getWindow().getDecorView(), out);
             }
         }
+        Intent last = null;
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null) {
             out.append("started: ").append(next.getComponent() == null ? next.toString() : next.getComponent().getClassName()).append('\n');
+            last = next;
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         out.append("local API server ").append(server.baseUrl()).append(" answered: ").append(server.served()).append('\n');
         System.out.println(out);
+        return last;
     }
 
     private static boolean tap(View view, String text) {

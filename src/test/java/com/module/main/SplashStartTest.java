@@ -1,5 +1,6 @@
 package com.module.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,15 @@ import android.os.Looper;
 
 import com.lib.file.FileIo;
 import com.module.base.account.AccountManager;
+import com.module.account.main.AccountMainActivity;
 import com.module.account.policy.AccountPolicyDialog;
+import com.module.base.init.Initializer;
 import com.module.main.splash.SplashActivity;
+
+import java.lang.reflect.Field;
+
+import localapi.LocalApi;
+import localapi.LocalApiServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +53,40 @@ public class SplashStartTest {
         assertFalse(dialog.isShowing());
         assertTrue(splash.isFinishing());
         assertFalse(FileIo.getInstance().getBoolean("key_policy_dialog_agree", false));
+    }
+
+    @Test
+    public void agreeingFetchesThirdPartyConfigAndSignInActivatesTheDevice() throws Exception {
+        AccountManager.resetInstance();
+        FileIo.getInstance().putBoolean("key_policy_dialog_agree", false);
+        // The consent-gated init runs once per process; earlier tests in this JVM may have run it.
+        Field sdkInitialized = Initializer.class.getDeclaredField("sdkInitialized");
+        sdkInitialized.setAccessible(true);
+        sdkInitialized.set(null, false);
+        LocalApiServer server = LocalApi.startAndPointApp();
+        Intent launcher = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShadowDialog.getLatestDialog().findViewById(com.module.account.R.id.account_policy_dialog_agree).performClick();
+        awaitServed(server, "/app/thirdparty/config");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AccountMainActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(server.served().contains("/app/activate"));
+
+        AccountMainActivity signIn = Robolectric.buildActivity(AccountMainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        signIn.findViewById(com.module.account.R.id.account_main_phone_login).performClick();
+        awaitServed(server, "/app/activate");
+    }
+
+    private static void awaitServed(LocalApiServer server, String path) throws InterruptedException {
+        for (int i = 0; i < 50 && !server.served().contains(path); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue(path + " not reached: " + server.served(), server.served().contains(path));
     }
 }

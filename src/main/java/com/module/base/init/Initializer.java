@@ -5,6 +5,7 @@ import android.app.Application;
 import app.push.PushHelper;
 
 import com.lib.file.FileIo;
+import com.module.base.BaseApplication;
 import com.module.base.global.Params;
 import com.module.base.util.ToastHolder;
 import com.module.core.service.ServiceManager;
@@ -52,5 +53,7 @@ public class Initializer {
         sdkInitialized = true;
         // Push (Umeng and the vendor channels) registers once the policy is agreed.
         PushHelper.registerPush();
+        // The device is activated with the server once, with its client info.
+        PushHelper.activate(BaseApplication.getInstance(), null);
     }
 }
