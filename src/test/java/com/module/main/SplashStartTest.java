@@ -70,23 +70,26 @@ public class SplashStartTest {
         Robolectric.buildActivity(SplashActivity.class, launcher).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
+        int from = server.served().size();
         ShadowDialog.getLatestDialog().findViewById(com.module.account.R.id.account_policy_dialog_agree).performClick();
-        awaitServed(server, "/app/thirdparty/config");
+        awaitServed(server, from, "/app/thirdparty/config");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AccountMainActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(server.served().contains("/app/activate"));
+        assertFalse(server.served().subList(from, server.served().size()).contains("/app/activate"));
 
         AccountMainActivity signIn = Robolectric.buildActivity(AccountMainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        from = server.served().size();
         signIn.findViewById(com.module.account.R.id.account_main_phone_login).performClick();
-        awaitServed(server, "/app/activate");
+        awaitServed(server, from, "/app/activate");
     }
 
-    private static void awaitServed(LocalApiServer server, String path) throws InterruptedException {
-        for (int i = 0; i < 50 && !server.served().contains(path); i++) {
+    /** Waits for the app's call to path, made after the server had answered `from` calls. */
+    private static void awaitServed(LocalApiServer server, int from, String path) throws InterruptedException {
+        for (int i = 0; i < 50 && !server.served().subList(from, server.served().size()).contains(path); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        assertTrue(path + " not reached: " + server.served(), server.served().contains(path));
+        assertTrue(path + " not reached: " + server.served(), server.served().subList(from, server.served().size()).contains(path));
     }
 }
