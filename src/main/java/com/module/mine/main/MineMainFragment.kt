@@ -279,7 +279,7 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
      * dropped and, since the caller has already marked it shown, not retried.
      */
     private fun showRealPersonDialog() {
-        if (!AppConfig.instance.isNamePopup) {
+        if (!AppConfig.getInstance().isNamePopup) {
             return
         }
         if (!isVisibleToUser) {
@@ -378,7 +378,7 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
         this.vipView = rootView.findViewById(R.id.mine_main_fragment_vip_tv)
         this.vipTipsView = rootView.findViewById(R.id.mine_main_fragment_vip_tips)
         vipView?.setOnClickListener(this)
-        if (AppConfig.instance.isVideoTalent) {//开启视频才艺
+        if (AppConfig.getInstance().isVideoTalent) {//开启视频才艺
             videoStarView?.visibility = View.VISIBLE
         } else {//关闭视频才艺
             videoStarView?.visibility = View.GONE
@@ -577,7 +577,7 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
                 // The customer service link must already contain a query, since oid is joined with
                 // "&". Nickname and avatar are URL-encoded as UTF-8, and an absent user gives
                 // empty strings; ub_id is not encoded and prints "null" when no user is bound.
-                val helpAndFeedbackUrl = "${AppConfig.instance.getCustomerServicesLink()}&oid=${
+                val helpAndFeedbackUrl = "${AppConfig.getInstance().getCustomerServicesLink()}&oid=${
                     userBase?.ub_id
                 }&nickname=${URLEncoder.encode(nickname, "UTF-8")}&avatar=${
                     URLEncoder.encode(
@@ -727,7 +727,7 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
         // Only this event code is handled; it re-reads the video talent switch so the entry
         // follows the current config.
         if (event.code == 13) {
-            videoStarView?.visibility = if (AppConfig.instance.isVideoTalent) View.VISIBLE else View.GONE
+            videoStarView?.visibility = if (AppConfig.getInstance().isVideoTalent) View.VISIBLE else View.GONE
         }
     }
 
@@ -738,7 +738,7 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
         viewModel.loadDetail(AccountManager.getInstance().getUid())
         // loadBanners, loadMine and loadDetail run on every resume, before the update check, so a
         // missing config never stops the refresh.
-        val appUpdateConfig = UpdateConfig.instance.getAppUpdateConfig() ?: return
+        val appUpdateConfig = UpdateConfig.instance.appUpdateConfig ?: return
         // The red dot on the system setting entry shows only when all hold: remind_status is 1,
         // the installed version code is below ver_no, and update_tips is 2 or 3. Any failed
         // condition hides it. With no update config the method returns and the dot keeps whatever

@@ -117,7 +117,7 @@ class MineMainViewModel : ViewModel() {
             override fun onSuccess(rsp: Rsp?) {
                 // A non-OK status or empty payload leaves mineLiveData unchanged instead of
                 // posting null.
-                if (rsp != null && (rsp.code == StatusCode.StatusOK) && rsp.data.size() > 0) {
+                if (rsp != null && (rsp.code == StatusCode.StatusOK) && rsp.data.size > 0) {
                     try {
                         RspMine.ADAPTER.decode(rsp.data).let {
                             mineLiveData.value = it

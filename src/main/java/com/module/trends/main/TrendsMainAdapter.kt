@@ -197,7 +197,7 @@ class TrendsMainAdapter(context: Context?) : BaseAdapter<FeedList, BaseViewHolde
         }
     }
 
-    override fun onBindViewHolder18(holder: BaseViewHolder, position: Int) {
+    override fun bindItemViewHolder(holder: BaseViewHolder, position: Int) {
         if (holder is TrendsMainViewHolder) {
             val realPosition = toDataPosition(position)
             // Guards against an adapter position that maps beyond the data, e.g. while the count

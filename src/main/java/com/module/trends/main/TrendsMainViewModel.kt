@@ -73,7 +73,7 @@ class TrendsMainViewModel:ViewModel() {
             // 文件已存在且有效
             togglePlay(feedId,path, lottieView,feed.audio_time)
         } else {
-            GlideFileDownload.getInstance().downloadAndSave(
+            GlideFileDownload.instance.downloadAndSave(
                 context, feed.audio, path,
                 object : GlideFileDownload.FileDownloadCallback {
                     override fun callback(file: File?) {
@@ -174,7 +174,7 @@ class TrendsMainViewModel:ViewModel() {
         rspBean.msg=rsp.msg
         // A success code with an empty payload leaves data null, and a payload that cannot be
         // decoded also leaves data null while code and msg are kept.
-        if (rsp.code == StatusCode.StatusOK && rsp.data.size() > 0) {
+        if (rsp.code == StatusCode.StatusOK && rsp.data.size > 0) {
             try {
                 rspBean.data= RspMaleSayHi.ADAPTER.decode(rsp.data)
             } catch (e: IOException) {
@@ -197,7 +197,7 @@ class TrendsMainViewModel:ViewModel() {
         val rspBean= RspBean<RspFeedGuide>()
         rspBean.code=rsp.code
         rspBean.msg=rsp.msg
-        if (rsp.code == StatusCode.StatusOK && rsp.data.size() > 0) {
+        if (rsp.code == StatusCode.StatusOK && rsp.data.size > 0) {
             try {
                 rspBean.data= RspFeedGuide.ADAPTER.decode(rsp.data)
             } catch (e: IOException) {
@@ -220,7 +220,7 @@ class TrendsMainViewModel:ViewModel() {
         val rspBean= RspBean<RspFeedPraise>()
         rspBean.code=rsp.code
         rspBean.msg=rsp.msg
-        if (rsp.code == StatusCode.StatusOK && rsp.data.size() > 0) {
+        if (rsp.code == StatusCode.StatusOK && rsp.data.size > 0) {
             try {   // 反序列化输出消息（Protobuf 序列化数据在 rsp.data 中）
                 rspBean.data= RspFeedPraise.ADAPTER.decode(rsp.data)
             } catch (e: IOException) {

@@ -243,7 +243,7 @@ class TrendsPublishViewModel : ViewModel() {
                 }
 
                 @OnMainThread
-                override fun onFailure(key: String) {
+                override fun onFailed(key: String) {
                     // A failure still counts toward the total, so publishing still happens with
                     // only the successful pictures. Failed paths have no URL and are skipped.
                     uploadedCount++
@@ -257,8 +257,8 @@ class TrendsPublishViewModel : ViewModel() {
                     }
                 }
 
-                override fun shouldRetry(key: String): Boolean {
-                    // No retries, so each key produces exactly one success or failure callback.
+                override fun isCancelled(key: String): Boolean {
+                    // Never cancelled, so each key produces exactly one success or failure callback.
                     return false
                 }
 

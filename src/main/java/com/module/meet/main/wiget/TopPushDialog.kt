@@ -67,7 +67,7 @@ class TopPushDialog(context: Context, private val femalePushData: FemalePushData
             femalePushData.time * 1000L
         )
         findViewById<ImageView>(R.id.meet_top_push_dialog_close).setOnClickListener {
-            val prop: MutableMap<String, Any> = HashMap()
+            val prop = HashMap<String, Any>()
             prop["elementName"] = "顶部推送充值-关闭"
             Analysis.getInstance().track(
                 context,
@@ -83,7 +83,7 @@ class TopPushDialog(context: Context, private val femalePushData: FemalePushData
                 BaseApplication.getInstance(),
                 IMessageService::class.java
             ).startPrivateChat(femalePushData.uid)
-            val prop: MutableMap<String, Any> = HashMap()
+            val prop = HashMap<String, Any>()
             prop["elementName"] = "顶部推送充值-立即私聊"
             Analysis.getInstance().track(
                 context,
@@ -100,7 +100,7 @@ class TopPushDialog(context: Context, private val femalePushData: FemalePushData
     override fun realShow(): Boolean {
         val isRealShow = super.realShow()
         if (isRealShow) {
-            val prop: MutableMap<String, Any> = HashMap()
+            val prop = HashMap<String, Any>()
             prop["pageName"] = "顶部推送充值"
             Analysis.getInstance().track(
                 BaseApplication.getInstance(),

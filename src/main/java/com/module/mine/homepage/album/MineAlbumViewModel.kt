@@ -103,7 +103,7 @@ class MineAlbumViewModel : ViewModel() {
                     }
 
                     @OnMainThread
-                    override fun onFailure(key: String) {
+                    override fun onFailed(key: String) {
                         Log.e("000000", "MineAlbumViewModel   Line 108   key:  " + key)
                         ++completionCount
                         // A failure still counts toward completion, so one bad photo does not stop

@@ -411,7 +411,7 @@ class MineHomePageViewModel : ViewModel() {
         if (audioFile.exists() && audioFile.length() > 0) {
             toggleVoicePlay(result, lottieAnimationView, rspDetail.audio_time)
         } else {
-            GlideFileDownload.getInstance()
+            GlideFileDownload.instance
                 .downloadAndSave(
                     context,
                     rspDetail.audio,

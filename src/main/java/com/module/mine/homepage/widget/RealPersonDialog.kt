@@ -16,7 +16,7 @@ import com.module.base.constant.AnalysisConstant
 import com.module.base.dialog.BaseDialog
 import com.module.base.global.Params
 import com.module.base.net.domain.DomainConfig
-import com.module.base.util.ResourceUtils
+import com.module.base.util.dpToPx
 import com.module.core.service.ServiceManager
 import com.module.core.service.web.IWebService
 import com.module.mine.R
@@ -41,7 +41,7 @@ class RealPersonDialog(context: Context) : BaseDialog(context) {
             params.gravity = Gravity.CENTER
             // The dialog is the screen width minus 72dp, which leaves 36dp on each side; a 1080px
             // screen at 3x density gives 1080 - 216 = 864px.
-            params.width = context.resources.displayMetrics.widthPixels - ResourceUtils.dpToPx(72f)
+            params.width = context.resources.displayMetrics.widthPixels - dpToPx(72f)
             window.setAttributes(params)
             // Together with the cleared decor background, this stops the window from drawing its
             // own frame behind the layout's rounded background.
@@ -56,7 +56,7 @@ class RealPersonDialog(context: Context) : BaseDialog(context) {
 
         // The tap is tracked first, then the web page opens, then the dialog closes.
         findViewById<TextView>(R.id.tv_know).setOnClickListener { view: View? ->
-            val map: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+            val map = HashMap<String?, Any?>()
             map["pop_clickid"] = AccountManager.getInstance().getUid()
             Analysis.getInstance().track(
                 BaseApplication.getInstance(),
@@ -79,7 +79,7 @@ class RealPersonDialog(context: Context) : BaseDialog(context) {
     override fun realShow(): Boolean {
         val realShow = super.realShow()
         if (realShow) {
-            val map: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+            val map = HashMap<String?, Any?>()
             map["pop_ exposeid"] = AccountManager.getInstance().getUid()
             Analysis.getInstance().track(
                 BaseApplication.getInstance(),

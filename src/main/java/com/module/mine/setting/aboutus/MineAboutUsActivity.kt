@@ -26,7 +26,7 @@ class MineAboutUsActivity: BaseMvvmActivity(), View.OnClickListener {
      * Read once when the activity is created; a null config leaves the update row at its layout
      * default and isLatestVersion false.
      */
-    private val updateConfig: AppUpdateConfig? = UpdateConfig.getInstance().appUpdateConfig
+    private val updateConfig: AppUpdateConfig? = UpdateConfig.instance.appUpdateConfig
 
     private var isLatestVersion = false // 是否为最新版本
 

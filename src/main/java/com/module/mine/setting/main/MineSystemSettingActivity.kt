@@ -66,7 +66,7 @@ class MineSystemSettingActivity : BaseMvvmActivity(), View.OnClickListener {
         // Loaded here so the notification screen opened from this page can read the push state
         // from MineNotificationConfig.
         MineNotificationConfig.getInstance().fetchConfig()
-        val appUpdateConfig = UpdateConfig.getInstance().appUpdateConfig
+        val appUpdateConfig = UpdateConfig.instance.appUpdateConfig
         // With no update config loaded, the red dot keeps whatever visibility the layout gives it.
         if (appUpdateConfig != null) {
             // Show the red dot when a newer version should be reminded about
@@ -102,7 +102,7 @@ class MineSystemSettingActivity : BaseMvvmActivity(), View.OnClickListener {
             iWebService.start(getString(R.string.mine_system_setting_account_cancel), DomainConfig.getH5Prefix() + "/dist/logOut" + Params.buildQueryParams())
         } else if (id == R.id.mine_system_setting_black_list) {
             var iMessageService = ServiceManager.getService(BaseApplication.getInstance(), IMessageService::class.java)
-            iMessageService.startBlackListPage(context)
+            iMessageService.startBlackListPage(this)
         } else if (id == R.id.mine_system_setting_activity_about_us) {
             startActivity(Intent(this, MineAboutUsActivity::class.java))
         } else if (id == R.id.mine_system_setting_logout) {

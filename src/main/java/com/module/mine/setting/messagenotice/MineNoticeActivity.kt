@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SwitchCompat
 import com.jaeger.library.StatusBarUtil
 import com.lib.file.FileIo
 import com.module.base.activity.BaseActivity
-import com.module.base.util.SkipUtils
+import com.module.base.util.startActivity
 import com.module.base.util.ToastHolder
 import com.module.mine.R
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
@@ -22,7 +22,7 @@ class MineNoticeActivity : BaseActivity(), View.OnClickListener, CompoundButton.
 		 * @param activity
 		 */
 		fun start(activity: Activity) {
-			SkipUtils.startActivity(activity, MineNoticeActivity::class)
+			startActivity(activity, MineNoticeActivity::class)
 		}
 	}
 

@@ -36,7 +36,7 @@ class MineTeenagerProtectActivity : BaseMvvmActivity() {
         viewModel.deleteResultLiveData.observe(this) { onDeleteResult(it) }
     }
 
-    override fun initIntent() {
+    fun initIntent() {
     }
 
     override fun setStatusBarLightMode(lightMode: Boolean) {

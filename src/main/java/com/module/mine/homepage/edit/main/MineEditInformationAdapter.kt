@@ -87,7 +87,7 @@ class MineEditInformationAdapter(context: Context?, isOpenTask: Boolean) :
      * that createItemViewHolder builds for the same code. Otherwise the cast inside the bind
      * method throws ClassCastException.
      */
-    override fun onBindViewHolder17(viewHolder: BaseViewHolder, position: Int) {
+    override fun bindItemViewHolder(viewHolder: BaseViewHolder, position: Int) {
         val itemData = items[position]
         val itemType = getItemViewType(position)
         when (itemType) {
@@ -220,13 +220,13 @@ class MineEditInformationAdapter(context: Context?, isOpenTask: Boolean) :
         holder.content.text = itemData.content
         // A null payload, a non-list payload or an empty list all count as "not set": the edit
         // label turns into the not-set text and the chip list is hidden.
-        if (itemData.payload==null || itemData.payload !is List<*> || (itemData.payload as List<*>).isEmpty()) {
+        if (itemData.obj==null || itemData.obj !is List<*> || (itemData.obj as List<*>).isEmpty()) {
             holder.auditStatus.setTextColor(ContextCompat.getColor(context, R.color.mine_base))
             holder.auditStatus.setText(R.string.mine_information_item_content_not_set)
             holder.labelList.visibility = View.GONE
         } else {
             val list = mutableListOf<String>()
-            (itemData.payload as List<*>).forEach {
+            (itemData.obj as List<*>).forEach {
                 if (it is String) {
                     list.add(it)
                 }
@@ -314,7 +314,7 @@ class MineEditInformationAdapter(context: Context?, isOpenTask: Boolean) :
 
     /**
      * Maps item type to view type. 0, 1, 2, 3, 5 and 6 each have their own layout; any other type
-     * returns 4, which falls to the else branches in createItemViewHolder and onBindViewHolder17
+     * returns 4, which falls to the else branches in createItemViewHolder and bindItemViewHolder
      * and gets the default layout. A new code here needs a matching branch in both of those
      * methods.
      */

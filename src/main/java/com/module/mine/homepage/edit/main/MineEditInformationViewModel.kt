@@ -550,7 +550,7 @@ internal class MineEditInformationViewModel : ViewModel() {
         UploadServiceManager.getInstance().requestTokenAndUpload(
             TokenType.USER.getValue(), videoCover.thumbnail.url,
             object : IUploadCallBack {
-                override fun onUploadSuccess(filePath: String?, videoThumbK: String?) {
+                override fun onSuccess(filePath: String?, videoThumbK: String?) {
                     // Keeps the local thumbnail's dimensions, format and size, replacing only the
                     // url with the uploaded key.
                     val thumbnail = Image.Builder()
@@ -564,12 +564,12 @@ internal class MineEditInformationViewModel : ViewModel() {
                         TokenType.USER.getValue(),
                         videoCover.url,
                         object : IUploadCallBack {
-                            override fun onUploadCancelled(videoCoverK: String?): Boolean {
+                            override fun isCancelled(videoCoverK: String?): Boolean {
                                 return false
                             }
 
-                            override fun onUploadProgress(videoCoverK: String?, progress: Int) {}
-                            override fun onUploadSuccess(filePath: String, videoUrl: String) {
+                            override fun onProgress(videoCoverK: String?, progress: Int) {}
+                            override fun onSuccess(filePath: String, videoUrl: String) {
                                 // This local videoCover shadows the parameter; the builder
                                 // arguments still read the outer parameter.
                                 val videoCover = VideoCover.Builder()
@@ -586,7 +586,7 @@ internal class MineEditInformationViewModel : ViewModel() {
                             }
 
                             @OnLoadingEnd
-                            override fun onUploadFailed(videoCoverK: String?) {
+                            override fun onFailed(videoCoverK: String?) {
                                 ToastHolder.showToast(BaseApplication.getInstance()
                                         .getString(R.string.mine_edit_video_upload_fail))
                             }
@@ -594,13 +594,13 @@ internal class MineEditInformationViewModel : ViewModel() {
                     )
                 }
 
-                override fun onUploadCancelled(videoThumbK: String?): Boolean {
+                override fun isCancelled(videoThumbK: String?): Boolean {
                     return false
                 }
 
-                override fun onUploadProgress(videoThumbK: String?, progress: Int) {}
+                override fun onProgress(videoThumbK: String?, progress: Int) {}
                 @OnLoadingEnd
-                override fun onUploadFailed(videoThumbK: String?) {
+                override fun onFailed(videoThumbK: String?) {
                     ToastHolder.showToast(BaseApplication.getInstance()
                             .getString(R.string.mine_edit_video_upload_fail))
                 }
@@ -614,16 +614,16 @@ internal class MineEditInformationViewModel : ViewModel() {
         val avatarKey = uri?.path
         UploadServiceManager.getInstance().requestTokenAndUpload(TokenType.USER.getValue(),
             avatarKey, object : IUploadCallBack {
-                override fun onUploadSuccess(key: String, resultUrl: String) {
+                override fun onSuccess(key: String, resultUrl: String) {
                     updateUserInfo(AVATAR.getValue(), avatar = resultUrl)
                 }
 
-                override fun onUploadFailed(key: String) {}
-                override fun onUploadCancelled(key: String): Boolean {
+                override fun onFailed(key: String) {}
+                override fun isCancelled(key: String): Boolean {
                     return false
                 }
 
-                override fun onUploadProgress(key: String, progress: Int) {}
+                override fun onProgress(key: String, progress: Int) {}
             })
     }
 
@@ -636,17 +636,17 @@ internal class MineEditInformationViewModel : ViewModel() {
             TokenType.USER.getValue(),
             audioFilePath,
             object : IUploadCallBack {
-                override fun onUploadSuccess(key: String, resultUrl: String) {
+                override fun onSuccess(key: String, resultUrl: String) {
                     updateUserInfo(AUDIO.getValue(), audio = resultUrl, audioTime = audioTime)
                 }
 
-                override fun onUploadCancelled(key: String): Boolean {
+                override fun isCancelled(key: String): Boolean {
                     return false
                 }
 
-                override fun onUploadProgress(key: String, progress: Int) {}
+                override fun onProgress(key: String, progress: Int) {}
 
-                override fun onUploadFailed(key: String) {}
+                override fun onFailed(key: String) {}
             }
         )
     }
