@@ -438,7 +438,7 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
         EventBus.getDefault().register(this)
         // The layout service gets the root view after the fragment has set its own visibility and
         // listeners, so it can override them.
-        mineLayoutService?.initLayout(rootView)
+        mineLayoutService?.bindTeenagerEntry(rootView)
         // VIP entries follow the account's sex at view creation, not the sex of a later bound
         // user.
         if (AccountManager.getInstance().sex == Sex.SexMale) {

@@ -76,7 +76,7 @@ class MineMainViewModel : ViewModel() {
             parseBannerRsp(it)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<RspBanner>() {
             // Failures are ignored, so bannerLiveData keeps whatever value it had before.
-            override fun onFailure(code: Int, errMessage: String) {
+            override fun onBusinessError(code: Int, errMessage: String) {
 
             }
 
@@ -110,7 +110,7 @@ class MineMainViewModel : ViewModel() {
     fun loadMine() {
         NetHttp.createApi(MineMainApiService::class.java).fetchMine().enqueue(object :
             BaseCallBack<Rsp>() {
-            override fun onFailure(code: Int, s: String?) {
+            override fun onError(code: Int, s: String?) {
                 mineLiveData.value = null
             }
 
@@ -144,7 +144,7 @@ class MineMainViewModel : ViewModel() {
         NetHttp.createApi(MineHomePageApiService::class.java).getUserDetail(req).map {
             parseDetailRsp(it)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<RspDetail>() {
-            override fun onFailure(code: Int, errMessage: String) {
+            override fun onBusinessError(code: Int, errMessage: String) {
                 detailLiveData.value = null to errMessage
             }
 

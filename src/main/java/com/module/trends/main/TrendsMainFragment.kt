@@ -215,7 +215,7 @@ open class TrendsMainFragment : BaseMvvmFragment(), IPullCallBacks.IPullCallBack
     override fun initView(root: View) {
         // EventBus registration here is matched by the unregister in onDestroyView, so a recreated
         // view does not register twice.
-        this.mainBinding = binding as TrendsMainFragmentBinding?
+        this.mainBinding = getBinding()
         EventBus.getDefault().register(this)
         // Fit top status bar height
         if (isFitStatusBarHeight) {
@@ -624,7 +624,7 @@ open class TrendsMainFragment : BaseMvvmFragment(), IPullCallBacks.IPullCallBack
         viewModel.deleteLiveData.observe(this) { deleteResult ->
             val content = deleteResult.third
             if (deleteResult.second) {
-                adapter?.removeItem2(recyclerView, deleteResult.first)
+                adapter?.removeItemAt(recyclerView, deleteResult.first)
                 adapter?.updateTodayPosition()
                 // Once the last item is deleted, a full notify plus a delayed refresh-done lets
                 // the list show its empty state.

@@ -73,7 +73,7 @@ class TrendsMainViewModel:ViewModel() {
             // 文件已存在且有效
             togglePlay(feedId,path, lottieView,feed.audio_time)
         } else {
-            GlideFileDownload.instance.downloadAndSave(
+            GlideFileDownload.instance.downLoadAndSave(
                 context, feed.audio, path,
                 object : GlideFileDownload.FileDownloadCallback {
                     override fun callback(file: File?) {

@@ -259,7 +259,7 @@ class TrendsPublishActivity : BaseMvvmActivity(),
 
     override fun on_click_account_improve_user_profile_upload_avatar_album(view: View?) {
         EasyPhotos.createAlbum(this, false, false, GlideEngine.getInstance())
-            .OooOo0O(viewModel.getRemainingPictureSlots())
+            .setCount(viewModel.remainingPictureSlots)
             .start(101)
     }
 
@@ -284,7 +284,7 @@ class TrendsPublishActivity : BaseMvvmActivity(),
         findViewById<RecyclerView>(R.id.trends_publish_activity_picture_rl).adapter = pictureAdapter
         findViewById<RecyclerView>(R.id.trends_publish_activity_picture_rl).addItemDecoration(GridDividerItemDecoration(this, DisplayUtil.dimensionToPx(this, 5f), DisplayUtil.dimensionToPx(this, 15f)))
 
-        pictureAdapter?.setAddPictureListener {
+        pictureAdapter?.addPictureListener = {
             // The avatar dialog is reused, with its title changed in onCreate after the layout has
             // been inflated; picks come back through this activity's callbacks.
             object : AccountAvatarRequestDialog(this@TrendsPublishActivity) {
@@ -297,7 +297,7 @@ class TrendsPublishActivity : BaseMvvmActivity(),
                 show()
             }
         }
-        pictureAdapter?.setPictureSelectListener { deleteMode: Boolean, pos: Int ->
+        pictureAdapter?.pictureSelectListener = { deleteMode: Boolean, pos: Int ->
             if (deleteMode) {
                 // In delete mode a tap removes the picture at that position; otherwise it opens a
                 // full-screen viewer at the same index.

@@ -68,7 +68,7 @@ class TrendsPublishViewModel : ViewModel() {
     }
 
     private fun resetLottieProgress(lottieView: LottieAnimationView?) {
-        lottieView?.minProgress = 0f
+        lottieView?.setMinProgress(0f)
         lottieView?.cancelAnimation()
         lottieView?.progress = 0f
     }
@@ -113,17 +113,17 @@ class TrendsPublishViewModel : ViewModel() {
      * slide together. Any other status does nothing.
      */
     fun toggleRecordLayout(recordTopView: TrendsPublishRecordTopLayout, recordExpandView: TrendsPublishExpandRecordLayout) {
-        val expandHeight = recordExpandView.getExpandHeight().toFloat()
-        when (recordTopView.getStatus()) {
+        val expandHeight = recordExpandView.expandHeight.toFloat()
+        when (recordTopView.status) {
             0 -> {
-                recordTopView.setStatus(1)
+                recordTopView.status = 1
                 val expandFromCollapseTop = ObjectAnimator.ofFloat(recordTopView, "translationY", 0f, -expandHeight)
                 expandFromCollapseTop.start()
                 val expandFromCollapseExpand = ObjectAnimator.ofFloat(recordExpandView, "translationY", 0f, -expandHeight)
                 expandFromCollapseExpand.start()
             }
             1 -> {
-                recordTopView.setStatus(0)
+                recordTopView.status = 0
                 val collapseFromExpandTop = ObjectAnimator.ofFloat(recordTopView, "translationY", -expandHeight, 0f)
                 collapseFromExpandTop.start()
                 val collapseFromExpandExpand = ObjectAnimator.ofFloat(recordExpandView, "translationY", -expandHeight, 0f)
@@ -190,8 +190,8 @@ class TrendsPublishViewModel : ViewModel() {
             countDownTimer!!.start()
             lottieView.playAnimation()
             // During playback only the 0.5 to 1.0 progress range of the animation is used.
-            lottieView.minProgress = 0.5f
-            lottieView.maxProgress = 1.0f
+            lottieView.setMinProgress(0.5f)
+            lottieView.setMaxProgress(1.0f)
             isPlaying = true
         }
     }

@@ -95,7 +95,7 @@ class MineAlbumActivity :
     }
 
     override fun initView() {
-        StatusBarUtil.OooOo0(this)
+        StatusBarUtil.setDarkMode(this)
         initRecyclerView()
         findViewById<ImageView>(R.id.mine_album_activity_back).setOnClickListener { view ->
             finish()
@@ -139,7 +139,7 @@ class MineAlbumActivity :
      * 初始化观察者
      */
     private fun initLiveData() {
-        viewModel.getAlbumList().observe(this) { rsp ->
+        viewModel.albumList.observe(this) { rsp ->
             val list = rsp?.list
             // The edit button is hidden when the list is null or empty, so select and delete modes
             // can only be entered when there are images.
@@ -156,7 +156,7 @@ class MineAlbumActivity :
                 albumCallback
             )
         }
-        viewModel.getUploadResult().observe(this) { triple ->
+        viewModel.uploadResult.observe(this) { triple ->
             if (triple.second) { //上传图片成功
                 // Flags the home page to refresh, since its album content is now stale.
                 MineHomePageActivity.setIfNeedRefresh(true)
@@ -169,7 +169,7 @@ class MineAlbumActivity :
         // A successful delete resets the whole selection state: mode back to edit, label restored,
         // selected uids cleared and checkboxes hidden, before reloading so the grid matches the
         // server.
-        viewModel.getDeleteResult().observe(this) { pair ->
+        viewModel.deleteResult.observe(this) { pair ->
             if (pair.first) {
                 MineHomePageActivity.setIfNeedRefresh(true)
                 ToastHolder.showToast(getString(R.string.common_operate_success_toast))
@@ -269,10 +269,10 @@ class MineAlbumActivity :
                     adapter.refreshAll(recyclerView)
                 }
                 // 判断是否还需要继续拉取数据
-                if (adapter.items.size < viewModel.getPageSize()) {
+                if (adapter.items.size < viewModel.pageSize) {
                     recyclerView.setPullUpEnabled(false)
                     recyclerView.setAutoPullUpEnabled(false)
-                    recyclerView.finishPullUp()
+                    recyclerView.stopFooterLoading()
                 }
             }
         }

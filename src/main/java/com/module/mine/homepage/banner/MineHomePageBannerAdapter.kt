@@ -178,6 +178,7 @@ internal class MineHomePageBannerAdapter(context: Context, isShowFull: Boolean) 
                         videoVolumeIv?.setImageResource(R.drawable.mine_video_icon_volume_close)
                     }
                 }
+                null -> {}
             }
         }
     }

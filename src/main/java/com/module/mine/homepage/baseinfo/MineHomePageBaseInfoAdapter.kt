@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.module.base.util.getDrawable
+import com.module.base.util.ResourceUtils
 import com.module.base.widget.listview.BaseAdapter
 import com.module.mine.R
 import com.module.mine.homepage.baseinfo.MineHomePageBaseInfoType.LOCATION
@@ -103,7 +103,7 @@ class MineHomePageBaseInfoAdapter(mContext: Context?) :
                 // rows.
                 baseInfoViewHolder.content.setCompoundDrawables(drawable, null, null, null)
                 baseInfoViewHolder.content.background =
-                    getDrawable(R.drawable.common_search_distance_bg)
+                    ResourceUtils.getDrawable(R.drawable.common_search_distance_bg)
             }
         }
     }

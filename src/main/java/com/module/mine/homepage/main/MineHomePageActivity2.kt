@@ -56,8 +56,7 @@ import com.module.base.global.Params
 import com.module.base.net.domain.DomainConfig
 import com.module.base.util.DisplayUtil
 import com.module.base.util.ExStatusBarUtil
-import com.module.base.util.dpToPx
-import com.module.base.util.getDrawable
+import com.module.base.util.ResourceUtils
 import com.module.base.util.ToastHolder
 import com.module.base.widget.AutoPauseLottieAnimationView
 import com.module.core.service.ServiceManager
@@ -493,14 +492,14 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
                 findViewById<ImageView>(R.id.mine_homepage_activity_status).visibility =
                     View.VISIBLE
                 findViewById<ImageView>(R.id.mine_homepage_activity_status).background =
-                    getDrawable(R.drawable.mine_homepage_fh_icon)
+                    ResourceUtils.getDrawable(R.drawable.mine_homepage_fh_icon)
             }
 
             3 -> {
                 findViewById<ImageView>(R.id.mine_homepage_activity_status).visibility =
                     View.VISIBLE
                 findViewById<ImageView>(R.id.mine_homepage_activity_status).background =
-                    getDrawable(R.drawable.mine_homepage_jy_icon)
+                    ResourceUtils.getDrawable(R.drawable.mine_homepage_jy_icon)
             }
         }
         // Bit 0 of relationship marks that the viewer follows this user.
@@ -996,12 +995,12 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
         }
         if (isSelfView) {
             findViewById<TextView>(R.id.mine_homepage_activity_wechat).background =
-                getDrawable(
+                ResourceUtils.getDrawable(
                     if (auditPassed) R.drawable.mine_wechat_bg else R.drawable.mine_wechat_bg_50
                 )
         } else {
             findViewById<TextView>(R.id.mine_homepage_activity_wechat).background =
-                getDrawable(
+                ResourceUtils.getDrawable(
                     R.drawable.mine_wechat_bg
                 )
         }
@@ -1178,16 +1177,16 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
         tvHack.setOnClickListener(this@MineHomePageActivity2::onBlackListClick)
 
         morePopup = PopupWindow(
-            view, dpToPx(110f), dpToPx(97f), true
+            view, ResourceUtils.dpToPx(110f), ResourceUtils.dpToPx(97f), true
         )
         // The x offset right-aligns the 110 dp popup to the more icon and shifts it 19 dp to the
         // right; the y offset lifts it 11 dp.
         morePopup?.showAsDropDown(
-            findViewById<ImageView>(R.id.mine_homepage_activity_more), -(dpToPx(
+            findViewById<ImageView>(R.id.mine_homepage_activity_more), -(ResourceUtils.dpToPx(
                 110f
-            ) - findViewById<ImageView>(R.id.mine_homepage_activity_more).width) + dpToPx(
+            ) - findViewById<ImageView>(R.id.mine_homepage_activity_more).width) + ResourceUtils.dpToPx(
                 19f
-            ), -dpToPx(11f)
+            ), -ResourceUtils.dpToPx(11f)
         )
     }
 

@@ -201,7 +201,7 @@ class MineHomePageViewModel : ViewModel() {
     ) {
         // The count shown is the server total, which can be larger than the at most 4 pictures
         // requested.
-        photoLayout.number = rspAlbumList.total
+        photoLayout.setNumber(rspAlbumList.total)
         albumLiveData.value = rspAlbumList
 
         // The sources and states are mapped from the same list in the same order, so index i of
@@ -265,16 +265,16 @@ class MineHomePageViewModel : ViewModel() {
         // Another user's page shows no count, no placeholder (0), and hides the whole section when
         // the list is empty.
         if (showMore) {
-            feedPictureLayout.title = context.getString(R.string.mine_my_trends)
-            feedPictureLayout.number = rspFeedPictures.total
+            feedPictureLayout.setTitle(context.getString(R.string.mine_my_trends))
+            feedPictureLayout.setNumber(rspFeedPictures.total)
             feedPictureLayout.setPictures(
                 R.drawable.mine_homepage_photo_default,
                 rspFeedPictures.list.map { it.src },
                 rspFeedPictures.list.map { it.state }
             )
         } else {
-            feedPictureLayout.title = context.getString(R.string.mine_latest_trends)
-            feedPictureLayout.number = 0
+            feedPictureLayout.setTitle(context.getString(R.string.mine_latest_trends))
+            feedPictureLayout.setNumber(0)
             feedPictureLayout.setPictures(
                 0,
                 rspFeedPictures.list.map { it.src },
@@ -412,7 +412,7 @@ class MineHomePageViewModel : ViewModel() {
             toggleVoicePlay(result, lottieAnimationView, rspDetail.audio_time)
         } else {
             GlideFileDownload.instance
-                .downloadAndSave(
+                .downLoadAndSave(
                     context,
                     rspDetail.audio,
                     result,

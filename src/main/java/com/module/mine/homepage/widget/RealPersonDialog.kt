@@ -16,7 +16,7 @@ import com.module.base.constant.AnalysisConstant
 import com.module.base.dialog.BaseDialog
 import com.module.base.global.Params
 import com.module.base.net.domain.DomainConfig
-import com.module.base.util.dpToPx
+import com.module.base.util.ResourceUtils
 import com.module.core.service.ServiceManager
 import com.module.core.service.web.IWebService
 import com.module.mine.R
@@ -41,7 +41,7 @@ class RealPersonDialog(context: Context) : BaseDialog(context) {
             params.gravity = Gravity.CENTER
             // The dialog is the screen width minus 72dp, which leaves 36dp on each side; a 1080px
             // screen at 3x density gives 1080 - 216 = 864px.
-            params.width = context.resources.displayMetrics.widthPixels - dpToPx(72f)
+            params.width = context.resources.displayMetrics.widthPixels - ResourceUtils.dpToPx(72f)
             window.setAttributes(params)
             // Together with the cleared decor background, this stops the window from drawing its
             // own frame behind the layout's rounded background.
