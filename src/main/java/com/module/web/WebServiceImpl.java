@@ -18,6 +18,8 @@ import com.lib.ipc.command.url.UrlCommandManager;
 import com.module.base.BaseApplication;
 import com.module.base.activity.ActivityLaunchMode;
 import com.module.base.activity.ActivityLauncher;
+import com.module.base.command.PayUrlCommand;
+import com.module.base.command.ShareUrlCommand;
 import com.module.base.fragment.FragmentCenter;
 import com.module.base.global.Params;
 import com.module.base.tab.ITabChangedListener;
@@ -180,6 +182,8 @@ public class WebServiceImpl implements IWebService {
     public void init(Context context) {
         this.context = context;
         UrlCommandManager.getInstance().registerCommand("web",WebCommand.class);
+        UrlCommandManager.getInstance().registerCommand(PayUrlCommand.URL_NAME, PayUrlCommand.class);
+        UrlCommandManager.getInstance().registerCommand(ShareUrlCommand.SHARE_ACTION, ShareUrlCommand.class);
     }
 
     @Override

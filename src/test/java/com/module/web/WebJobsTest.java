@@ -1,23 +1,20 @@
 package com.module.web;
 
-import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.followAppLink;
+import static com.module.main.ShellTestSupport.openPage;
+import static com.module.main.ShellTestSupport.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.webkit.WebView;
 
-import app.proto.Sex;
-
 import com.lib.ipc.command.js.IJavascriptInterface;
-import com.module.base.BaseApplication;
 import com.module.base.net.domain.DomainConfig;
-import com.module.core.service.ServiceManager;
-import com.module.core.service.web.IWebService;
-import com.module.main.main.AppMainActivity;
 import com.module.web.h5.WebActivity;
 
 import java.io.InputStream;
@@ -25,9 +22,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
@@ -35,18 +32,27 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
 
-    private static WebActivity openTaskPage() throws Exception {
-        signedIn(Sex.SexMale);
-        Robolectric.buildActivity(AppMainActivity.class).setup();
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceManager.getService(BaseApplication.getInstance(), IWebService.class)
-                .start("tasks", DomainConfig.getH5Prefix() + "/dist/task");
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+    @After
+    public void close() {
+        closeAll();
     }
 
-    private static WebView webView(WebActivity activity) {
-        return (WebView) ((android.view.ViewGroup) activity.findViewById(R.id.pay_activity_h5)).getChildAt(0);
+    private static WebActivity openTaskPage() throws Exception {
+        return openPage("tasks", "/dist/task");
+    }
+
+    /** J55: an in-app page opens in WebActivity and loads the server's page. */
+    @Test
+    public void pageOpensInTheInAppBrowser() throws Exception {
+        WebActivity activity = openTaskPage();
+        String loaded = shadowOf(webView(activity)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(DomainConfig.getH5Prefix() + "/dist/task"));
+        assertEquals(loaded, WebActivity.URL);
+
+        HttpURLConnection connection = (HttpURLConnection) new URL(loaded).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>/dist/task</title>"));
+        }
     }
 
     /** J56: window.android.dispatchEvent from the page reaches the command (Router starts an activity). */
@@ -60,5 +66,21 @@ public class WebJobsTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebMainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J57: app-scheme links in a page are URL commands: the web module's opens another page, the share one copies the link. */
+    @Test
+    public void appSchemeLinksRunTheirUrlCommands() throws Exception {
+        WebView webView = webView(openTaskPage());
+        String rule = DomainConfig.getH5Prefix() + "/dist/rule";
+
+        assertTrue(followAppLink(webView, "{\"m\":\"web\",\"e\":\"open\",\"d\":{\"title\":\"rule\",\"url\":\"" + rule + "\"}}"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("url").startsWith(rule));
+
+        assertTrue(followAppLink(webView, "{\"m\":\"share\",\"e\":\"action\",\"d\":{\"share\":5,\"url\":\"" + rule + "\"}}"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(rule, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

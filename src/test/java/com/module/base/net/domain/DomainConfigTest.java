@@ -1,16 +1,37 @@
 package com.module.base.net.domain;
 
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.open;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+
+import app.proto.RspTabConfig;
+import app.proto.Sex;
+import app.proto.StatusCode;
 
 import com.google.gson.Gson;
 import com.lib.file.FileIo;
+import com.module.base.BaseApplication;
 import com.module.base.BuildConfig;
+import com.module.base.net.INetCallBack;
+import com.module.base.net.NetHttp;
+import com.module.base.net.RspBean;
+import com.module.main.main.AppMainActivity;
+import com.module.main.main.api.AppApiServiceImpl;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+import localapi.LocalApiServer;
+
+import org.junit.After;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +54,11 @@ public class DomainConfigTest {
         set("errorUrlCount", new HashMap<String, Integer>());
         FileIo.getInstance().remove("domain_recent_success");
         FileIo.getInstance().remove("domain_config");
+    }
+
+    @After
+    public void close() {
+        closeAll();
     }
 
     private static void set(String name, Object value) throws Exception {
@@ -93,5 +119,38 @@ public class DomainConfigTest {
 
         DomainConfig.startSwitch(second.api);
         assertEquals(second.api, DomainConfig.getApiPrefix());
+    }
+
+    /** J12: the main screen's first call goes to a domain that does not answer; the app moves on to the next one. */
+    @Test
+    public void appMovesToTheNextDomainWhenACallFails() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String dead;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            dead = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + socket.getLocalPort();
+        }
+        Domains domains = new Domains("2", new ArrayList<>(), new ArrayList<>(Arrays.asList(
+                new Domains.Url(dead, dead, ""), new Domains.Url(server.baseUrl(), server.baseUrl(), ""))));
+        FileIo.getInstance().putString("domain_config", new Gson().toJson(domains));
+        set("last_switch_timestamp", 0L);
+        set("url_now", null);
+        NetHttp.reset();
+
+        open(AppMainActivity.class, null);
+        waitFor(() -> server.baseUrl().equals(DomainConfig.getApiPrefix()));
+
+        AtomicReference<StatusCode> code = new AtomicReference<>();
+        AppApiServiceImpl.requestTabConfig(BaseApplication.getInstance(), "", new INetCallBack<RspBean<RspTabConfig>>() {
+            @Override
+            public void onSuccess(RspBean<RspTabConfig> rsp) {
+                code.set(rsp.code);
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMsg) {
+            }
+        });
+        waitFor(() -> code.get() != null);
+        assertEquals(StatusCode.StatusOK, code.get());
     }
 }
