@@ -9,6 +9,8 @@ public abstract interface OnChatBottomClickListener
 
     public abstract void onAlbumClick();
 
+    public abstract void onAudioSwitchClick();
+
     public abstract void onCameraClick();
 
     public abstract void onEmojiClick();
@@ -21,7 +23,7 @@ public abstract interface OnChatBottomClickListener
 
     public abstract void onMoreClick();
 
-    public abstract void onSendClick2();
+    public abstract void onSendClick();
 
     public abstract void onVoiceClick();
 }

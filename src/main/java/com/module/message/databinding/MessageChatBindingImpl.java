@@ -153,26 +153,26 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
         this.mboundView20 = bindings[20] != null ? MessageHeadFriendInfoBinding.bind((View) bindings[20]) : null;
         // Clears the binding tags that mapBindings used to locate these views, so view tags are
         // free for other use.
-        messageChatEmpty.setTag(null);
-        messageChatBottomAudioSwitch.setTag(null);
-        messageChatBottomMore.setTag(null);
-        messageChatBottomSend.setTag(null);
-        messageChatBottomOthersEmoji.setTag(null);
-        messageChatRequestReject.setTag(null);
-        messageChatBottomOthersMenu.setTag(null);
-        messageChatRequestAccept.setTag(null);
-        messageChatBottomOthersVoice.setTag(null);
-        messageChatBottomAlbum.setTag(null);
-        messageChatBottomKeyboard.setTag(null);
-        messageChatHeadRelation.setTag(null);
-        messageChatHeadLottie.setTag(null);
-        messageChatHeadReport.setTag(null);
-        messageChatHeadContainer.setTag(null);
-        messageChatHeadAvatar.setTag(null);
-        messageChatHeadMyAvatar.setTag(null);
-        messageChatHeadMore.setTag(null);
-        messageChatBannerPager.setTag(null);
-        messageChatRoot.setTag(null);
+        linearContainer.setTag(null);
+        avatarImage.setTag(null);
+        iconImage.setTag(null);
+        actionImage.setTag(null);
+        linearPanel.setTag(null);
+        linearBar.setTag(null);
+        linearFooter.setTag(null);
+        linearHeader.setTag(null);
+        linearList.setTag(null);
+        countText.setTag(null);
+        linearTips.setTag(null);
+        statusText.setTag(null);
+        lottieView.setTag(null);
+        closeImage.setTag(null);
+        linearMenu.setTag(null);
+        avatarOne.setTag(null);
+        avatarTwo.setTag(null);
+        micImage.setTag(null);
+        bannerPager.setTag(null);
+        constraintTop.setTag(null);
         setRootTag(root);
         // listeners
         mCallback8 = new OnClickListener(this, 8);
@@ -254,7 +254,7 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
     public void setBottomClickListener(@Nullable OnChatBottomClickListener BottomClickListener) {
         // The listener is stored before the flag is set, so a rebind always sees the new value.
         // executeBindings never reads bit 0x1. Clicks read the field at click time.
-        this.mBottomClickListener = BottomClickListener;
+        this.bottomClickListener = BottomClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -264,7 +264,7 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
     @Override
     public void setSummaryUser(@Nullable SummaryUser SummaryUser) {
         // Bit 0x2 makes the other user's avatar and its placeholder load again.
-        this.mSummaryUser = SummaryUser;
+        this.summaryUser = SummaryUser;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -273,7 +273,7 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
     }
     @Override
     public void setHeadClickListener(@Nullable OnChatHeadClickListener HeadClickListener) {
-        this.mHeadClickListener = HeadClickListener;
+        this.headClickListener = HeadClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -283,7 +283,7 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
     @Override
     public void setAccountManager(@Nullable AccountManager AccountManager) {
         // Bit 0x8 makes the user's own avatar load again.
-        this.mAccountManager = AccountManager;
+        this.accountManager = AccountManager;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -293,7 +293,7 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
     @Override
     public void setRelationScore(@Nullable RspRelationScore RelationScore) {
         // Bit 0x10 restyles the relation view.
-        this.mRelationScore = RelationScore;
+        this.relationScore = RelationScore;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -302,7 +302,7 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
     }
     @Override
     public void setRequestClickListener(@Nullable OnChatRequestClickListener RequestClickListener) {
-        this.mRequestClickListener = RequestClickListener;
+        this.requestClickListener = RequestClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -312,7 +312,7 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
     @Override
     public void setChatEnabled(boolean ChatEnabled) {
         // Bit 0x40 recomputes the banner pager's visibility.
-        this.mChatEnabled = ChatEnabled;
+        this.chatEnabled = ChatEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -321,7 +321,7 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
     }
     @Override
     public void setEmptyListener(@Nullable OnChatEmptyListener EmptyListener) {
-        this.mEmptyListener = EmptyListener;
+        this.emptyListener = EmptyListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -345,10 +345,10 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
             mDirtyFlags = 0L;
         }
         // localize variables for thread safety
-        SummaryUser summaryUser = mSummaryUser;
-        AccountManager accountManager = mAccountManager;
-        RspRelationScore relationScore = mRelationScore;
-        boolean chatEnabled = mChatEnabled;
+        SummaryUser summaryUser = this.summaryUser;
+        AccountManager accountManager = this.accountManager;
+        RspRelationScore relationScore = this.relationScore;
+        boolean chatEnabled = this.chatEnabled;
         // Starts as friend and is cleared below unless bit 0 of the relationship value is set.
         int relationScoreIsFriend = 1;
         String noAvatar = null;
@@ -386,10 +386,10 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
             Context context;
             int avatarRes;
             if (summaryUserSexMale != 0) {
-                context = messageChatHeadAvatar.getContext();
+                context = avatarOne.getContext();
                 avatarRes = R.drawable.common_avatar_male;
             } else {
-                context = messageChatHeadAvatar.getContext();
+                context = avatarOne.getContext();
                 avatarRes = R.drawable.common_avatar_female;
             }
             // The placeholder comes from the avatar view's own context, so it follows that view's
@@ -424,10 +424,10 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
             Context context;
             int avatarRes;
             if (accountManagerSexMale != 0) {
-                context = messageChatHeadMyAvatar.getContext();
+                context = avatarTwo.getContext();
                 avatarRes = R.drawable.common_avatar_male;
             } else {
-                context = messageChatHeadMyAvatar.getContext();
+                context = avatarTwo.getContext();
                 avatarRes = R.drawable.common_avatar_female;
             }
             accountManagerAvatarPlaceholder = AppCompatResources.getDrawable(context, avatarRes);
@@ -474,12 +474,12 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
             }
             // Text color, background and string all switch on the same friend flag, so they always
             // agree with each other.
-            relationTextColor = ViewDataBinding.getColorFromResource(messageChatHeadRelation,
+            relationTextColor = ViewDataBinding.getColorFromResource(statusText,
                     relationScoreIsFriend != 0 ? R.color.message_relation_followed_color : R.color.message_relation_followed_color_not);
             relationBackground = relationScoreIsFriend != 0
-                    ? AppCompatResources.getDrawable(messageChatHeadRelation.getContext(), R.drawable.message_relation_followed_bg)
-                    : AppCompatResources.getDrawable(messageChatHeadRelation.getContext(), R.drawable.message_relation_psts_unselected);
-            relationText = messageChatHeadRelation.getResources()
+                    ? AppCompatResources.getDrawable(statusText.getContext(), R.drawable.message_relation_followed_bg)
+                    : AppCompatResources.getDrawable(statusText.getContext(), R.drawable.message_relation_psts_unselected);
+            relationText = statusText.getResources()
                     .getString(relationScoreIsFriend != 0 ? R.string.message_relation_followed_3 : R.string.message_relation_followed);
         } else {
             // These defaults are never applied, because the relation view is written only under
@@ -512,41 +512,41 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
         if ((dirtyFlags & 0x100L) != 0L) {
             // Each callback id here must match a case in onPositionClick. For example, the empty
             // view uses callback 1, which calls onEmpty.
-            messageChatEmpty.setOnClickListener(mCallback1);
-            messageChatBottomAudioSwitch.setOnClickListener(mCallback9);
-            messageChatBottomMore.setOnClickListener(mCallback10);
-            messageChatBottomSend.setOnClickListener(mCallback11);
-            messageChatBottomOthersEmoji.setOnClickListener(mCallback13);
-            messageChatRequestReject.setOnClickListener(mCallback15);
-            messageChatBottomOthersMenu.setOnClickListener(mCallback12);
-            messageChatRequestAccept.setOnClickListener(mCallback16);
-            messageChatBottomOthersVoice.setOnClickListener(mCallback17);
-            messageChatBottomAlbum.setOnClickListener(mCallback8);
-            messageChatBottomKeyboard.setOnClickListener(mCallback14);
-            messageChatHeadRelation.setOnClickListener(mCallback6);
-            messageChatHeadLottie.setOnClickListener(mCallback4);
-            messageChatHeadReport.setOnClickListener(mCallback2);
-            messageChatHeadAvatar.setOnClickListener(mCallback3);
-            messageChatHeadMyAvatar.setOnClickListener(mCallback5);
-            messageChatHeadMore.setOnClickListener(mCallback7);
+            linearContainer.setOnClickListener(mCallback1);
+            avatarImage.setOnClickListener(mCallback9);
+            iconImage.setOnClickListener(mCallback10);
+            actionImage.setOnClickListener(mCallback11);
+            linearPanel.setOnClickListener(mCallback13);
+            linearBar.setOnClickListener(mCallback15);
+            linearFooter.setOnClickListener(mCallback12);
+            linearHeader.setOnClickListener(mCallback16);
+            linearList.setOnClickListener(mCallback17);
+            countText.setOnClickListener(mCallback8);
+            linearTips.setOnClickListener(mCallback14);
+            statusText.setOnClickListener(mCallback6);
+            lottieView.setOnClickListener(mCallback4);
+            closeImage.setOnClickListener(mCallback2);
+            avatarOne.setOnClickListener(mCallback3);
+            avatarTwo.setOnClickListener(mCallback5);
+            micImage.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
-            ViewBindingAdapter.setBackground(messageChatHeadRelation, relationBackground);
-            TextViewBindingAdapter.setText(messageChatHeadRelation, relationText);
-            messageChatHeadRelation.setTextColor(relationTextColor);
-            messageChatHeadRelation.setVisibility(relationVisibility);
+            ViewBindingAdapter.setBackground(statusText, relationBackground);
+            TextViewBindingAdapter.setText(statusText, relationText);
+            statusText.setTextColor(relationTextColor);
+            statusText.setVisibility(relationVisibility);
         }
         if (headAvatarDirty != 0L) {
             // The placeholder passed here was computed in the same pass as the URL, so the two
             // always refer to the same user.
-            ExImage.loadImage(messageChatHeadAvatar, headAvatarUrl, summaryUserAvatarPlaceholder);
+            ExImage.loadImage(avatarOne, headAvatarUrl, summaryUserAvatarPlaceholder);
         }
         if ((0x108L & dirtyFlags) != 0L) {
-            ExImage.loadImage(messageChatHeadMyAvatar, accountManagerAvatar, accountManagerAvatarPlaceholder);
+            ExImage.loadImage(avatarTwo, accountManagerAvatar, accountManagerAvatarPlaceholder);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
             // Visibility is written only when chatEnabled changed or a full rebind runs.
-            messageChatBannerPager.setVisibility(bannerVisibility);
+            bannerPager.setVisibility(bannerVisibility);
         }
     }
 
@@ -560,70 +560,70 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
             case 8: {
                 // The field is copied to a local first, so a setter running in between cannot make
                 // the null check and the call see different values.
-                OnChatBottomClickListener bottomClickListener = mBottomClickListener;
+                OnChatBottomClickListener bottomClickListener = this.bottomClickListener;
                 if (bottomClickListener != null) {
                     bottomClickListener.onAlbumClick();
                 }
                 break;
             }
             case 4: {
-                OnChatHeadClickListener headClickListener = mHeadClickListener;
+                OnChatHeadClickListener headClickListener = this.headClickListener;
                 if (headClickListener != null) {
                     headClickListener.onAvatarClick();
                 }
                 break;
             }
             case 9: {
-                OnChatBottomClickListener bottomClickListener = mBottomClickListener;
+                OnChatBottomClickListener bottomClickListener = this.bottomClickListener;
                 if (bottomClickListener != null) {
                     bottomClickListener.onAudioSwitchClick();
                 }
                 break;
             }
             case 5: {
-                OnChatHeadClickListener headClickListener = mHeadClickListener;
+                OnChatHeadClickListener headClickListener = this.headClickListener;
                 if (headClickListener != null) {
                     headClickListener.onNameClick();
                 }
                 break;
             }
             case 2: {
-                OnChatHeadClickListener headClickListener = mHeadClickListener;
+                OnChatHeadClickListener headClickListener = this.headClickListener;
                 if (headClickListener != null) {
                     headClickListener.onReportClick();
                 }
                 break;
             }
             case 14: {
-                OnChatBottomClickListener bottomClickListener = mBottomClickListener;
+                OnChatBottomClickListener bottomClickListener = this.bottomClickListener;
                 if (bottomClickListener != null) {
                     bottomClickListener.onKeyboardClick();
                 }
                 break;
             }
             case 6: {
-                OnChatHeadClickListener headClickListener = mHeadClickListener;
+                OnChatHeadClickListener headClickListener = this.headClickListener;
                 if (headClickListener != null) {
                     headClickListener.onVipClick();
                 }
                 break;
             }
             case 3: {
-                OnChatHeadClickListener headClickListener = mHeadClickListener;
+                OnChatHeadClickListener headClickListener = this.headClickListener;
                 if (headClickListener != null) {
                     headClickListener.onFollowClick();
                 }
                 break;
             }
             case 7: {
-                OnChatHeadClickListener headClickListener = mHeadClickListener;
+                OnChatHeadClickListener headClickListener = this.headClickListener;
                 if (headClickListener != null) {
                     headClickListener.onInfoClick();
                 }
                 break;
             }
             case 15: {
-                OnChatRequestClickListener requestClickListener = mRequestClickListener;
+                OnChatRequestClickListener requestClickListener = this.requestClickListener;
                 if (requestClickListener != null) {
                     // The reject and accept buttons always pass 1.
                     requestClickListener.onRejectRequest(1);
@@ -631,7 +631,7 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
                 break;
             }
             case 12: {
-                OnChatBottomClickListener bottomClickListener = mBottomClickListener;
+                OnChatBottomClickListener bottomClickListener = this.bottomClickListener;
                 if (bottomClickListener != null) {
                     // The menu button always passes item 0.
                     bottomClickListener.onMenuItemClick(0);
@@ -639,42 +639,42 @@ public class MessageChatBindingImpl extends MessageChatBinding implements OnClic
                 break;
             }
             case 16: {
-                OnChatRequestClickListener requestClickListener = mRequestClickListener;
+                OnChatRequestClickListener requestClickListener = this.requestClickListener;
                 if (requestClickListener != null) {
                     requestClickListener.onAcceptRequest(1);
                 }
                 break;
             }
             case 13: {
-                OnChatBottomClickListener bottomClickListener = mBottomClickListener;
+                OnChatBottomClickListener bottomClickListener = this.bottomClickListener;
                 if (bottomClickListener != null) {
                     bottomClickListener.onEmojiClick();
                 }
                 break;
             }
             case 1: {
-                OnChatEmptyListener emptyListener = mEmptyListener;
+                OnChatEmptyListener emptyListener = this.emptyListener;
                 if (emptyListener != null) {
                     emptyListener.onEmpty();
                 }
                 break;
             }
             case 17: {
-                OnChatBottomClickListener bottomClickListener = mBottomClickListener;
+                OnChatBottomClickListener bottomClickListener = this.bottomClickListener;
                 if (bottomClickListener != null) {
                     bottomClickListener.onVoiceClick();
                 }
                 break;
             }
             case 10: {
-                OnChatBottomClickListener bottomClickListener = mBottomClickListener;
+                OnChatBottomClickListener bottomClickListener = this.bottomClickListener;
                 if (bottomClickListener != null) {
                     bottomClickListener.onMoreClick();
                 }
                 break;
             }
             case 11: {
-                OnChatBottomClickListener bottomClickListener = mBottomClickListener;
+                OnChatBottomClickListener bottomClickListener = this.bottomClickListener;
                 if (bottomClickListener != null) {
                     bottomClickListener.onSendClick();
                 }

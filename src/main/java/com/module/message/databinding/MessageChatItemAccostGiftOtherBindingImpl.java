@@ -29,9 +29,9 @@ import com.module.message.generated.callback.OnClickListener;
 import com.module.protocol.SummaryUser;
 
 /**
- * Binds one incoming accost-gift chat row. Each setter ORs one bit into mDirtyFlags, and
- * executeBindings pushes only the views whose bits are set. The bits are: gift 0x1, position 0x2,
- * message 0x4, user 0x8, listener 0x10, and 0x20 for a full refresh.
+ * Binds one incoming accost-mGift chat row. Each setter ORs one bit into mDirtyFlags, and
+ * executeBindings pushes only the views whose bits are set. The bits are: mGift 0x1, mPosition 0x2,
+ * mMessage 0x4, mUser 0x8, listener 0x10, and 0x20 for a full refresh.
  */
 public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAccostGiftOtherBinding implements OnClickListener.Listener {
 
@@ -75,14 +75,14 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
             , (TextView) bindings[5]
             );
         // Tags are cleared after mapping so the layout's binding tags are not left on the views.
-        this.avatarHead.setTag(null);
-        this.giftIcon.setTag(null);
-        this.nameText.setTag(null);
-        this.contentText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.messageAccostGiftAvatarBorder.setTag(null);
+        this.messageAccostGiftGiftIcon.setTag(null);
+        this.messageAccostGiftContent.setTag(null);
+        this.messageAccostGiftTitle.setTag(null);
+        this.messageAccostGiftRoot.setTag(null);
         setRootTag(root);
         // The second argument is the sourceId passed back to onPositionClick. 1
-        // is the gift icon and 2 is the avatar.
+        // is the mGift icon and 2 is the avatar.
         mCallback2 = new OnClickListener(this, 1);
         mCallback3 = new OnClickListener(this, 2);
         invalidateAll();
@@ -195,11 +195,11 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageAccostGift gift = mGift;
-        String message = mMessage;
-        SummaryUser user = mUser;
-        // 0x29 is gift, user and full refresh. The avatar depends on the receiver id from the gift
-        // and on the placeholder from the user's sex.
+        MessageAccostGift mGift = this.mGift;
+        String mMessage = this.mMessage;
+        SummaryUser mUser = this.mUser;
+        // 0x29 is mGift, mUser and full refresh. The avatar depends on the receiver id from the mGift
+        // and on the placeholder from the mUser's sex.
         long userGiftDirty = dirtyFlags & 0x29L;
         String giftReceiverId;
         Drawable avatarPlaceholder;
@@ -207,20 +207,20 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
         boolean giftContent2NotNull;
 
         if (userGiftDirty != 0L) {
-            giftReceiverId = gift != null ? gift.receiverId : null;
-            // A null user or a null sex counts as not male, so the female placeholder is used.
-            boolean userSexSexMale = (user != null ? user.sex : null) == Sex.SexMale;
+            giftReceiverId = mGift != null ? mGift.receiverId : null;
+            // A null mUser or a null sex counts as not male, so the female placeholder is used.
+            boolean userSexSexMale = (mUser != null ? mUser.sex : null) == Sex.SexMale;
             if (userGiftDirty != 0L) {
                 // The 0x1000 and 0x2000 bits only record which branch was taken, within this pass.
                 dirtyFlags |= userSexSexMale ? 0x2000L : 0x1000L;
             }
-            avatarPlaceholder = AppCompatResources.getDrawable(avatarHead.getContext(),
+            avatarPlaceholder = AppCompatResources.getDrawable(messageAccostGiftAvatarBorder.getContext(),
                     userSexSexMale ? R.drawable.common_avatar_male : R.drawable.common_avatar_female);
-            // The gift's content fields are recomputed only when the gift or a full refresh is
-            // dirty. A change to the user alone leaves them null.
+            // The mGift's content fields are recomputed only when the mGift or a full refresh is
+            // dirty. A change to the mUser alone leaves them null.
             long giftDirty = dirtyFlags & 0x21L;
             if (giftDirty != 0L) {
-                giftContent2 = gift != null ? gift.content2 : null;
+                giftContent2 = mGift != null ? mGift.content2 : null;
                 giftContent2NotNull = giftContent2 != null;
                 if (giftDirty != 0L) {
                     if (giftContent2NotNull) {
@@ -246,7 +246,7 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
         long messageDirty = dirtyFlags & 0x24L;
         boolean messageNotNull;
         if (messageDirty != 0L) {
-            messageNotNull = message != null;
+            messageNotNull = mMessage != null;
             if (messageDirty != 0L) {
                 // 0x800 means a color string is present and must be parsed. 0x400 means the grey
                 // default is used.
@@ -267,13 +267,13 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
             giftContentName = (dirtyFlags & 0x8000L) != 0L && giftMsg != null ? giftMsg.name : null;
             long sourceDirty = dirtyFlags & 0x20000L;
             if (sourceDirty != 0L) {
-                // A null message reads as source 0. Only a source equal to 7 selects rc_gift, and
+                // A null mMessage reads as source 0. Only a source equal to 7 selects rc_gift, and
                 // every other value selects ds_gift.
                 boolean giftContentSourceIsRc = (giftMsg != null ? giftMsg.source : 0) == 7;
                 if (sourceDirty != 0L) {
                     dirtyFlags |= giftContentSourceIsRc ? 0x80L : 0x40L;
                 }
-                giftTypeText = contentText.getResources().getString(giftContentSourceIsRc ? R.string.rc_gift : R.string.ds_gift);
+                giftTypeText = messageAccostGiftTitle.getResources().getString(giftContentSourceIsRc ? R.string.rc_gift : R.string.ds_gift);
             } else {
                 giftTypeText = null;
             }
@@ -284,8 +284,8 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
         }
 
         // Color.parseColor throws IllegalArgumentException if the string cannot be parsed. A
-        // non-null message must therefore be a form like "#RRGGBB".
-        int messageColor = (dirtyFlags & 0x800L) != 0L ? Color.parseColor(message) : 0;
+        // non-null mMessage must therefore be a form like "#RRGGBB".
+        int messageColor = (dirtyFlags & 0x800L) != 0L ? Color.parseColor(mMessage) : 0;
         long contentDirty = dirtyFlags & 0x21L;
         String nameTextValue;
         String contentTextValue;
@@ -297,7 +297,7 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
             }
             nameTextValue = giftContent2NotNull ? giftContentName : null;
             // With no content2, the row still says ds_gift and the name is left empty.
-            contentTextValue = giftContent2NotNull ? giftTypeText : contentText.getResources().getString(R.string.ds_gift);
+            contentTextValue = giftContent2NotNull ? giftTypeText : messageAccostGiftTitle.getResources().getString(R.string.ds_gift);
         } else {
             nameTextValue = null;
             giftContentCover = null;
@@ -316,23 +316,23 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
         // Click listeners are attached only on a full refresh. The callbacks read the current
         // fields when clicked, so later setter calls need no reattach.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.avatarHead.setOnClickListener(mCallback3);
-            this.giftIcon.setOnClickListener(mCallback2);
+            this.messageAccostGiftAvatarBorder.setOnClickListener(mCallback3);
+            this.messageAccostGiftGiftIcon.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            ExImage.loadImage(this.avatarHead, giftReceiverId, avatarPlaceholder);
+            ExImage.loadImage(this.messageAccostGiftAvatarBorder, giftReceiverId, avatarPlaceholder);
         }
         if (contentDirty != 0L) {
             // A null cover makes the icon show the middle placeholder drawable.
-            ExImage.loadImage(this.giftIcon, giftContentCover, AppCompatResources.getDrawable(giftIcon.getContext(), R.drawable.common_placeholder_middle));
-            this.nameText.setText(nameTextValue);
-            TextViewBindingAdapter.setText(this.contentText, contentTextValue);
+            ExImage.loadImage(this.messageAccostGiftGiftIcon, giftContentCover, AppCompatResources.getDrawable(messageAccostGiftGiftIcon.getContext(), R.drawable.common_placeholder_middle));
+            this.messageAccostGiftContent.setText(nameTextValue);
+            TextViewBindingAdapter.setText(this.messageAccostGiftTitle, contentTextValue);
         }
         if (textColorDirty != 0L) {
             // The name and the content share one color, so both change together whenever the
-            // message bit or a full refresh is dirty.
-            this.nameText.setTextColor(textColorValue);
-            this.contentText.setTextColor(textColorValue);
+            // mMessage bit or a full refresh is dirty.
+            this.messageAccostGiftContent.setTextColor(textColorValue);
+            this.messageAccostGiftTitle.setTextColor(textColorValue);
         }
     }
 
@@ -340,22 +340,22 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
     public final void onPositionClick(int sourceId , View callbackArg_0) {
         // The fields are read at click time, so the listener receives the values bound most
         // recently, not those from the last executeBindings.
-        int position = mPosition;
-        MessageAccostGift gift = mGift;
-        OnRecyclerItemClickListener itemClickListener = mItemClickListener;
+        int mPosition = this.mPosition;
+        MessageAccostGift mGift = this.mGift;
+        OnRecyclerItemClickListener mItemClickListener = this.mItemClickListener;
 
         switch (sourceId) {
-            // The avatar and the gift icon report the same item and position. The clicked view is
+            // The avatar and the mGift icon report the same item and mPosition. The clicked view is
             // the only thing that tells the listener which one was tapped.
             case 2: {
-                if (itemClickListener != null) {
-                    itemClickListener.onItemClick(callbackArg_0, gift, position);
+                if (mItemClickListener != null) {
+                    mItemClickListener.onItemClick(callbackArg_0, mGift, mPosition);
                 }
                 break;
             }
             case 1: {
-                if (itemClickListener != null) {
-                    itemClickListener.onItemClick(callbackArg_0, gift, position);
+                if (mItemClickListener != null) {
+                    mItemClickListener.onItemClick(callbackArg_0, mGift, mPosition);
                 }
                 break;
             }

@@ -59,9 +59,9 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
         this.mRootLayout.setTag(null);
         this.mDurationText = (android.widget.TextView) bindings[2];
         this.mDurationText.setTag(null);
-        this.messageChatBubble.setTag(null);
-        this.messageChatAvatar.setTag(null);
-        this.messageError.setTag(null);
+        this.container.setTag(null);
+        this.avatarHead.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         mErrorClickListener = new com.module.message.generated.callback.OnClickListener(this, 3);
@@ -126,8 +126,8 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
     public void setAudio(@Nullable com.lib.im.core.message.MessageAudio Audio) {
         this.mAudio = Audio;
         synchronized(this) {
-            // Each setter owns one bit: audio 0x1, accountManager 0x2, position 0x4, errorListener
-            // 0x8, text 0x10, itemClickListener 0x20.
+            // Each setter owns one bit: mAudio 0x1, mAccountManager 0x2, mPosition 0x4, mErrorListener
+            // 0x8, mText 0x10, mItemClickListener 0x20.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(com.module.message.BR.audio);
@@ -195,11 +195,11 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
         }
         int audioDuration = 0;
         java.lang.String audioDurationStringValueAsString = null;
-        com.lib.im.core.message.MessageAudio audio = mAudio;
+        com.lib.im.core.message.MessageAudio mAudio = this.mAudio;
         boolean audioIsFailed = false;
         boolean audioIsRejected = false;
         com.lib.im.core.message.ErrorInfo audioErrorJavaLangObjectNull = null;
-        com.module.base.account.AccountManager accountManager = mAccountManager;
+        com.module.base.account.AccountManager mAccountManager = this.mAccountManager;
         boolean errorInfoJavaLangObjectNull = false;
         app.proto.Sex sex = null;
         boolean sexSexMale = false;
@@ -210,22 +210,22 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
         java.lang.String audioErrorMessage = null;
         int textParsedColor = 0;
         int textColor = 0;
-        java.lang.String text = mText;
+        java.lang.String mText = this.mText;
         boolean textNotNull = false;
         java.lang.String messageChatTimeTextViewLaterTextAndroidStringCommonTimeSemicolonAudioDuration = null;
 
-        // 0x41 means audio changed or a full rebind; a null audio leaves duration at 0, failed and
+        // 0x41 means mAudio changed or a full rebind; a null mAudio leaves duration at 0, failed and
         // rejected false, and the error null.
         if ((dirtyFlags & 0x41L) != 0) {
-            if (audio != null) {
-                // read audio.duration
-                audioDuration = audio.duration;
-                // read audio.error
-                audioErrorJavaLangObjectNull = audio.error;
-                // read audio.isFailed()
-                audioIsFailed = audio.isFailed();
-                // read audio.isRejected()
-                audioIsRejected = audio.isRejected();
+            if (mAudio != null) {
+                // read mAudio.duration
+                audioDuration = mAudio.duration;
+                // read mAudio.error
+                audioErrorJavaLangObjectNull = mAudio.error;
+                // read mAudio.isFailed()
+                audioIsFailed = mAudio.isFailed();
+                // read mAudio.isRejected()
+                audioIsRejected = mAudio.isRejected();
             }
             // Bits from 0x80 to 0x10000 are local to this pass; they record which branch of each
             // conditional was taken.
@@ -247,18 +247,18 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
             }
 
 
-                // read String.valueOf(audio.duration)
+                // read String.valueOf(mAudio.duration)
                 audioDurationStringValueAsString = java.lang.String.valueOf(audioDuration);
 
 
-                // read (audio.error) != (null)
+                // read (mAudio.error) != (null)
                 errorInfoJavaLangObjectNull = (audioErrorJavaLangObjectNull) != (null);
-                // read audio.isFailed() ? View.VISIBLE : View.GONE
+                // read mAudio.isFailed() ? View.VISIBLE : View.GONE
                 audioIsFailedViewVISIBLEViewGONE = ((audioIsFailed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
-                // read audio.isRejected() ? R.drawable.message_chat_red_notice : R.drawable.message_chat_error
-                audioIsRejectedTextViewCompatGetDrawableTextViewContextMessageChatRedNoticeTextViewCompatGetDrawableTextViewContextMessageChatError = ((audioIsRejected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(messageError.getContext(), R.drawable.message_chat_red_notice)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(messageError.getContext(), R.drawable.message_chat_error)));
+                // read mAudio.isRejected() ? R.drawable.message_chat_red_notice : R.drawable.message_chat_error
+                audioIsRejectedTextViewCompatGetDrawableTextViewContextMessageChatRedNoticeTextViewCompatGetDrawableTextViewContextMessageChatError = ((audioIsRejected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(nameText.getContext(), R.drawable.message_chat_red_notice)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(nameText.getContext(), R.drawable.message_chat_error)));
             if((dirtyFlags & 0x41L) != 0) {
                 if(errorInfoJavaLangObjectNull) {
                         dirtyFlags |= 0x100L;
@@ -269,17 +269,17 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
             }
 
 
-                // read getResources().getString(R.string.common_time_semicolon, String.valueOf(audio.duration))
+                // read getResources().getString(R.string.common_time_semicolon, String.valueOf(mAudio.duration))
                 messageChatTimeTextViewLaterTextAndroidStringCommonTimeSemicolonAudioDuration = mDurationText.getResources().getString(R.string.common_time_semicolon, audioDurationStringValueAsString);
         }
-        // 0x42 means accountManager changed or a full rebind; a null manager gives a null avatar
+        // 0x42 means mAccountManager changed or a full rebind; a null manager gives a null avatar
         // string and a null sex.
         if((dirtyFlags & 0x42L) != 0) {
-            if (accountManager != null) {
-                // read accountManager.getAvatar()
-                sexProfileChatAvatarMString = accountManager.getAvatar();
-                // read accountManager.getSex()
-                sex = accountManager.getSex();
+            if (mAccountManager != null) {
+                // read mAccountManager.getAvatar()
+                sexProfileChatAvatarMString = mAccountManager.getAvatar();
+                // read mAccountManager.getSex()
+                sex = mAccountManager.getSex();
             }
 
 
@@ -296,15 +296,15 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
 
 
                 // read sex == Sex.SexMale ? R.drawable.common_avatar_male : R.drawable.common_avatar_female
-                sexSexMaleTextViewCompatGetDrawableMessageChatAvatarContextCommonAvatarMaleTextViewCompatGetDrawableMessageChatAvatarContextCommonAvatarFemale = ((sexSexMale) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(messageChatAvatar.getContext(), R.drawable.common_avatar_male)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(messageChatAvatar.getContext(), R.drawable.common_avatar_female)));
+                sexSexMaleTextViewCompatGetDrawableMessageChatAvatarContextCommonAvatarMaleTextViewCompatGetDrawableMessageChatAvatarContextCommonAvatarFemale = ((sexSexMale) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarHead.getContext(), R.drawable.common_avatar_male)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarHead.getContext(), R.drawable.common_avatar_female)));
         }
 
-        // 0x50 means text changed or a full rebind; text is treated as a color string, not as
-        // displayed text.
+        // 0x50 means mText changed or a full rebind; mText is treated as a color string, not as
+        // displayed mText.
         if((dirtyFlags & 0x50L) != 0) {
 
-                // read text != null
-                textNotNull = (text) != (null);
+                // read mText != null
+                textNotNull = (mText) != (null);
             if((dirtyFlags & 0x50L) != 0) {
                 if(textNotNull) {
                         dirtyFlags |= 0x1000L;
@@ -317,34 +317,34 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
 
         if((dirtyFlags & 0x1000L) != 0) {
 
-                // read Color.parseColor(text)
-                textParsedColor = android.graphics.Color.parseColor(text);
+                // read Color.parseColor(mText)
+                textParsedColor = android.graphics.Color.parseColor(mText);
         }
-        // The 0x100 bit is set only when audio.error is non-null, so its message is read only
+        // The 0x100 bit is set only when mAudio.error is non-null, so its message is read only
         // then.
         if((dirtyFlags & 0x100L) != 0) {
 
-                // read audio.error.message
+                // read mAudio.error.message
                 if (audioErrorJavaLangObjectNull != null) {
                     audioErrorMessage = audioErrorJavaLangObjectNull.message;
                 }
         }
         if((dirtyFlags & 0x41L) != 0) {
 
-                // read (audio.error != null) ? (audio.error.message) : (getResources().getString(R.string.message_chat_send_error))
-                audioErrorMessage = ((errorInfoJavaLangObjectNull) ? (audioErrorMessage) : (messageError.getResources().getString(R.string.message_chat_send_error)));
+                // read (mAudio.error != null) ? (mAudio.error.message) : (getResources().getString(R.string.message_chat_send_error))
+                audioErrorMessage = ((errorInfoJavaLangObjectNull) ? (audioErrorMessage) : (nameText.getResources().getString(R.string.message_chat_send_error)));
         }
         if((dirtyFlags & 0x50L) != 0) {
 
-                // read (text != null) ? (Color.parseColor(text)) : (Color.parseColor("#FFFFFF"))
+                // read (mText != null) ? (Color.parseColor(mText)) : (Color.parseColor("#FFFFFF"))
                 textColor = ((textNotNull) ? (textParsedColor) : (android.graphics.Color.parseColor("#FFFFFF")));
         }
         if((dirtyFlags & 0x41L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDurationText, messageChatTimeTextViewLaterTextAndroidStringCommonTimeSemicolonAudioDuration);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.messageError, audioIsRejectedTextViewCompatGetDrawableTextViewContextMessageChatRedNoticeTextViewCompatGetDrawableTextViewContextMessageChatError);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageError, audioErrorMessage);
-            this.messageError.setVisibility(audioIsFailedViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.nameText, audioIsRejectedTextViewCompatGetDrawableTextViewContextMessageChatRedNoticeTextViewCompatGetDrawableTextViewContextMessageChatError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, audioErrorMessage);
+            this.nameText.setVisibility(audioIsFailedViewVISIBLEViewGONE);
         }
         if((dirtyFlags & 0x50L) != 0) {
 
@@ -354,15 +354,15 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
         // construction.
         if((dirtyFlags & 0x40L) != 0) {
 
-            this.messageChatBubble.setOnClickListener(mBubbleClickListener);
-            this.messageChatAvatar.setOnClickListener(mAvatarClickListener);
-            this.messageError.setOnClickListener(mErrorClickListener);
+            this.container.setOnClickListener(mBubbleClickListener);
+            this.avatarHead.setOnClickListener(mAvatarClickListener);
+            this.nameText.setOnClickListener(mErrorClickListener);
         }
         if((dirtyFlags & 0x42L) != 0) {
 
             // The sex-based drawable is passed together with the avatar string; how it is used is
             // up to ExImage.loadImage.
-            com.module.base.image.ExImage.loadImage(this.messageChatAvatar, sexProfileChatAvatarMString, sexSexMaleTextViewCompatGetDrawableMessageChatAvatarContextCommonAvatarMaleTextViewCompatGetDrawableMessageChatAvatarContextCommonAvatarFemale);
+            com.module.base.image.ExImage.loadImage(this.avatarHead, sexProfileChatAvatarMString, sexSexMaleTextViewCompatGetDrawableMessageChatAvatarContextCommonAvatarMaleTextViewCompatGetDrawableMessageChatAvatarContextCommonAvatarFemale);
         }
     }
     // callback impls
@@ -371,38 +371,38 @@ public class MessageChatItemAudioBindingImpl extends MessageChatItemAudioBinding
     public final void onPositionClick(int sourceId, android.view.View view) {
         // Fields are read into locals once, so a setter running during the callback cannot change
         // the values this click uses.
-        com.module.base.widget.listview.OnRecyclerItemClickListener itemClickListener = mItemClickListener;
-        com.lib.im.core.message.MessageAudio audio = mAudio;
-        com.module.message.chat.OnChatErrorListener errorListener = mErrorListener;
+        com.module.base.widget.listview.OnRecyclerItemClickListener mItemClickListener = this.mItemClickListener;
+        com.lib.im.core.message.MessageAudio mAudio = this.mAudio;
+        com.module.message.chat.OnChatErrorListener mErrorListener = this.mErrorListener;
         boolean itemClickListenerJavaLangObjectNull = false;
-        int position = mPosition;
+        int mPosition = this.mPosition;
 
         switch(sourceId) {
             case 1: {
-                // itemClickListener != null
-                itemClickListenerJavaLangObjectNull = (itemClickListener) != (null);
+                // mItemClickListener != null
+                itemClickListenerJavaLangObjectNull = (mItemClickListener) != (null);
                 if (itemClickListenerJavaLangObjectNull) {
                     // Bubble and avatar clicks both report to the same item listener; the two can
                     // be told apart only by the view passed along.
-                    itemClickListener.onItemClick(view, audio, position);
+                    mItemClickListener.onItemClick(view, mAudio, mPosition);
                 }
                 break;
             }
             case 2: {
-                // itemClickListener != null
-                itemClickListenerJavaLangObjectNull = (itemClickListener) != (null);
+                // mItemClickListener != null
+                itemClickListenerJavaLangObjectNull = (mItemClickListener) != (null);
                 if (itemClickListenerJavaLangObjectNull) {
-                    itemClickListener.onItemClick(view, audio, position);
+                    mItemClickListener.onItemClick(view, mAudio, mPosition);
                 }
                 break;
             }
             case 3: {
-                // errorListener != null
-                boolean errorListenerJavaLangObjectNull = (errorListener) != (null);
+                // mErrorListener != null
+                boolean errorListenerJavaLangObjectNull = (mErrorListener) != (null);
                 if (errorListenerJavaLangObjectNull) {
                         // The error click goes to its own listener and is ignored while none is
                         // set.
-                        errorListener.onError(view, audio, position);
+                        mErrorListener.onError(view, mAudio, mPosition);
                 }
                 break;
             }

@@ -67,11 +67,11 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mineAvatar.setTag(null);
+        this.avatarImage.setTag(null);
         this.statusIcon.setTag(null);
         this.recyclerView.setTag(null);
-        this.nickNameText.setTag(null);
-        this.messageTitle.setTag(null);
+        this.nameText.setTag(null);
+        this.ageText.setTag(null);
         // Stores this binding on the root view so a later bind on the same root finds it.
         setRootTag(root);
         // listeners
@@ -118,7 +118,7 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
             setFemaleChatCard((com.lib.im.core.message.MessageFemaleChatCard) variable);
         }
         else if (BR.textColor == variableId) {
-            // The textColor id lands in setTitle, so the string given for textColor becomes mTitle
+            // The textColor id lands in setTitle, so the string given for textColor becomes title
             // and is parsed as a color.
             setTitle((java.lang.String) variable);
         }
@@ -137,7 +137,7 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
 
     @Override
     public void setSelected(boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             // Bits are ORed in under the lock so a concurrent executeBindings, which reads and
             // clears them, does not drop a change.
@@ -148,7 +148,7 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
     }
     @Override
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -157,7 +157,7 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
     }
     @Override
     public void setFemaleChatCard(@Nullable com.lib.im.core.message.MessageFemaleChatCard FemaleChatCard) {
-        this.mFemaleChatCard = FemaleChatCard;
+        this.femaleChatCard = FemaleChatCard;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -166,7 +166,7 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             // The title string feeds only the text color, through bit 0x8, together with the 0x40
             // full rebind.
@@ -177,7 +177,7 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
     }
     @Override
     public void setAccountManager(@Nullable com.module.base.account.AccountManager AccountManager) {
-        this.mAccountManager = AccountManager;
+        this.accountManager = AccountManager;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -186,7 +186,7 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
     }
     @Override
     public void setListener(@Nullable com.module.base.widget.listview.OnRecyclerItemClickListener Listener) {
-        this.mListener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -203,9 +203,9 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean Selected = mSelected;
-        java.lang.String Title = mTitle;
-        com.module.base.account.AccountManager AccountManager = mAccountManager;
+        boolean Selected = selected;
+        java.lang.String Title = title;
+        com.module.base.account.AccountManager AccountManager = accountManager;
         int RecyclerViewVISIBLERecyclerViewGONE = 0;
         int MboundView1VISIBLEMboundView1GONE = 0;
         android.graphics.drawable.Drawable AccountManagerAvatarAccountManagerAvatarCommonAvatarFemaleCommonAvatarMaleMineAvatarAttrDrawableDrawable = null;
@@ -261,8 +261,8 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
 
                 // read male ? R.drawable.common_avatar_male : R.drawable.common_avatar_female
                 MineNickNameTextViewDefaultNickNameRes0x7f13004a = (MineNickNameDefaultNickNameAccountManagerSexIsSexMale) ? (R.drawable.common_avatar_male) : (R.drawable.common_avatar_female);
-                // read AppCompatResources.getDrawable(mineAvatar.getContext(), placeholder)
-                AccountManagerAvatarAccountManagerAvatarCommonAvatarFemaleCommonAvatarMaleMineAvatarAttrDrawableDrawable = AppCompatResources.getDrawable(mineAvatar.getContext(), MineNickNameTextViewDefaultNickNameRes0x7f13004a);
+                // read AppCompatResources.getDrawable(avatarImage.getContext(), placeholder)
+                AccountManagerAvatarAccountManagerAvatarCommonAvatarFemaleCommonAvatarMaleMineAvatarAttrDrawableDrawable = AppCompatResources.getDrawable(avatarImage.getContext(), MineNickNameTextViewDefaultNickNameRes0x7f13004a);
 
         }
         // 0x48 is the title bit 0x8 plus full rebind.
@@ -296,30 +296,30 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
         // Click listeners never change, so they are set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.mineAvatar.setOnClickListener(mCallback2);
+            this.avatarImage.setOnClickListener(mCallback2);
             this.statusIcon.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
             // The placeholder drawable is resolved against the avatar's own context before the
             // avatar URL is loaded.
-            com.module.base.image.ExImage.loadImage(this.mineAvatar, AccountManagerAvatar, AccountManagerAvatarAccountManagerAvatarCommonAvatarFemaleCommonAvatarMaleMineAvatarAttrDrawableDrawable);
+            com.module.base.image.ExImage.loadImage(this.avatarImage, AccountManagerAvatar, AccountManagerAvatarAccountManagerAvatarCommonAvatarFemaleCommonAvatarMaleMineAvatarAttrDrawableDrawable);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.nickNameText.setTextColor(MessageTitle);
-            this.messageTitle.setTextColor(MessageTitle);
+            this.nameText.setTextColor(MessageTitle);
+            this.ageText.setTextColor(MessageTitle);
         }
     }
     // callback impls
     @Override
     public final void onPositionClick(int callbackArg_0, android.view.View callbackArg_1) {
         // message
-        com.lib.im.core.message.MessageFemaleChatCard message = mFemaleChatCard;
+        com.lib.im.core.message.MessageFemaleChatCard message = femaleChatCard;
         // listener
-        com.module.base.widget.listview.OnRecyclerItemClickListener listener = mListener;
+        com.module.base.widget.listview.OnRecyclerItemClickListener listener = this.listener;
         // position
-        int position = mPosition;
+        int position = this.position;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener.onItemClick(view, message, position)

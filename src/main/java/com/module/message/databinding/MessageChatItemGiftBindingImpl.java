@@ -83,11 +83,11 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
         this.rootLayout.setTag(null);
         this.giftInfoLayout = (RelativeLayout) bindings[1];
         this.giftInfoLayout.setTag(null);
-        this.messageChatAvatarImage.setTag(null);
-        this.messageChatGiftImage.setTag(null);
-        this.messageChatList.setTag(null);
-        this.messageChatNameText.setTag(null);
-        this.messageChatPriceText.setTag(null);
+        this.coverImage.setTag(null);
+        this.giftImage.setTag(null);
+        this.recyclerView.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
         setRootTag(root);
         // listeners
         avatarClickListener = new OnClickListener(this, 2);
@@ -134,7 +134,7 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
         }
         else if (BR.textColor == variableId) {
             // The textColor variable is stored through setText, so the name colour comes from
-            // mText.
+            // text.
             setText((String) variable);
         }
         else if (BR.itemClickListener == variableId) {
@@ -148,7 +148,7 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
 
     @Override
     public void setGift(@Nullable MessageGift Gift) {
-        this.mGift = Gift;
+        this.gift = Gift;
         synchronized(this) {
             // Each setter sets its own bit (gift 0x1, accountManager 0x2, selected 0x4, position
             // 0x8, text 0x10, listener 0x20) and then schedules a rebind.
@@ -159,7 +159,7 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
     }
     @Override
     public void setAccountManager(@Nullable AccountManager accountManager) {
-        this.mAccountManager = accountManager;
+        this.accountManager = accountManager;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -168,7 +168,7 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
     }
     @Override
     public void setSelected(boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -177,9 +177,9 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
     }
     @Override
     public void setPosition(int Position) {
-        // Position only marks a bit; no view reads it, and clicks read the current mPosition when
+        // Position only marks a bit; no view reads it, and clicks read the current position when
         // they fire.
-        this.mPosition = Position;
+        this.position = Position;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -188,7 +188,7 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
     }
     @Override
     public void setText(@Nullable String Text) {
-        this.mText = Text;
+        this.text = Text;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -197,7 +197,7 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
     }
     @Override
     public void setItemClickListener(@Nullable OnRecyclerItemClickListener itemClickListener) {
-        this.mItemClickListener = itemClickListener;
+        this.itemClickListener = itemClickListener;
         synchronized(this) {
             // The listener is read only at click time, so changing it redraws nothing.
             mDirtyFlags |= 0x20L;
@@ -218,9 +218,9 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
             // the position.
             case 1: {
                 // localize variables for thread safety
-                int position = mPosition;
-                OnRecyclerItemClickListener itemClickListener = mItemClickListener;
-                MessageGift gift = mGift;
+                int position = this.position;
+                OnRecyclerItemClickListener itemClickListener = this.itemClickListener;
+                MessageGift gift = this.gift;
                 if (itemClickListener != null) {
                     itemClickListener.onItemClick(callbackArg_0, gift, position);
                 }
@@ -230,9 +230,9 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
             // listener tells the two apart by the view.
             case 2: {
                 // localize variables for thread safety
-                int position = mPosition;
-                OnRecyclerItemClickListener itemClickListener = mItemClickListener;
-                MessageGift gift = mGift;
+                int position = this.position;
+                OnRecyclerItemClickListener itemClickListener = this.itemClickListener;
+                MessageGift gift = this.gift;
                 if (itemClickListener != null) {
                     itemClickListener.onItemClick(callbackArg_0, gift, position);
                 }
@@ -251,10 +251,10 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        MessageGift gift = mGift;
-        AccountManager accountManager = mAccountManager;
-        boolean selected = mSelected;
-        String text = mText;
+        MessageGift gift = this.gift;
+        AccountManager accountManager = this.accountManager;
+        boolean selected = this.selected;
+        String text = this.text;
 
         GiftMessageData giftData = null;
         boolean giftDataNotNull = false;
@@ -306,7 +306,7 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
                 }
             }
             // read accountManager.getSex() == Sex.SexMale ? common_avatar_male : common_avatar_female
-            avatarPlaceholder = AppCompatResources.getDrawable(messageChatAvatarImage.getContext(), accountManagerSexMale ? R.drawable.common_avatar_male : R.drawable.common_avatar_female);
+            avatarPlaceholder = AppCompatResources.getDrawable(coverImage.getContext(), accountManagerSexMale ? R.drawable.common_avatar_male : R.drawable.common_avatar_female);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             if((dirtyFlags & 0x44L) != 0) {
@@ -355,23 +355,23 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
 
         if ((dirtyFlags & 0x44L) != 0) {
             this.giftInfoLayout.setVisibility(giftInfoVisibility);
-            this.messageChatList.setVisibility(listVisibility);
+            this.recyclerView.setVisibility(listVisibility);
         }
         // Listeners are attached only on a full rebind, since they never change.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.messageChatAvatarImage.setOnClickListener(avatarClickListener);
-            this.messageChatGiftImage.setOnClickListener(giftClickListener);
+            this.coverImage.setOnClickListener(avatarClickListener);
+            this.giftImage.setOnClickListener(giftClickListener);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            ExImage.loadImage(this.messageChatAvatarImage, accountManagerAvatar, avatarPlaceholder);
+            ExImage.loadImage(this.coverImage, accountManagerAvatar, avatarPlaceholder);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             // The gift placeholder drawable is loaded on every gift change.
-            ExImage.loadImage(this.messageChatGiftImage, giftCover, AppCompatResources.getDrawable(this.messageChatGiftImage.getContext(), R.drawable.common_placeholder_middle));
+            ExImage.loadImage(this.giftImage, giftCover, AppCompatResources.getDrawable(this.giftImage.getContext(), R.drawable.common_placeholder_middle));
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            this.messageChatNameText.setTextColor(textColor);
-            this.messageChatPriceText.setTextColor(textColor);
+            this.nameText.setTextColor(textColor);
+            this.priceText.setTextColor(textColor);
         }
     }
 }

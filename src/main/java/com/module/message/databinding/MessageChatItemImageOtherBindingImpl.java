@@ -28,7 +28,7 @@ import com.module.message.generated.callback.OnClickListener;
 import com.module.protocol.SummaryUser;
 
 /**
- * Binds one incoming chat image row: avatar, photo and the two text views, and routes their clicks
+ * Binds one incoming chat mImage row: avatar, photo and the two text views, and routes their clicks
  * to the row's item click listener.
  */
 public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOtherBinding implements OnClickListener.Listener {
@@ -47,7 +47,7 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
         sViewsWithIds.put(R.id.message_chat_avatar_head, 7);
     }
     /**
-     * Dirty bits: 0x1 position, 0x2 image, 0x4 user, 0x8 listener, 0x10 full rebind. Bits 0x20 and
+     * Dirty bits: 0x1 mPosition, 0x2 mImage, 0x4 mUser, 0x8 listener, 0x10 full rebind. Bits 0x20 and
      * up are set only inside executeBindings to record which branch a condition took.
      */
     private long mDirtyFlags = -1L;
@@ -117,10 +117,10 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.data maps to the image variable, so a row holder can set it under the generic data
+        // BR.data maps to the mImage variable, so a row holder can set it under the generic data
         // id.
         if (BR.position == variableId) {
-            // Unboxes the Integer, so a null passed for position throws here.
+            // Unboxes the Integer, so a null passed for mPosition throws here.
             setPosition((Integer) variable);
         }
         else if (BR.data == variableId) {
@@ -140,7 +140,7 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
 
     @Override
     public void setPosition(int PositionValue) {
-        this.position = PositionValue;
+        this.mPosition = PositionValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
     }
     @Override
     public void setImage(@Nullable MessageImage ImageValue) {
-        this.image = ImageValue;
+        this.mImage = ImageValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -158,7 +158,7 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
     }
     @Override
     public void setUser(@Nullable SummaryUser UserValue) {
-        this.user = UserValue;
+        this.mUser = UserValue;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -166,11 +166,11 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
         super.requestRebind();
     }
     /**
-     * Like position, the listener is read at click time, so bit 0x8 changes nothing on screen.
+     * Like mPosition, the listener is read at click time, so bit 0x8 changes nothing on screen.
      */
     @Override
     public void setItemClickListener(@Nullable OnRecyclerItemClickListener ItemClickListenerValue) {
-        this.itemClickListener = ItemClickListenerValue;
+        this.mItemClickListener = ItemClickListenerValue;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -192,8 +192,8 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageImage image = this.image;
-        SummaryUser user = this.user;
+        MessageImage mImage = this.mImage;
+        SummaryUser mUser = this.mUser;
         int imageHeight;
         String imageConversationId;
         boolean hasHeight;
@@ -202,15 +202,15 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
         Drawable avatarPlaceholder;
         String photoSource;
 
-        // 0x16 covers image, user or full rebind, the inputs of the avatar placeholder and the
+        // 0x16 covers mImage, mUser or full rebind, the inputs of the avatar placeholder and the
         // avatar url.
         if ((dirtyFlags & 0x16L) != 0) {
-            // Only an image change or a full rebind recomputes the photo fields.
+            // Only an mImage change or a full rebind recomputes the photo fields.
             if ((dirtyFlags & 0x12L) != 0) {
-                if (image != null) {
-                    imageHeight = image.height;
-                    imageConversationId = image.conversationId;
-                    photoSource = image.fileName;
+                if (mImage != null) {
+                    imageHeight = mImage.height;
+                    imageConversationId = mImage.conversationId;
+                    photoSource = mImage.fileName;
                 } else {
                     imageHeight = 0;
                     imageConversationId = null;
@@ -227,9 +227,9 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
                 hasHeight = false;
                 hasFileName = false;
             }
-            imageAvatar = image != null ? image.avatar : null;
-            // A null user or any sex other than male gets the female placeholder.
-            boolean userSexMale = (user != null ? user.sex : null) == Sex.SexMale;
+            imageAvatar = mUser != null ? mUser.avatar : null;
+            // A null mUser or any sex other than male gets the female placeholder.
+            boolean userSexMale = (mUser != null ? mUser.sex : null) == Sex.SexMale;
             dirtyFlags |= userSexMale ? 0x40L : 0x20L;
             avatarPlaceholder = AppCompatResources.getDrawable(avatarImage.getContext(),
                     userSexMale ? R.drawable.common_avatar_male : R.drawable.common_avatar_female);
@@ -247,14 +247,14 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
         boolean hasSize;
         // Width is read only when height is positive, so with height 0 the width never counts.
         if ((dirtyFlags & 0x400L) != 0) {
-            imageWidth = image != null ? image.width : 0;
+            imageWidth = mImage != null ? mImage.width : 0;
             hasSize = imageWidth > 0;
         } else {
             imageWidth = 0;
             hasSize = false;
         }
         // The url is only used when no file name is set
-        String imageUrl = (dirtyFlags & 0x800L) != 0 && image != null ? image.url : null;
+        String imageUrl = (dirtyFlags & 0x800L) != 0 && mImage != null ? mImage.url : null;
         // A blank file name falls back to the url. A positive height without a positive width
         // still gives no size.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -271,7 +271,7 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
         }
         // Height to width when both are known, square otherwise
         float sizeRatio = (dirtyFlags & 0x100L) != 0
-                ? (float) imageHeight / (image != null ? image.width : imageWidth) : 0.0F;
+                ? (float) imageHeight / (mImage != null ? mImage.width : imageWidth) : 0.0F;
         // With a missing size the photo is drawn square (ratio 1.0). Example: height 300 and width
         // 200 give 1.5.
         float ratio = 0.0F;
@@ -286,12 +286,12 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
             this.nameText.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            // Runs on a user change as well as an image change, because the placeholder depends on
-            // the user's sex.
+            // Runs on a mUser change as well as an mImage change, because the placeholder depends on
+            // the mUser's sex.
             ExImage.loadImage(this.avatarImage, imageAvatar, avatarPlaceholder);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            // The ratio is set before loading, so the view has its shape when the image arrives.
+            // The ratio is set before loading, so the view has its shape when the mImage arrives.
             this.photoView.setRatio(ratio);
             ExImage.loadImage(this.photoView, photoSource, null);
             TextViewBindingAdapter.setText(this.contentText, imageConversationId);
@@ -301,17 +301,17 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
     // callback impls
     @Override
     public final void onPositionClick(int sourceId , View callbackArg_0) {
-        // Avatar, photo and name all report the same row, with the image as the item.
+        // Avatar, photo and name all report the same row, with the mImage as the item.
         switch(sourceId) {
             case 1:
             case 2:
             case 3: {
-                int position = this.position;
-                OnRecyclerItemClickListener itemClickListener = this.itemClickListener;
-                MessageImage image = this.image;
+                int mPosition = this.mPosition;
+                OnRecyclerItemClickListener mItemClickListener = this.mItemClickListener;
+                MessageImage mImage = this.mImage;
                 // Before a listener is set, clicks are ignored.
-                if (itemClickListener != null) {
-                    itemClickListener.onItemClick(callbackArg_0, image, position);
+                if (mItemClickListener != null) {
+                    mItemClickListener.onItemClick(callbackArg_0, mImage, mPosition);
                 }
                 break;
             }

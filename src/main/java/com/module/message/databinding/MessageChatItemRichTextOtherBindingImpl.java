@@ -20,8 +20,8 @@ import com.module.message.R;
 import com.module.protocol.SummaryUser;
 
 /**
- * Binds a chat bubble for a rich-text message from the other party: avatar image, placeholder
- * chosen by the user's sex, and content text color. Clicking the avatar reports the item click.
+ * Binds a chat bubble for a rich-mText message from the other party: avatar image, placeholder
+ * chosen by the mUser's sex, and content mText color. Clicking the avatar reports the item click.
  */
 public class MessageChatItemRichTextOtherBindingImpl extends MessageChatItemRichTextOtherBinding implements com.module.message.generated.callback.OnClickListener.Listener {
 
@@ -64,8 +64,8 @@ public class MessageChatItemRichTextOtherBindingImpl extends MessageChatItemRich
         // Clearing the tags drops the binding markers the layout put on these views, so they are
         // not mistaken for unbound layouts later.
         this.mboundView0.setTag(null);
-        this.messageChatAvatarOther.setTag(null);
-        this.messageChatTextContentOther.setTag(null);
+        this.avatarImage.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.module.message.generated.callback.OnClickListener(this, 1);
@@ -184,27 +184,27 @@ public class MessageChatItemRichTextOtherBindingImpl extends MessageChatItemRich
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Message richText = mRichText;
-        java.lang.String text = mText;
-        SummaryUser user = mUser;
+        Message mRichText = this.mRichText;
+        java.lang.String mText = this.mText;
+        SummaryUser mUser = this.mUser;
         boolean hasText = true;
         java.lang.String avatarUrl = null;
         Drawable avatarPlaceholder = null;
         Sex userSex = null;
         int textColor = 0;
 
-        // 0x2a is richText (0x2), user (0x8) or invalidate-all (0x20). The avatar depends on both
-        // the message and the user.
+        // 0x2a is mRichText (0x2), mUser (0x8) or invalidate-all (0x20). The avatar depends on both
+        // the message and the mUser.
         if ((dirtyFlags & 0x2aL) != 0) {
-                if (richText != null) {
+                if (mRichText != null) {
                     // The receiver id is passed to ExImage.loadImage as the image source.
-                    avatarUrl = richText.receiverId;
+                    avatarUrl = mRichText.receiverId;
                 }
-                if (user != null) {
-                    userSex = user.sex;
+                if (mUser != null) {
+                    userSex = mUser.sex;
                 }
 
-            // A null user or null sex counts as not male and gets the female placeholder.
+            // A null mUser or null sex counts as not male and gets the female placeholder.
             boolean isMale = userSex == Sex.SexMale;
             if((dirtyFlags & 0x2aL) != 0) {
                 if(isMale) {
@@ -216,12 +216,12 @@ public class MessageChatItemRichTextOtherBindingImpl extends MessageChatItemRich
             }
 
             // placeholder avatar by sex: male, otherwise female
-            avatarPlaceholder = AppCompatResources.getDrawable(messageChatAvatarOther.getContext(),
+            avatarPlaceholder = AppCompatResources.getDrawable(avatarImage.getContext(),
                     isMale ? R.drawable.common_avatar_male : R.drawable.common_avatar_female);
         }
-        // 0x24 is text (0x4) or invalidate-all (0x20).
+        // 0x24 is mText (0x4) or invalidate-all (0x20).
         if ((dirtyFlags & 0x24L) != 0) {
-                if (text == null) {
+                if (mText == null) {
                     hasText = false;
                 }
             if((dirtyFlags & 0x24L) != 0) {
@@ -234,48 +234,48 @@ public class MessageChatItemRichTextOtherBindingImpl extends MessageChatItemRich
             }
         }
         else {
-            // When text did not change, hasText stays false. Nothing that depends on it runs,
+            // When mText did not change, hasText stays false. Nothing that depends on it runs,
             // because the color step is guarded by the same mask.
             hasText = false;
         }
-        // Color.parseColor runs only when the 0x200 bit was set above, meaning text is non-null.
+        // Color.parseColor runs only when the 0x200 bit was set above, meaning mText is non-null.
         // It throws IllegalArgumentException if the string is not a valid color.
-        int parsedColor = (dirtyFlags & 0x200L) != 0 ? Color.parseColor(text) : 0;
+        int parsedColor = (dirtyFlags & 0x200L) != 0 ? Color.parseColor(mText) : 0;
         if ((dirtyFlags & 0x24L) != 0) {
-            // the given color string, or the default text color when none is set
+            // the given color string, or the default mText color when none is set
             textColor = !hasText ? Color.parseColor("#3E3E3E") : parsedColor;
         }
         // The listener never changes, so it is attached only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.messageChatAvatarOther.setOnClickListener(mCallback3);
+            this.avatarImage.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            ExImage.loadImage(this.messageChatAvatarOther, avatarUrl, avatarPlaceholder);
+            ExImage.loadImage(this.avatarImage, avatarUrl, avatarPlaceholder);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.messageChatTextContentOther.setTextColor(textColor);
+            this.contentText.setTextColor(textColor);
         }
     }
 
     @Override
     public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        int position = mPosition;
-        OnRecyclerItemClickListener itemClickListener = mItemClickListener;
-        MessageRichText richText = mRichText;
+        int mPosition = this.mPosition;
+        OnRecyclerItemClickListener mItemClickListener = this.mItemClickListener;
+        MessageRichText mRichText = this.mRichText;
 
-        if (itemClickListener != null) {
-            itemClickListener.onItemClick(callbackArg_0, richText, position);
+        if (mItemClickListener != null) {
+            mItemClickListener.onItemClick(callbackArg_0, mRichText, mPosition);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        0x1L: position
-        0x2L: richText
-        0x4L: text
-        0x8L: user
-        0x10L: itemClickListener
+        0x1L: mPosition
+        0x2L: mRichText
+        0x4L: mText
+        0x8L: mUser
+        0x10L: mItemClickListener
         0x20L: invalidate all
     */
 }

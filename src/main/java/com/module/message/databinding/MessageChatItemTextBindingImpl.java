@@ -31,9 +31,9 @@ import com.module.message.chat.OnChatErrorListener;
 import com.module.message.generated.callback.OnClickListener;
 
 /**
- * Binds a text chat row: avatar from the account manager, a time label colored from a string, and
- * an error label whose icon, text and visibility follow the message's failed or rejected state.
- * Click source 1 is the avatar and source 2 is the error text.
+ * Binds a mText chat row: avatar from the account manager, a time label colored from a string, and
+ * an error label whose icon, mText and visibility follow the mMessage's failed or rejected state.
+ * Click source 1 is the avatar and source 2 is the error mText.
  */
 public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding implements OnClickListener.Listener {
 
@@ -42,8 +42,8 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
-     * One bit per bindable input: 1 position, 2 chatErrorListener, 4 message, 8 text, 16
-     * accountManager, 32 itemClickListener, 64 full rebind. Starting at -1 marks every bit pending
+     * One bit per bindable input: 1 mPosition, 2 mChatErrorListener, 4 mMessage, 8 mText, 16
+     * mAccountManager, 32 mItemClickListener, 64 full rebind. Starting at -1 marks every bit pending
      * until the first executeBindings.
      */
     private long mDirtyFlags = -1L;
@@ -66,9 +66,9 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
         super(dataBindingComponent, view, 0, (ShapeableImageView) bindings[2], (ShapeableImageView) bindings[6], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.messageChatAvatarImage.setTag(null);
-        this.messageChatTime.setTag(null);
-        this.messageChatText.setTag(null);
+        this.avatarView.setTag(null);
+        this.timeText.setTag(null);
+        this.contentText.setTag(null);
         setRootTag(view);
         // The ids passed here are the sourceId values tested in onPositionClick,
         // so changing one means changing the other.
@@ -77,35 +77,35 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
         invalidateAll();
     }
 
-    // 1: avatar click, 2: error text click
+    // 1: avatar click, 2: error mText click
     @Override
     public final void onPositionClick(int sourceId, View view) {
         // Fields are read at click time, not at bind time, so a recycled row reports its current
-        // message and position. A null listener drops the click.
+        // mMessage and mPosition. A null listener drops the click.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                int position = this.position;
-                OnChatErrorListener onChatErrorListener = this.chatErrorListener;
-                MessageText messageText = this.message;
+                int mPosition = this.mPosition;
+                OnChatErrorListener onChatErrorListener = this.mChatErrorListener;
+                MessageText messageText = this.mMessage;
                 if (onChatErrorListener != null) {
-                    onChatErrorListener.onError(view, messageText, position);
+                    onChatErrorListener.onError(view, messageText, mPosition);
                 }
             }
         } else {
-            int position = this.position;
-            OnRecyclerItemClickListener onRecyclerItemClickListener = this.itemClickListener;
-            MessageText messageText = this.message;
+            int mPosition = this.mPosition;
+            OnRecyclerItemClickListener onRecyclerItemClickListener = this.mItemClickListener;
+            MessageText messageText = this.mMessage;
             if (onRecyclerItemClickListener != null) {
-                onRecyclerItemClickListener.onItemClick(view, messageText, position);
+                onRecyclerItemClickListener.onItemClick(view, messageText, mPosition);
             }
         }
     }
 
     @Override
     public void setMessage(@Nullable MessageText messageText) {
-        this.message = messageText;
+        this.mMessage = messageText;
         synchronized (this) {
-            // The message bit drives the error icon, text and visibility through the 68 mask (4 |
+            // The mMessage bit drives the error icon, mText and visibility through the 68 mask (4 |
             // 64).
             this.mDirtyFlags |= 4;
         }
@@ -115,7 +115,7 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
 
     @Override
     public void setItemClickListener(@Nullable OnRecyclerItemClickListener onRecyclerItemClickListener) {
-        this.itemClickListener = onRecyclerItemClickListener;
+        this.mItemClickListener = onRecyclerItemClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -124,8 +124,8 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
     }
 
     @Override
-    public void setPosition(int position) {
-        this.position = position;
+    public void setPosition(int mPosition) {
+        this.mPosition = mPosition;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -135,7 +135,7 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
 
     @Override
     public void setChatErrorListener(@Nullable OnChatErrorListener onChatErrorListener) {
-        this.chatErrorListener = onChatErrorListener;
+        this.mChatErrorListener = onChatErrorListener;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -144,8 +144,8 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
     }
 
     @Override
-    public void setText(@Nullable String text) {
-        this.text = text;
+    public void setText(@Nullable String mText) {
+        this.mText = mText;
         synchronized (this) {
             // This sets bit 8, which the 72 mask (8 | 64) reads to recolor the time label.
             this.mDirtyFlags |= 8;
@@ -155,8 +155,8 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
     }
 
     @Override
-    public void setAccountManager(@Nullable AccountManager accountManager) {
-        this.accountManager = accountManager;
+    public void setAccountManager(@Nullable AccountManager mAccountManager) {
+        this.mAccountManager = mAccountManager;
         synchronized (this) {
             // The account bit feeds the 80 mask (16 | 64) that reloads the avatar.
             this.mDirtyFlags |= 16;
@@ -174,10 +174,10 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Message message = this.message;
-        String text = this.text;
-        AccountManager accountManager = this.accountManager;
-        // 68 = 4 (message) | 64 (full rebind). Either one recomputes the error state.
+        Message mMessage = this.mMessage;
+        String mText = this.mText;
+        AccountManager mAccountManager = this.mAccountManager;
+        // 68 = 4 (mMessage) | 64 (full rebind). Either one recomputes the error state.
         long messageFlags = dirtyFlags & 68;
         ErrorInfo errorInfo;
         Drawable errorDrawable;
@@ -186,12 +186,12 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
         if (messageFlags != 0) {
             boolean rejected;
             boolean failed;
-            // A null message counts as neither failed nor rejected and has no error info, so the
+            // A null mMessage counts as neither failed nor rejected and has no error info, so the
             // error label is hidden.
-            if (message != null) {
-                rejected = message.isRejected();
-                errorInfo = message.error;
-                failed = message.isFailed();
+            if (mMessage != null) {
+                rejected = mMessage.isRejected();
+                errorInfo = mMessage.error;
+                failed = mMessage.isFailed();
             } else {
                 failed = false;
                 rejected = false;
@@ -205,7 +205,7 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
             if ((dirtyFlags & 68) != 0) {
                 dirtyFlags |= failed ? 4096 : 2048;
             }
-            Context context = this.messageChatText.getContext();
+            Context context = this.contentText.getContext();
             int drawableRes;
             if (rejected) {
                 drawableRes = R.drawable.message_chat_red_notice;
@@ -235,11 +235,11 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
             errorInfo = null;
             hasErrorInfo = false;
         }
-        // 72 = 8 (text) | 64 (full rebind).
+        // 72 = 8 (mText) | 64 (full rebind).
         long textFlags = dirtyFlags & 72;
         boolean hasText;
         if (textFlags != 0) {
-            hasText = text != null;
+            hasText = mText != null;
             if (textFlags != 0) {
                 if (hasText) {
                     dirtyFlags |= 65536;
@@ -250,16 +250,16 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
         } else {
             hasText = false;
         }
-        // 80 = 16 (accountManager) | 64 (full rebind). A null manager gives no avatar URL and a
+        // 80 = 16 (mAccountManager) | 64 (full rebind). A null manager gives no avatar URL and a
         // female placeholder, because only Sex.SexMale picks the male one.
         long accountFlags = dirtyFlags & 80;
         String avatar;
         Drawable avatarPlaceholder;
         if (accountFlags != 0) {
             Sex sex;
-            if (accountManager != null) {
-                sex = accountManager.getSex();
-                avatar = accountManager.getAvatar();
+            if (mAccountManager != null) {
+                sex = mAccountManager.getSex();
+                avatar = mAccountManager.getAvatar();
             } else {
                 avatar = null;
                 sex = null;
@@ -272,24 +272,24 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
                     dirtyFlags |= 8192;
                 }
             }
-            avatarPlaceholder = AppCompatResources.getDrawable(this.messageChatAvatarImage.getContext(), male ? R.drawable.common_avatar_male : R.drawable.common_avatar_female);
+            avatarPlaceholder = AppCompatResources.getDrawable(this.avatarView.getContext(), male ? R.drawable.common_avatar_male : R.drawable.common_avatar_female);
         } else {
             avatar = null;
             avatarPlaceholder = null;
         }
-        // parseColor runs only when bit 65536 was set, which happens only when text is non-null.
+        // parseColor runs only when bit 65536 was set, which happens only when mText is non-null.
         // It throws IllegalArgumentException for a string it cannot parse, such as "red1".
-        int parsedColor = (dirtyFlags & 65536) != 0 ? Color.parseColor(text) : 0;
-        // Bit 1024 means the message carries error info. Without it, errorMessage stays null and
+        int parsedColor = (dirtyFlags & 65536) != 0 ? Color.parseColor(mText) : 0;
+        // Bit 1024 means the mMessage carries error info. Without it, errorMessage stays null and
         // the fallback string resource is used.
-        String errorMessage = (dirtyFlags & 1024) != 0 && errorInfo != null ? errorInfo.errorMessage : null;
+        String errorMessage = (dirtyFlags & 1024) != 0 && errorInfo != null ? errorInfo.message : null;
         long errorFlags = dirtyFlags & 68;
         String errorText = null;
         if (errorFlags != 0) {
             if (!hasErrorInfo) {
-                // A message with no error info shows the generic send-error string. A message with
+                // A mMessage with no error info shows the generic send-error string. A mMessage with
                 // error info shows its errorMessage, which may itself be null.
-                errorText = this.messageChatText.getResources().getString(R.string.message_chat_send_error);
+                errorText = this.contentText.getResources().getString(R.string.message_chat_send_error);
             } else {
                 errorText = errorMessage;
             }
@@ -300,28 +300,28 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
             if (hasText) {
                 textColor = parsedColor;
             } else {
-                // A null text falls back to white for the time label.
+                // A null mText falls back to white for the time label.
                 textColor = Color.parseColor("#FFFFFF");
             }
         }
         // The listeners are attached only on a full rebind, because they are fixed objects built
         // in the constructor.
         if ((dirtyFlags & 64) != 0) {
-            this.messageChatAvatarImage.setOnClickListener(this.mCallback1);
-            this.messageChatText.setOnClickListener(this.mCallback2);
+            this.avatarView.setOnClickListener(this.mCallback1);
+            this.contentText.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 80) != 0) {
-            ExImage.loadImage(this.messageChatAvatarImage, avatar, avatarPlaceholder);
+            ExImage.loadImage(this.avatarView, avatar, avatarPlaceholder);
         }
         if (colorFlags != 0) {
-            this.messageChatTime.setTextColor(textColor);
+            this.timeText.setTextColor(textColor);
         }
         if (errorFlags != 0) {
-            // The icon, text and visibility are applied together, so a message update never leaves
-            // a stale icon beside new text.
-            TextViewBindingAdapter.setDrawableStart(this.messageChatText, errorDrawable);
-            TextViewBindingAdapter.setText(this.messageChatText, errorText);
-            this.messageChatText.setVisibility(errorVisibility);
+            // The icon, mText and visibility are applied together, so a mMessage update never leaves
+            // a stale icon beside new mText.
+            TextViewBindingAdapter.setDrawableStart(this.contentText, errorDrawable);
+            TextViewBindingAdapter.setText(this.contentText, errorText);
+            this.contentText.setVisibility(errorVisibility);
         }
     }
 
@@ -344,7 +344,7 @@ public class MessageChatItemTextBindingImpl extends MessageChatItemTextBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.position == variableId) {
-            // Unboxing throws NullPointerException if position is passed as null.
+            // Unboxing throws NullPointerException if mPosition is passed as null.
             setPosition((Integer) variable);
         } else if (BR.chatErrorListener == variableId) {
             setChatErrorListener((OnChatErrorListener) variable);

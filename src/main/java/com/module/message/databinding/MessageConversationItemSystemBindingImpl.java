@@ -10,8 +10,8 @@ import com.module.message.BR;
 import com.module.message.R;
 
 /**
- * Data-binding implementation for a system conversation row: binds conversation, position and
- * itemClickListener to an avatar, name, unread count, time and message-type text, and forwards row
+ * Data-binding implementation for a system mConversation row: binds mConversation, mPosition and
+ * mItemClickListener to an avatar, name, unread count, time and message-type text, and forwards row
  * clicks to the listener.
  */
 public class MessageConversationItemSystemBindingImpl extends MessageConversationItemSystemBinding implements com.module.message.generated.callback.OnClickListener.Listener {
@@ -50,11 +50,11 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
             );
         // Clearing the tags set by data binding during inflation keeps them from being read as
         // user tags later.
-        this.conversationItemAvatarImage.setTag(null);
-        this.conversationItemName.setTag(null);
-        this.conversationItemNotifyUpdateTime.setTag(null);
-        this.conversationItemUpdateTime.setTag(null);
-        this.messageDataListItemNumTips.setTag(null);
+        this.avatarImageView.setTag(null);
+        this.titleTextView.setTag(null);
+        this.timeTextView.setTag(null);
+        this.unreadTextView.setTag(null);
+        this.badgeTextView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -107,9 +107,9 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
 
     @Override
     public void setConversation(@Nullable com.lib.im.core.conversation.Conversation Conversation) {
-        this.conversation = Conversation;
+        this.mConversation = Conversation;
         synchronized(this) {
-            // Bit 0x1 marks the conversation dirty and drives every view update through the 0x9
+            // Bit 0x1 marks the mConversation dirty and drives every view update through the 0x9
             // mask.
             mDirtyFlags |= 0x1L;
         }
@@ -117,8 +117,8 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         super.requestRebind();
     }
     @Override
-    public void setItemClickListener(@Nullable com.module.base.widget.listview.OnRecyclerItemClickListener itemClickListener) {
-        this.itemClickListener = itemClickListener;
+    public void setItemClickListener(@Nullable com.module.base.widget.listview.OnRecyclerItemClickListener mItemClickListener) {
+        this.mItemClickListener = mItemClickListener;
         synchronized(this) {
             // Bit 0x4 is not tested in executeBindings; the listener is read only when a click
             // arrives, so changing it needs no rebind.
@@ -128,10 +128,10 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         super.requestRebind();
     }
     @Override
-    public void setPosition(int position) {
-        this.position = position;
+    public void setPosition(int mPosition) {
+        this.mPosition = mPosition;
         synchronized(this) {
-            // Bit 0x2 is not tested in executeBindings; position is read only in the click
+            // Bit 0x2 is not tested in executeBindings; mPosition is read only in the click
             // callback.
             mDirtyFlags |= 0x2L;
         }
@@ -155,7 +155,7 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.lib.im.core.conversation.Conversation conversation = this.conversation;
+        com.lib.im.core.conversation.Conversation mConversation = this.mConversation;
         java.lang.String conversationUnreadTime = null;
         android.graphics.drawable.Drawable avatarDrawable = null;
         boolean conversationTypeGroup = false;
@@ -174,31 +174,31 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         boolean conversationTypeSystem = false;
         java.lang.String conversationName = null;
 
-        // Mask 0x9 is conversation changed (0x1) or everything invalidated (0x8).
+        // Mask 0x9 is mConversation changed (0x1) or everything invalidated (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
 
-                // With a null conversation every field keeps its default: null strings, 0
+                // With a null mConversation every field keeps its default: null strings, 0
                 // timestamp and 0 unread, so the time and count stay hidden.
-                if (conversation != null) {
-                    // read conversation.avatar
-                    conversationAvatar = conversation.avatar;
-                    // read conversation.type
-                    conversationType = conversation.type;
-                    // read conversation.msgType
-                    conversationMegType = conversation.msgType;
-                    // read conversation.lastMessageTimestamp
-                    conversationLastMessageTimestamp = conversation.lastMessageTimestamp;
-                    // read conversation.unread
-                    conversationUnread = conversation.unread;
-                    // read conversation.name
-                    conversationName = conversation.name;
+                if (mConversation != null) {
+                    // read mConversation.avatar
+                    conversationAvatar = mConversation.avatar;
+                    // read mConversation.type
+                    conversationType = mConversation.type;
+                    // read mConversation.msgType
+                    conversationMegType = mConversation.msgType;
+                    // read mConversation.lastMessageTimestamp
+                    conversationLastMessageTimestamp = mConversation.lastMessageTimestamp;
+                    // read mConversation.unread
+                    conversationUnread = mConversation.unread;
+                    // read mConversation.name
+                    conversationName = mConversation.name;
                 }
 
-                // read "admin".equals(conversation.type)
+                // read "admin".equals(mConversation.type)
                 conversationTypeSystem = "admin".equals(conversationType);
-                // read conversation.lastMessageTimestamp > 0
+                // read mConversation.lastMessageTimestamp > 0
                 conversationTimeVisible = conversationLastMessageTimestamp > 0;
-                // read conversation.unread > 0
+                // read mConversation.unread > 0
                 charNumVisible = conversationUnread > 0;
             // The higher bits record which branch of each condition was taken; later blocks test
             // them so a type is checked only when the previous type did not match.
@@ -229,9 +229,9 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
                 }
             }
 
-                // read conversation.lastMessageTimestamp > 0 ? View.VISIBLE : View.INVISIBLE
+                // read mConversation.lastMessageTimestamp > 0 ? View.VISIBLE : View.INVISIBLE
                 conversationUnreadVisibility = ((conversationTimeVisible) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
-                // read conversation.unread > 0 ? View.VISIBLE : View.GONE
+                // read mConversation.unread > 0 ? View.VISIBLE : View.GONE
                 conversationTitleVisibility = ((charNumVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x80000L) != 0) {
@@ -242,12 +242,12 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         // Bit 0x40 means the type was not "admin", so the next type, "unreadlist", is tested.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                if (conversation != null) {
-                    // read conversation.type
-                    conversationType = conversation.type;
+                if (mConversation != null) {
+                    // read mConversation.type
+                    conversationType = mConversation.type;
                 }
 
-                // read "unreadlist".equals(conversation.type)
+                // read "unreadlist".equals(mConversation.type)
                 conversationTypeGroup = "unreadlist".equals(conversationType);
             if((dirtyFlags & 0x40L) != 0) {
                 if(conversationTypeGroup) {
@@ -271,12 +271,12 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         // Bit 0x4000 means the type was not "unreadlist"; "friend" is tested next.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-                if (conversation != null) {
-                    // read conversation.type
-                    conversationType = conversation.type;
+                if (mConversation != null) {
+                    // read mConversation.type
+                    conversationType = mConversation.type;
                 }
 
-                // read "friend".equals(conversation.type)
+                // read "friend".equals(mConversation.type)
                 conversationTypeFriend = "friend".equals(conversationType);
             if((dirtyFlags & 0x4000L) != 0) {
                 if(conversationTypeFriend) {
@@ -290,12 +290,12 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         // Bit 0x100 means the type was not "friend"; "user_view" is tested next.
         if ((dirtyFlags & 0x100L) != 0) {
 
-                if (conversation != null) {
-                    // read conversation.type
-                    conversationType = conversation.type;
+                if (mConversation != null) {
+                    // read mConversation.type
+                    conversationType = mConversation.type;
                 }
 
-                // read "user_view".equals(conversation.type)
+                // read "user_view".equals(mConversation.type)
                 conversationTypeUserView = "user_view".equals(conversationType);
             if((dirtyFlags & 0x100L) != 0) {
                 if(conversationTypeUserView) {
@@ -310,7 +310,7 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         // all other types, which get the middle placeholder.
         if ((dirtyFlags & 0x400L) != 0) {
 
-                // read "_recommand".equals(conversation.type)
+                // read "_recommand".equals(mConversation.type)
                 conversationTypeRecommand = "_recommand".equals(conversationType);
             if((dirtyFlags & 0x400L) != 0) {
                 if(conversationTypeRecommand) {
@@ -323,12 +323,12 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
 
             // This is the fallback placeholder; the blocks below overwrite it when a more specific
             // type matched.
-            avatarDrawable = conversationTypeRecommand ? androidx.appcompat.content.res.AppCompatResources.getDrawable(conversationItemAvatarImage.getContext(), R.drawable.common_conversation_female_push) : androidx.appcompat.content.res.AppCompatResources.getDrawable(conversationItemAvatarImage.getContext(), R.drawable.common_placeholder_middle);
+            avatarDrawable = conversationTypeRecommand ? androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImageView.getContext(), R.drawable.common_conversation_female_push) : androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImageView.getContext(), R.drawable.common_placeholder_middle);
         }
-        // the placeholder falls back from the most specific conversation type to the least
+        // the placeholder falls back from the most specific mConversation type to the least
         if ((dirtyFlags & 0x100L) != 0) {
             if (conversationTypeUserView) {
-                avatarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(conversationItemAvatarImage.getContext(), R.drawable.common_conversation_user_view);
+                avatarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImageView.getContext(), R.drawable.common_conversation_user_view);
             }
         }
         else {
@@ -338,7 +338,7 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         }
         if ((dirtyFlags & 0x4000L) != 0) {
             if (conversationTypeFriend) {
-                avatarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(conversationItemAvatarImage.getContext(), R.drawable.common_conversation_friend);
+                avatarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImageView.getContext(), R.drawable.common_conversation_friend);
             }
         }
         else {
@@ -346,7 +346,7 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         }
         if ((dirtyFlags & 0x40L) != 0) {
             if (conversationTypeGroup) {
-                avatarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(conversationItemAvatarImage.getContext(), R.drawable.common_conversation_not_reply);
+                avatarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImageView.getContext(), R.drawable.common_conversation_not_reply);
             }
         }
         else {
@@ -354,7 +354,7 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
         }
         if ((dirtyFlags & 0x9L) != 0) {
             if (conversationTypeSystem) {
-                avatarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(conversationItemAvatarImage.getContext(), R.drawable.common_conversation_admin);
+                avatarDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImageView.getContext(), R.drawable.common_conversation_admin);
             }
         }
         else {
@@ -369,38 +369,38 @@ public class MessageConversationItemSystemBindingImpl extends MessageConversatio
 
             // avatarDrawable is the placeholder chosen above; it comes from the type chain even
             // when the avatar string is null.
-            com.module.base.image.ExImage.loadImage(this.conversationItemAvatarImage, conversationAvatar, avatarDrawable);
-            this.conversationItemName.setVisibility(conversationTitleVisibility);
+            com.module.base.image.ExImage.loadImage(this.avatarImageView, conversationAvatar, avatarDrawable);
+            this.titleTextView.setVisibility(conversationTitleVisibility);
             // The unread count is drawn onto the name view, which is hidden with GONE when unread
             // is 0 or less.
-            com.module.message.base.ExTextView.setShowCount(this.conversationItemName, conversationType, conversationUnread);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conversationItemNotifyUpdateTime, conversationName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.conversationItemUpdateTime, conversationUnreadTime);
-            this.conversationItemUpdateTime.setVisibility(conversationUnreadVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageDataListItemNumTips, conversationMegType);
+            com.module.message.base.ExTextView.setShowCount(this.titleTextView, conversationType, conversationUnread);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTextView, conversationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unreadTextView, conversationUnreadTime);
+            this.unreadTextView.setVisibility(conversationUnreadVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeTextView, conversationMegType);
         }
     }
     /**
      * Handles row clicks routed through mCallback1. The fields are read at click time, so the
-     * latest conversation and position are passed even if no rebind has run.
+     * latest mConversation and mPosition are passed even if no rebind has run.
      */
     @Override
     public final void onPositionClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // itemClickListener
-        com.module.base.widget.listview.OnRecyclerItemClickListener itemClickListener = this.itemClickListener;
-        // position
-        int position = this.position;
-        // itemClickListener != null
+        // mItemClickListener
+        com.module.base.widget.listview.OnRecyclerItemClickListener mItemClickListener = this.mItemClickListener;
+        // mPosition
+        int mPosition = this.mPosition;
+        // mItemClickListener != null
         boolean itemClickListenerJavaLangObjectNull = false;
-        // conversation
-        com.lib.im.core.conversation.Conversation conversation = this.conversation;
+        // mConversation
+        com.lib.im.core.conversation.Conversation mConversation = this.mConversation;
 
-        itemClickListenerJavaLangObjectNull = (itemClickListener) != (null);
+        itemClickListenerJavaLangObjectNull = (mItemClickListener) != (null);
         // A click with no listener set is ignored.
         if (itemClickListenerJavaLangObjectNull) {
 
-            itemClickListener.onItemClick(callbackArg_0, conversation, position);
+            mItemClickListener.onItemClick(callbackArg_0, mConversation, mPosition);
         }
     }
     // dirty flag

@@ -80,9 +80,9 @@ public abstract class MessageFragmentGroupBinding extends ViewDataBinding {
    */
   public MessageFragmentGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout rootLayout, LinearLayoutCompat headerLayout, PagerSlidingTabStrip tabStrip,
-      LinearLayout actionLayout, IViewPager viewPager, ShadowLayout bottomShadowLayout,
-      LinearLayout bottomLayout, ShadowLayout topShadowLayout, ImageView actionIcon,
-      LinearLayout contentLayout, ImageView actionImage) {
+      LinearLayout contentLayout, IViewPager viewPager, ShadowLayout topShadowLayout,
+      LinearLayout bottomLayout, ShadowLayout bottomShadowLayout, ImageView actionImage,
+      LinearLayout actionLayout, ImageView actionIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionIcon = actionIcon;
     this.actionImage = actionImage;

@@ -86,7 +86,7 @@ public class MessageFragmentGroupBindingImpl extends MessageFragmentGroupBinding
         this.bottomShadowLayout.setTag(null);
         this.actionImage.setTag(null);
         this.actionLayout.setTag(null);
-        this.endImage.setTag(null);
+        this.actionIcon.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new OnClickListener(this, 4);
@@ -239,7 +239,7 @@ public class MessageFragmentGroupBindingImpl extends MessageFragmentGroupBinding
             this.bottomLayout.setOnClickListener(mCallback2);
             this.bottomShadowLayout.setOnClickListener(mCallback1);
             this.actionLayout.setOnClickListener(mCallback3);
-            this.endImage.setOnClickListener(mCallback4);
+            this.actionIcon.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.bottomShadowLayout.setVisibility(shadowVisibility);
