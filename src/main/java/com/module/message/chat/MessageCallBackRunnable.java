@@ -42,7 +42,7 @@ public class MessageCallBackRunnable<T> extends BaseCallBackRunnable<T> {
                 recyclerView.loadFooterView();
             }
         }
-        recyclerView.finishPull(3, 3001, "");
+        recyclerView.dispatchMessage(3, 3001, "");
         // The data is cleared so that running this again cannot add the same page twice.
         data = null;
     }

@@ -150,7 +150,7 @@ public class MessageConversationCallBackRunnable extends BaseCallBackRunnable<Co
 
 
         // The friend entry is only created when the layout service does not hide it
-        if ((MessageServiceFactory.getLayoutService() == null || !MessageServiceFactory.getLayoutService().isFriendEntryHidden()) && wxConversation == null) {
+        if ((MessageServiceFactory.getLayoutService() == null || !MessageServiceFactory.getLayoutService().isLayoutEnabled()) && wxConversation == null) {
             wxConversation = new Conversation();
             wxConversation.type = "friend";
             String title = AppConfig.getInstance().getMsgListTitle();
@@ -170,7 +170,7 @@ public class MessageConversationCallBackRunnable extends BaseCallBackRunnable<Co
 
         // The unreadlist entry needs both the friend entry visible and the config flag on;
         // otherwise it is left out even if received.
-        if ((MessageServiceFactory.getLayoutService() == null || !MessageServiceFactory.getLayoutService().isFriendEntryHidden()) && AppConfig.getInstance().isNoReplyShow()) {
+        if ((MessageServiceFactory.getLayoutService() == null || !MessageServiceFactory.getLayoutService().isLayoutEnabled()) && AppConfig.getInstance().isNoReplyShow()) {
             if (notRead == null) {
                 notRead = new Conversation();
                 notRead.type = "unreadlist";

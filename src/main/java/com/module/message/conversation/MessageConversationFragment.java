@@ -188,7 +188,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
           recyclerView.setPullDownEnabled(false);
           recyclerView.setPullUpEnabled(false);
           recyclerView.setAutoPullUpEnabled(false);
-          recyclerView.removeFooterView();
+          recyclerView.hideFooterView();
         } else {
           recyclerView.setPullDownEnabled(true);
           recyclerView.setPullUpEnabled(true);
@@ -208,7 +208,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
           recyclerView.setPullDownEnabled(false);
           recyclerView.setPullUpEnabled(false);
           recyclerView.setAutoPullUpEnabled(false);
-          recyclerView.removeFooterView();
+          recyclerView.hideFooterView();
         } else {
           recyclerView.setPullDownEnabled(true);
           recyclerView.setPullUpEnabled(true);
@@ -760,7 +760,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
         LogExt.info("blackConversation：" + opened + ",userIdList:" + userIdList);
         // Blacklisting asks for confirmation first. Removal from the blacklist happens at once.
         if (opened) {
-          new CommonDialog(mActivity)
+          new CommonDialog(activity)
               .setLayoutId(R.layout.common_dialog_prompt)
               .setTitleText(getString(R.string.common_dialog_prompt_title))
               .setContent(getString(R.string.message_add_black_notice))

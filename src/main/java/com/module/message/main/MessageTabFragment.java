@@ -122,7 +122,7 @@ public class MessageTabFragment extends BaseGroupFragment implements ITabChanged
                             .build());
                 }
             } else if ("tab_call".equals(tab.sub_tab_list.get(i).id)
-                    && MessageServiceFactory.getLayoutService() != null && MessageServiceFactory.getLayoutService().isHideCallTab()) {
+                    && MessageServiceFactory.getLayoutService() != null && MessageServiceFactory.getLayoutService().isLayoutReady()) {
                 continue;
             } else {
                 subTabs.add(tab.sub_tab_list.get(i));
@@ -195,7 +195,7 @@ public class MessageTabFragment extends BaseGroupFragment implements ITabChanged
                             .build());
                 }
             } else if ("tab_call".equals(tab.sub_tab_list.get(i).id)
-                    && MessageServiceFactory.getLayoutService() != null && MessageServiceFactory.getLayoutService().isHideCallTab()) {
+                    && MessageServiceFactory.getLayoutService() != null && MessageServiceFactory.getLayoutService().isLayoutReady()) {
                 continue;
             } else {
                 subTabs.add(tab.sub_tab_list.get(i));

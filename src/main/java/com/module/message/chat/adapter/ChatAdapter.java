@@ -281,7 +281,7 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void bindItemViewHolder(BaseViewHolder holder, int position) {
 
         // Rows with visible set get receiverId overwritten with the current account's avatar on
         // every bind. This mutates the item itself, and the other-side call layout later loads its
@@ -392,13 +392,13 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
 
         // 处理特殊逻辑
         if (binding instanceof MessageChatItemTextBinding) {
-            String text = ((MessageText) items.get(position)).content;
+            String text = ((MessageText) items.get(position)).text6;
             FaceManager.setEmojiText(((MessageChatItemTextBinding) binding).timeText, text, false);
         } else if (binding instanceof MessageChatItemTextOtherBinding) {
             MessageText message = (MessageText) items.get(position);
-            String text = message.content;
-            FaceManager.setEmojiText(((MessageChatItemTextOtherBinding) binding).subtitleText, text, false);
-            bindReplyScore(((MessageChatItemTextOtherBinding) binding).bubbleText, position, message);
+            String text = message.text6;
+            FaceManager.setEmojiText(((MessageChatItemTextOtherBinding) binding).messageChatText, text, false);
+            bindReplyScore(((MessageChatItemTextOtherBinding) binding).messageChatSending, position, message);
         } else if (binding instanceof MessageChatItemImageOtherBinding) {
             Message message = items.get(position);
             bindReplyScore(((MessageChatItemImageOtherBinding) binding).nameText, position, message);
@@ -529,7 +529,7 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 MessageChatItemAudioCallBinding implBinding = (MessageChatItemAudioCallBinding) binding;
-                implBinding.durationText.setText(spannableString);
+                implBinding.messageChatTimeText.setText(spannableString);
             }
 
             // 通话结束+女生+真实收益 才展示
@@ -545,17 +545,17 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
                 DecimalFormat df = new DecimalFormat(isIntegers ? "##0" : "##0.0");
                 df.setRoundingMode(RoundingMode.DOWN);
                 String integralsText = df.format(integrals);
-                ((MessageChatItemAudioCallBinding) binding).timeText.setText(context.getString(R.string.message_chat_integrals, integralsText));
+                ((MessageChatItemAudioCallBinding) binding).text.setText(context.getString(R.string.message_chat_integrals, integralsText));
             }
 
 
-            ((MessageChatItemAudioCallBinding) binding).timeText.setVisibility(visible);
+            ((MessageChatItemAudioCallBinding) binding).text.setVisibility(visible);
             MessageChatItemAudioCallBinding implBinding = (MessageChatItemAudioCallBinding) binding;
             // The self call layout always shows the current account's avatar, with a placeholder
             // chosen by the account's sex.
             Image.getInstance().load(context, AccountManager.getInstance().getAvatar(),
                     AccountManager.getInstance().getSex() == Sex.SexMale ? R.drawable.common_avatar_male : R.drawable.common_avatar_female,
-                    implBinding.bubbleImage);
+                    implBinding.messageChatIcon);
 
         } else if (binding instanceof MessageChatItemAudioCallOtherBinding) {
             String durationText = null;
@@ -633,7 +633,7 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 MessageChatItemAudioCallOtherBinding implBinding = (MessageChatItemAudioCallOtherBinding) binding;
-                implBinding.errorText.setText(spannableString);
+                implBinding.messageChatTimeText.setText(spannableString);
             }
 
             // 通话结束+女生+真实收益 才展示
@@ -646,10 +646,10 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
                 DecimalFormat df = new DecimalFormat(isIntegers ? "##0" : "##0.0");
                 df.setRoundingMode(RoundingMode.DOWN);
                 String integralsText = df.format(integrals);
-                ((MessageChatItemAudioCallOtherBinding) binding).nameText.setText(context.getString(R.string.message_chat_integrals, integralsText));
+                ((MessageChatItemAudioCallOtherBinding) binding).text.setText(context.getString(R.string.message_chat_integrals, integralsText));
             }
 
-            ((MessageChatItemAudioCallOtherBinding) binding).nameText.setVisibility(visible);
+            ((MessageChatItemAudioCallOtherBinding) binding).text.setVisibility(visible);
 
             // Without otherUser the middle placeholder is used; otherwise it is chosen by
             // otherUser's sex.
@@ -658,7 +658,7 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
                 placeholder = otherUser.sex == Sex.SexMale ? R.drawable.common_avatar_male : R.drawable.common_avatar_female;
             }
             MessageChatItemAudioCallOtherBinding implBinding = (MessageChatItemAudioCallOtherBinding) binding;
-            Image.getInstance().load(context, items.get(position).receiverId, placeholder, implBinding.bubbleImage);
+            Image.getInstance().load(context, items.get(position).receiverId, placeholder, implBinding.messageChatIcon);
         } else if (binding instanceof MessageChatItemRichTextBinding) {
             if (items.get(position) instanceof MessageRichText) {
                 C2CSystemMsg msg = (C2CSystemMsg) ((MessageRichText) items.get(position)).content;
@@ -766,7 +766,7 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
         } else if (binding instanceof MessageChatItemFemaleChatCardOtherBinding) {
             MessageFemaleChatCard message = (MessageFemaleChatCard) items.get(position);
             MessageChatItemFemaleChatCardOtherBinding bindingImpl = (MessageChatItemFemaleChatCardOtherBinding) binding;
-            bindingImpl.nicknameText.setText("[" + context.getString(R.string.message_gift_female_chat_card) + "]" + " x " + ((C2CFemaleChatCardMsg) message.content).num);
+            bindingImpl.nickNameText.setText("[" + context.getString(R.string.message_gift_female_chat_card) + "]" + " x " + ((C2CFemaleChatCardMsg) message.content).num);
         } else if (binding instanceof MessageChatItemRobeOtherBinding){ // TYPE_ROBE_OTHER
             MessageChatItemRobeOtherBinding robeBinding = (MessageChatItemRobeOtherBinding) binding;
             // 设置文字颜色
@@ -801,7 +801,7 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
             Image.getInstance().load(context, ((C2CDemandedMsg)message.content).cover, new IImageResult() {
                 @Override
                 public void onSuccess(Bitmap resource) {
-                    accompanyBinding.robeIcon.setImageBitmap(resource);
+                    accompanyBinding.messageChatRobeIcon.setImageBitmap(resource);
                 }
 
                 @Override
@@ -895,24 +895,24 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
             CallType type,
             MessageChatItemAudioCallOtherBinding binding) {
         // 展示回拨动画
-        binding.rootLayout.setVisibility(View.GONE);
-        binding.contentLayout.setVisibility(View.VISIBLE);
+        binding.messageChatLayout.setVisibility(View.GONE);
+        binding.textView3.setVisibility(View.VISIBLE);
         if (CallType.RtcVideo == type) { // 视频
-            binding.audioAnimation.setImageAssetsFolder("message/video_recall/images");
-            binding.audioAnimation.setAnimation("message/video_recall/data.json");
-            binding.contentLayout.setBackground(context.getResources().getDrawable(R.drawable.message_video_warn_bg));
-            binding.durationText.setText(context.getString(R.string.message_video_meet_tips));// 第一条文案
-            binding.timeText.setText(context.getString(R.string.message_now_recall));
+            binding.messageChatStatus.setImageAssetsFolder("message/video_recall/images");
+            binding.messageChatStatus.setAnimation("message/video_recall/data.json");
+            binding.textView3.setBackground(context.getResources().getDrawable(R.drawable.message_video_warn_bg));
+            binding.textView4.setText(context.getString(R.string.message_video_meet_tips));// 第一条文案
+            binding.textView5.setText(context.getString(R.string.message_now_recall));
         } else if (CallType.RtcAudio == type) { // 语音
-            binding.audioAnimation.setImageAssetsFolder("message/audio_recall/images");
-            binding.audioAnimation.setAnimation("message/audio_recall/data.json");
-            binding.contentLayout.setBackground(context.getResources().getDrawable(R.drawable.message_audio_warn_bg));
-            binding.durationText.setText(context.getString(R.string.message_audio_meet_tips));// 第一条文案
-            binding.timeText.setText(context.getString(R.string.message_now_recall));
+            binding.messageChatStatus.setImageAssetsFolder("message/audio_recall/images");
+            binding.messageChatStatus.setAnimation("message/audio_recall/data.json");
+            binding.textView3.setBackground(context.getResources().getDrawable(R.drawable.message_audio_warn_bg));
+            binding.textView4.setText(context.getString(R.string.message_audio_meet_tips));// 第一条文案
+            binding.textView5.setText(context.getString(R.string.message_now_recall));
         }
         // A repeat count of -1 keeps the animation looping.
-        binding.audioAnimation.setRepeatCount(-1);
-        binding.audioAnimation.playAnimation();
+        binding.messageChatStatus.setRepeatCount(-1);
+        binding.messageChatStatus.playAnimation();
     }
 
     /**
@@ -920,7 +920,7 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
      * reused holders.
      */
     private void showCallStatusView(MessageChatItemAudioCallOtherBinding binding) {
-        binding.rootLayout.setVisibility(View.VISIBLE);
-        binding.contentLayout.setVisibility(View.GONE);
+        binding.messageChatLayout.setVisibility(View.VISIBLE);
+        binding.textView3.setVisibility(View.GONE);
     }
 }

@@ -52,10 +52,10 @@ public class ChatGiftMessageListAdapter extends BaseAdapter<GiftList, BaseViewHo
         // isLast is true only for the final row; with one item that row is both first and last.
         binding.setVariable(BR.isLast, getItemCount() - 1 == position);
         binding.setVariable(BR.tag, tag);
-        Image.getInstance().loadNormal(context, gift.cover, R.drawable.common_placeholder_middle, binding.giftImage);
+        Image.getInstance().loadNormal(context, gift.cover, R.drawable.common_placeholder_middle, binding.messageChatGiftImage);
         // Title is formatted from the gift's name and count via a string resource.
-        binding.titleView.setText(context.getString(R.string.message_chat_gift_format_txt, items.get(position).name, items.get(position).num));
-        binding.giftImage.setOnClickListener(new View.OnClickListener() {
+        binding.messageChatTextView.setText(context.getString(R.string.message_chat_gift_format_txt, items.get(position).name, items.get(position).num));
+        binding.messageChatGiftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {

@@ -707,7 +707,7 @@ public final class ChatApiServiceImpl {
     public static void getRecentChatList(INetCallBack<RspBean<RspChatList>> callBack) {
         NetHttp.
                 createApi(ChatApiService.class)
-                .getRecentChatList()
+                .getArticleChat()
                 .map(rsp -> {
                     RspBean<RspChatList> rspBean = new RspBean<>();
                     rspBean.code = rsp.code;

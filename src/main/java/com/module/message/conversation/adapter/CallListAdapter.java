@@ -38,7 +38,7 @@ public class CallListAdapter extends BaseAdapter<CallList, BaseViewHolder> {
      * a previous position.
      */
     @Override
-    public void onBindViewHolder9(BaseViewHolder viewHolder, int position) {
+    public void bindItemViewHolder(BaseViewHolder viewHolder, int position) {
         ViewDataBinding binding = viewHolder.getBinding();
         binding.setVariable(BR.position, position);
         binding.setVariable(BR.item, items.get(position));

@@ -191,7 +191,7 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
      */
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
-    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+    public void bindItemViewHolder(BaseViewHolder holder, int position) {
         ViewDataBinding binding = holder.getBinding();
         binding.setVariable(BR.position, position);
         binding.setVariable(BR.conversation, items.get(position));
@@ -365,7 +365,7 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
                     R.color.color_f13fbe,
                     true);
         } else if (items.get(position).extra instanceof MessageFemaleChatCard) {
-            if (((MessageFemaleChatCard) items.get(position).extra).sent) {
+            if (((MessageFemaleChatCard) items.get(position).extra).visible) {
                 appendStyledText(unreadTextView,
                         context.getString(R.string.message_auto_message_replay_to_send_chat_card),
                         "]",
@@ -401,7 +401,7 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
                     true);
             // 自动向女通知弹框
             if (womenMsgDialog != null) {
-                womenMsgDialog.showDialog();
+                womenMsgDialog.show2();
             }
         } else if (items.get(position).chatType == SourceBean.OBTAIN_WECHAT.getSource()
                 || items.get(position).chatType == SourceBean.OBTAIN_WECHAT_TIMEWOUT.getSource()

@@ -166,7 +166,7 @@ public class MessageConversationCallBackRunnable2 extends BaseCallBackRunnable<C
             if (size == 0) {
                 recyclerView.setPullUpEnabled(false);
                 recyclerView.setAutoPullUpEnabled(false);
-                recyclerView.showEmptyState();
+                recyclerView.showEmptyView();
             } else {
                 recyclerView.setPullDownEnabled(true);
                 recyclerView.setPullUpEnabled(true);

@@ -44,7 +44,7 @@ public class MessageSharedConversation {
         int mainCount=mainConversations.size();
         int recommandControlCount=0;
         int unReplyListLocalControlCount=0;
-        if(MessageServiceFactory.getLayoutService()==null||!MessageServiceFactory.getLayoutService().isEnabled()){
+        if(MessageServiceFactory.getLayoutService()==null||!MessageServiceFactory.getLayoutService().isLayoutEnabled()){
             if(AppConfig.getInstance().hasMsgListRules()){
                 recommandControlCount=1;
             }
@@ -190,7 +190,7 @@ private void rebuildMainList() {
         user_view.name = BaseApplication.getInstance().getString(R.string.message_system_msg_user_view);
     }
     allTops.add(user_view);
-    if((MessageServiceFactory.getLayoutService()==null||!MessageServiceFactory.getLayoutService().isEnabled()) &&AppConfig.getInstance().isFemalePush()) {
+    if((MessageServiceFactory.getLayoutService()==null||!MessageServiceFactory.getLayoutService().isLayoutEnabled()) &&AppConfig.getInstance().isFemalePush()) {
         if (recommand == null) {
             recommand = new Conversation();
             recommand.type = "_recommand";
@@ -206,7 +206,7 @@ private void rebuildMainList() {
         admin.draft = BaseApplication.getInstance().getString(R.string.message_system_msg_summary);
     }
     allTops.add(admin);
-    if((MessageServiceFactory.getLayoutService()==null||!MessageServiceFactory.getLayoutService().isEnabled()) &&AppConfig.getInstance().hasMsgListRules()) {
+    if((MessageServiceFactory.getLayoutService()==null||!MessageServiceFactory.getLayoutService().isLayoutEnabled()) &&AppConfig.getInstance().hasMsgListRules()) {
         if (friends == null) {
             friends = new Conversation();
             friends.type = "friend";
@@ -217,7 +217,7 @@ private void rebuildMainList() {
         }
         allTops.add(friends);
     }
-    if((MessageServiceFactory.getLayoutService()==null||!MessageServiceFactory.getLayoutService().isEnabled())&&AppConfig.getInstance().isNoReplyShow()) {
+    if((MessageServiceFactory.getLayoutService()==null||!MessageServiceFactory.getLayoutService().isLayoutEnabled())&&AppConfig.getInstance().isNoReplyShow()) {
         if (not_replies == null) {
             not_replies = new Conversation();
             not_replies.type = "unreadlist";

@@ -2056,7 +2056,7 @@ public class TRTCVideoCallFloatWindow extends RelativeLayout implements OnGiftSe
                         .uid(AccountManager.getInstance().getUid())
                         .sex(AccountManager.getInstance().getSex())
                         .nickname(AccountManager.getInstance().getNickname())
-                        .ub_id(AccountManager.getInstance().getUbId())
+                        .ub_id(String.valueOf(AccountManager.getInstance().getUbId()))
                         .avatar(AccountManager.getInstance().getAvatar())
                         .build();
                 AndroidMessage data = null;
