@@ -174,7 +174,7 @@ public class MessageChatItemTextOtherBindingImpl extends MessageChatItemTextOthe
                 long sendTime;
                 int chatType;
                 if (messageText != null) {
-                    content = messageText.content;
+                    content = messageText.text6;
                     sendTime = messageText.sendTime;
                     conversationId = messageText.conversationId;
                     chatType = messageText.chatType;

@@ -47,7 +47,7 @@ class InviteVideoDialog : BaseDialog {
             params.gravity = Gravity.CENTER
             // 305 is passed with the context, presumably as a dp size turned into pixels for the
             // window width.
-            params.width = ABTextUtil.OooO0OO(context, 305)
+            params.width = ABTextUtil.dip2px(context, 305)
             it.attributes = params
             it.setBackgroundDrawable(ColorDrawable(0X00000000))
             it.decorView.background = null
@@ -76,9 +76,9 @@ class InviteVideoDialog : BaseDialog {
         findViewById<LinearLayout>(R.id.message_invite_video_private).setOnClickListener {
             // The only difference from the normal-answer handler is the fourth argument, false
             // here and true there. The dialog stays open unless the callback reports true.
-            ServiceManager.getService(BaseApplication.instance, IMessageService::class.java)
+            ServiceManager.getService(BaseApplication.getInstance(), IMessageService::class.java)
                 .startVideoCall(
-                    BaseApplication.instance,
+                    BaseApplication.getInstance(),
                     invitRtc.fromUid,
                     11, false,
                     object : ValueCallback<Boolean> {
@@ -100,9 +100,9 @@ class InviteVideoDialog : BaseDialog {
             )
         }
         findViewById<LinearLayout>(R.id.message_invite_video_normal).setOnClickListener {
-            ServiceManager.getService(BaseApplication.instance, IMessageService::class.java)
+            ServiceManager.getService(BaseApplication.getInstance(), IMessageService::class.java)
                 .startVideoCall(
-                    BaseApplication.instance,
+                    BaseApplication.getInstance(),
                     invitRtc.fromUid,
                     11, true,
                     object : ValueCallback<Boolean> {
@@ -144,7 +144,7 @@ class InviteVideoDialog : BaseDialog {
 
     fun startRinging() {
         Audio.getInstance()
-            .playVoice(BaseApplication.instance, R.raw.call_video, true, 0)
+            .playVoice(BaseApplication.getInstance(), R.raw.call_video, true, 0)
         VibrateUtils.getInstance().vibrateMedia()
     }
 
@@ -172,7 +172,7 @@ class InviteVideoDialog : BaseDialog {
             val map = HashMap<String, Any>()
             map["pageName"] = "邀请视频"
             Analysis.getInstance().track(
-                BaseApplication.instance,
+                BaseApplication.getInstance(),
                 AnalysisConstant.Base.browseScreen.eventName, map
             )
         }

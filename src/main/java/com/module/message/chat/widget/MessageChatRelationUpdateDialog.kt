@@ -111,7 +111,7 @@ class MessageChatRelationUpdateDialog : CustomDialogFragment() {
                     // the animation starts.
                     if (this@MessageChatRelationUpdateDialog.view?.findViewById<View>(R.id.message_chat_update_head_anim) != null) {
                         this@MessageChatRelationUpdateDialog.view?.findViewById<AutoPauseLottieAnimationView>(R.id.message_chat_update_head_anim)
-                            ?.startPlay()
+                            ?.startPlaying()
                     }
                 }
             }
