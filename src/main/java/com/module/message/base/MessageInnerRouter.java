@@ -353,7 +353,7 @@ public class MessageInnerRouter {
                         DomainConfig.getH5Prefix()
                         + "/dist/invest" + Params.buildQueryParams()
                         + "&scene=private_chat_charge", true,
-                        false, false, true, false, false, false, true, ActivityLaunchMode.singleTop.getValue());
+                        false, false, true, false, false, false, true, ActivityLaunchMode.singleTop.getLaunchMode());
     }
 
     public static void showVideoChargeDialogSimple(Activity mContext, int seconds) {

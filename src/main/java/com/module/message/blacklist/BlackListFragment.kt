@@ -12,7 +12,7 @@ import com.lib.widget.list.IPullCallBacks
 import com.module.base.BaseApplication
 import com.module.base.fragment.BaseFragment
 import com.module.base.util.LogExt
-import com.module.base.util.ResourceUtils
+import com.module.base.util.getDrawable
 import com.module.base.widget.listview.BaseAdapter
 import com.module.base.widget.listview.BaseCallBackRunnable
 import com.module.base.widget.listview.CommonDividerLinearItemDecoration
@@ -187,7 +187,7 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
         pullListView.addItemDecoration(
             CommonDividerLinearItemDecoration(
                 2,
-                ResourceUtils.getDrawable(R.drawable.common_split_line_bg),
+                getDrawable(R.drawable.common_split_line_bg),
                 false,
                 false,
                 0,

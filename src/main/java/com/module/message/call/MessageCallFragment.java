@@ -273,7 +273,7 @@ public class MessageCallFragment extends BaseMvvmFragment
         Im.getInstance().removeConversationListener(BaseApplication.getInstance(), conversationListener);
         EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
-            recyclerView.release();
+            recyclerView.releaseViews();
         }
     }
 

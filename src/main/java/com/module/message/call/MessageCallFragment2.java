@@ -216,7 +216,7 @@ public class MessageCallFragment2 extends BaseMvvmFragment implements IPullCallB
         super.onDestroyView();
         if (listView != null) {
             // Drops posted pull tasks so they do not run against a destroyed view.
-            listView.releaseCallbacks();
+            listView.releaseViews();
         }
         EventBus.getDefault().unregister(this);
     }

@@ -13,7 +13,7 @@ import com.module.base.BaseApplication
 import com.module.base.dialog.BaseDialog
 import com.module.base.dialog.CommonDialog
 import com.module.base.util.LogExt
-import com.module.base.util.ResourceUtils
+import com.module.base.util.getString2
 import com.module.message.R
 
 /**
@@ -67,11 +67,11 @@ class MessageConversationFeatureDialog(context: Context,val userId:String) : Bas
                 // it.
                 CommonDialog(BaseApplication.instance.topActivity)
                     .setLayoutId(R.layout.common_dialog_prompt)
-                    .setTitleText(ResourceUtils.getString2(R.string.common_dialog_prompt_title))
-                    .setContent(ResourceUtils.getString2(R.string.message_add_black_notice))
-                    .setConfirmText(ResourceUtils.getString2(R.string.common_dialog_prompt_confirm))
-                    .setCancelText(ResourceUtils.getString2(R.string.common_cancel))
-                    .setHighlightText(ResourceUtils.getString2(R.string.message_add_black_notice_path))
+                    .setTitleText(getString2(R.string.common_dialog_prompt_title))
+                    .setContent(getString2(R.string.message_add_black_notice))
+                    .setConfirmText(getString2(R.string.common_dialog_prompt_confirm))
+                    .setCancelText(getString2(R.string.common_cancel))
+                    .setHighlightText(getString2(R.string.message_add_black_notice_path))
                     .setHighlightColor(Color.parseColor("#AD65FF"))
                     .setClickListener(object :CommonDialog.CommonDialogClickAdapterListener(){
                         override fun onAgree() {
@@ -117,9 +117,9 @@ class MessageConversationFeatureDialog(context: Context,val userId:String) : Bas
                 findViewById<TextView>(R.id.message_conversation_add_black).visibility = View.VISIBLE
                 // A user already on the list sees "cancel black"; otherwise "add black".
                 findViewById<TextView>(R.id.message_conversation_add_black).text = if(existBlackList){
-                    ResourceUtils.getString2(R.string.message_conversation_cancel_black)
+                    getString2(R.string.message_conversation_cancel_black)
                 }else{
-                    ResourceUtils.getString2(R.string.message_conversation_add_black)
+                    getString2(R.string.message_conversation_add_black)
                 }
             }
         })

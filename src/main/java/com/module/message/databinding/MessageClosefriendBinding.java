@@ -18,12 +18,12 @@ import com.module.message.R;
  */
 public abstract class MessageClosefriendBinding extends ViewDataBinding {
   @NonNull
-  public final IRecyclerView recyclerview;
+  public final IRecyclerView recyclerView;
 
   public MessageClosefriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IRecyclerView recyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerview;
   }
 
   @NonNull

@@ -29,7 +29,8 @@ import com.module.base.constant.AnalysisConstant
 import com.module.base.net.INetCallBack
 import com.module.base.net.RspBean
 import com.module.base.util.LogExt
-import com.module.base.util.ResourceUtils
+import com.module.base.util.dpToPx
+import com.module.base.util.getString2
 import com.module.message.R
 import com.module.message.base.MessageInnerRouter
 import com.module.message.chat.api.ChatApiServiceImpl
@@ -144,7 +145,7 @@ class MessageGiftView @JvmOverloads constructor(
                                 // A null expiry is formatted as an empty string rather than the
                                 // text "null".
                                 val expireAt = prop.expire_at ?: ""
-                                binding.introduceDialog.tvExpireTime.text = String.format(ResourceUtils.getString(R.string.message_prop_expire_time),expireAt)
+                                binding.introduceDialog.tvExpireTime.text = String.format(getString2(R.string.message_prop_expire_time),expireAt)
                                 Image.getInstance().load(context, prop.cover, R.drawable.common_placeholder_middle, binding.introduceDialog.ivCover)
                             }
                         }
@@ -159,7 +160,7 @@ class MessageGiftView @JvmOverloads constructor(
         val screenWidth = context.resources.displayMetrics.widthPixels
         // The introduction dialog is the screen width minus 72dp, i.e. 36dp of margin on each
         // side.
-        binding.introduceDialog.root.layoutParams.width = screenWidth - ResourceUtils.dpToPx(72f).toInt()
+        binding.introduceDialog.root.layoutParams.width = screenWidth - dpToPx(72f).toInt()
         binding.introduceDialog.btnDismiss.setOnClickListener {
             proxyClick.hidePanel()
         }
@@ -192,12 +193,12 @@ class MessageGiftView @JvmOverloads constructor(
     private fun updateHeight() {
         val screenWidth = ScreenUtils.getScreenWidth(context)
         val itemHeight = screenWidth / 4
-        val tabHeight = ResourceUtils.dpToPx(43f).toInt()
+        val tabHeight = dpToPx(43f).toInt()
         // Sizes a fixed two-row grid (ROW_COUNT) of square items, each a quarter of the width
         // (COLUMN_COUNT), plus a 43dp tab per row. For example, 1080px with 43dp at 3x gives (270
         // + 129) * 2 = 798, and 130dp is added on top for the rest of the panel.
         val listHeight = (itemHeight + tabHeight) * 2
-        val otherHeight = ResourceUtils.dpToPx(130f).toInt()
+        val otherHeight = dpToPx(130f).toInt()
         val totalHeight = listHeight + otherHeight + 0
 
         (binding.llTabs.layoutParams).height = totalHeight
@@ -206,7 +207,7 @@ class MessageGiftView @JvmOverloads constructor(
     private fun sendNormalGift(selectedGift: GiftList) {
         //判断背包礼物数量是否充足
         if (giftCount > selectedGift.num) {
-            showTip(ResourceUtils.getString(R.string.message_gift_not_enough))
+            showTip(getString2(R.string.message_gift_not_enough))
             return
         }
         // 发送背包礼物
@@ -224,7 +225,7 @@ class MessageGiftView @JvmOverloads constructor(
 
                 override fun onFailed(errCode: Int, errMessage: String?) {
                     onGiftSendResultListener?.onSendFailed()
-                    showTip(if (TextUtils.isEmpty(errMessage)) ResourceUtils.getString(
+                    showTip(if (TextUtils.isEmpty(errMessage)) getString2(
                         R.string.message_gift_giving_failed
                     ) else errMessage!!)
                 }
@@ -255,7 +256,7 @@ class MessageGiftView @JvmOverloads constructor(
                 // Unlike sendNormalGift, a transport failure here only shows a tip and does not
                 // call onSendFailed.
                 override fun onFailed(errCode: Int, errMessage: String?) {
-                    showTip(if (TextUtils.isEmpty(errMessage)) ResourceUtils.getString(
+                    showTip(if (TextUtils.isEmpty(errMessage)) getString2(
                         R.string.message_gift_giving_failed
                     ) else errMessage!!)
                 }
@@ -378,7 +379,7 @@ class MessageGiftView @JvmOverloads constructor(
         // 获取选中的礼物
         val gift = if (giftTab == 0) selectedBackpackGift else selectedGift
         if (gift == null) {
-            showTip(ResourceUtils.getString(R.string.message_gift_not_selected))
+            showTip(getString2(R.string.message_gift_not_selected))
             return
         }
         LogExt.infoWithTag("selectedGift:$gift", "zhangsan")

@@ -154,7 +154,7 @@ public class MessageNotReplyFragment extends BaseMvvmFragment implements IPullCa
         EventBus.getDefault().unregister(this);
 
         if (recyclerView != null) {
-            recyclerView.release();
+            recyclerView.releaseViews();
         }
     }
 

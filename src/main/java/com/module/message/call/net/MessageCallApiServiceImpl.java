@@ -54,7 +54,7 @@ public final class MessageCallApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .subscribe(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 
     /**
@@ -76,6 +76,6 @@ public final class MessageCallApiServiceImpl {
                         return rspBean;
                     }
                 })
-                .subscribe(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

@@ -618,7 +618,7 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        recyclerView.release();
+        recyclerView.releaseViews();
         handler.removeCallbacksAndMessages(null);
         MessageFemaleSharedConversation.getInstance().removeListener(this);
 

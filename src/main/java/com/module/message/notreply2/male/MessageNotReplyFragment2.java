@@ -225,7 +225,7 @@ public class MessageNotReplyFragment2 extends BaseMvvmFragment
         super.onDestroyView();
         // Callbacks on both handlers are removed here so none runs after the view is gone. The
         // shared-conversation listener added in initView is removed too.
-        recyclerView.release();
+        recyclerView.releaseViews();
         uiHandler.removeCallbacksAndMessages(null);
         MessageSharedConversation.getInstance().removeListener(this);
         checkHandler.removeCallbacksAndMessages(null);

@@ -33,7 +33,7 @@ public class MessageMatchInfoAdapter extends BaseAdapter<MatchList, BaseViewHold
     }
 
     @Override
-    public void onBindViewHolder11(BaseViewHolder viewHolder, int position) {
+    public void bindItemViewHolder(BaseViewHolder viewHolder, int position) {
         // The adapter reports Integer.MAX_VALUE items, so the position is folded back onto the
         // real list by modulo; with an empty list this divides by zero.
         MatchList matchList = items.get(position % items.size());

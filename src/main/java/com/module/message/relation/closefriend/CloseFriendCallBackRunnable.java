@@ -97,11 +97,11 @@ public class CloseFriendCallBackRunnable extends BaseCallBackRunnable<RelationLi
             if (isLastPage) {
                 recyclerView.setPullUpEnabled(false);
                 recyclerView.setAutoPullUpEnabled(false);
-                recyclerView.showLoadMoreEnd();
+                recyclerView.showNoMoreView();
             } else {
                 recyclerView.setPullUpEnabled(true);
                 recyclerView.setAutoPullUpEnabled(true);
-                recyclerView.resetLoadMoreEnd();
+                recyclerView.loadFooterView();
             }
         }
         recyclerView.dispatchMessage(3, 3001, "");

@@ -211,7 +211,7 @@ public class MessageCloseFriendFragment extends BaseMvvmFragment implements
         // 反注册事件
         EventBus.getDefault().unregister(this);
         if (null != recyclerView) {
-            recyclerView.release();
+            recyclerView.releaseViews();
         }
     }
 

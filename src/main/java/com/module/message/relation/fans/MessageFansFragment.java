@@ -185,7 +185,7 @@ public class MessageFansFragment extends BaseMvvmFragment
         // Unregistered here to match the register call in initView.
         EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
-            recyclerView.release();
+            recyclerView.releaseViews();
         }
     }
 

@@ -93,7 +93,7 @@ public class FollowCallBackRunnable extends BaseCallBackRunnable<Friend> {
             }
         }
         //回调
-        recyclerView.notifyPullState(3, 3001, "");
+        recyclerView.dispatchMessage(3, 3001, "");
         // Cleared so the runnable keeps no page after it has run.
         data = null;
     }

@@ -188,7 +188,7 @@ public class MessageFollowFragment extends BaseMvvmFragment
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
-            recyclerView.release();
+            recyclerView.releaseViews();
         }
     }
 

@@ -82,7 +82,7 @@ public class FriendsCallBackRunnable extends BaseCallBackRunnable<Friend> {
             if (isEnd) {
                 recyclerView.setPullUpEnabled(false);  // 加载结束需要设置false，否则会一直触发加载更多
                 recyclerView.setAutoPullUpEnabled(false);
-                recyclerView.loadEndFooterView();
+                recyclerView.showNoMoreView();
             } else {
                 recyclerView.setPullUpEnabled(true);
                 recyclerView.setAutoPullUpEnabled(true);

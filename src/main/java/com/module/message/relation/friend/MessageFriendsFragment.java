@@ -170,7 +170,7 @@ public class MessageFriendsFragment extends BaseMvvmFragment implements IPullCal
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
-            recyclerView.release();
+            recyclerView.releaseViews();
         }
     }
 

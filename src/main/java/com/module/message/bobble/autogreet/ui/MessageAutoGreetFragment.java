@@ -837,7 +837,7 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
                         // Clearing a saved message also deletes it on the server, then refreshes
                         // the cache.
                         if (currentMsg != null) {
-                            GreetMsgApi.removeGreetMsg(BaseApplication.getInstance(), currentMsg.gm_id, new INetCallBack<Rsp>() {
+                            GreetMsgApi.deleteGreetMsg(BaseApplication.getInstance(), currentMsg.gm_id, new INetCallBack<Rsp>() {
                                 @Override
                                 public void onSuccess(Rsp rspBean) {
                                     if (rspBean.code == StatusCode.StatusOK) {

@@ -69,7 +69,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import message.shortcut.data.remote.api.request.ShortcutApi;
+import app.module.message.shortcut.net.api.ShortCutApi;
 
 import net.mikaelzero.mojito.Mojito;
 import net.mikaelzero.mojito.impl.CircleIndexIndicator;
@@ -543,10 +543,10 @@ public class MessageShortCutFragment extends BaseMvvmFragment implements View.On
     private void submitShortcut(UserShortcut shortcut, String name, String content, List<ShortcutPicture> pictures, String audio, int audioTime, int audioSite) {
         // Without a loaded shortcut this adds a new one; otherwise it updates it by usm_id.
         if (shortcut == null) {
-            ShortcutApi.addShortcut(BaseApplication.getInstance(),
+            ShortCutApi.addShortcut(BaseApplication.getInstance(),
                     name, content, pictures, audio, audioTime, audioSite, new ShortcutAddCallback(this));
         } else {
-            ShortcutApi.updateShortcut(
+            ShortCutApi.updateShortcut(
                     BaseApplication.getInstance(),
                     shortcut.usm_id, name, content, pictures, audio, audioTime, audioSite, new ShortcutUpdateCallback(this, name));
         }
@@ -731,7 +731,7 @@ public class MessageShortCutFragment extends BaseMvvmFragment implements View.On
                         // and does not wait for the result; the shortcut is set to null right
                         // away, so the next submit adds a new one.
                         if (shortcut != null) {
-                            ShortcutApi.deleteShortcut(BaseApplication.getInstance(),
+                            ShortCutApi.deleteShortcut(BaseApplication.getInstance(),
                                     shortcut.usm_id,
                                     new INetCallBack<Rsp>() {
                                         @Override

@@ -121,7 +121,7 @@ class TrendsPublishExpandRecordLayout : ConstraintLayout {
     private fun onFinishClick(view: View?) {
         // The duration is read back from the file on disk, so it reflects what was actually
         // written.
-        val duration = Audio.getInstance().getDuration(filePath)
+        val duration = Audio.getInstance().getDuration(filePath).toLong()
         operateListener?.onRecordFinished(duration)
         // The file is not deleted here, so whoever receives onRecordFinished can keep using it.
         setState(STATE_IDLE)
@@ -252,7 +252,7 @@ class TrendsPublishExpandRecordLayout : ConstraintLayout {
         Audio.getInstance().startRecord(BaseApplication.getInstance(), filePath, 60000L, 500L,
             object : IAudioRecordListener {
                 override fun onRecordFinish(duration: Long, audioFilePath: String) {
-                    val actualDuration = Audio.getInstance().getDuration(audioFilePath)
+                    val actualDuration = Audio.getInstance().getDuration(audioFilePath).toLong()
                     findViewById<TextView>(R.id.trends_publish_record_time).text =
                         String.format("%ds", actualDuration / 1000)
                     recordedDuration = actualDuration

@@ -79,7 +79,7 @@ class TrendsPublishViewModel : ViewModel() {
             startPlayback(filePath, lottieView, duration)
             return
         }
-        GlideFileDownload.getInstance().downloadAndSave(context, audioUrl, filePath,
+        GlideFileDownload.instance.downLoadAndSave(context, audioUrl, filePath,
             object : GlideFileDownload.FileDownloadCallback {
                 override fun callback(file: File?) {
                     // When the download fails, with a null file, nothing is played.

@@ -39,7 +39,7 @@ public class FansAdapter extends BaseAdapter<Friend, BaseViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder12(BaseViewHolder holder, int position) {
+    public void bindItemViewHolder(BaseViewHolder holder, int position) {
         ViewDataBinding binding = holder.getBinding();
         binding.setVariable(BR.position, position);
         binding.setVariable(BR.item, this.items.get(position));

@@ -43,6 +43,6 @@ public final class FollowApiServiceImpl {
                 }
                 return data;
             }
-        }).subscribe(RxJavaSchedulers.applySchedulersWithCallback(callBack));
+        }).compose(RxJavaSchedulers.applySchedulersWithCallback(callBack));
     }
 }

@@ -1,4 +1,4 @@
-package shortcut.request;
+package app.module.message.shortcut.net.api;
 
 import android.content.Context;
 
@@ -24,9 +24,9 @@ import java.util.List;
  * the result to the caller's callback through the shared scheduler helper. The context parameter
  * is not read by any method here.
  */
-public final class ShortcutRequests {
+public final class ShortCutApi {
 
-    public static void getShortcutLists(Context context, INetCallBack<RspBean<RspUserShortcutLists>> callback) {
+    public static void requestShortcutLists(Context context, INetCallBack<RspBean<RspUserShortcutLists>> callback) {
         ShortCutApiService api = NetHttp.createApi(ShortCutApiService.class);
 
         // ShortcutListsMapper turns the response into a RspBean. Its data stays null when the
@@ -68,7 +68,7 @@ public final class ShortcutRequests {
                 .compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
-    public static void sendShortcut(Context context, String usm_id, String to, INetCallBack<RspBean> callback) {
+    public static void sendShortcutWithMessage(Context context, String usm_id, String to, INetCallBack<RspBean> callback) {
         ShortCutApiService api = NetHttp.createApi(ShortCutApiService.class);
 
         ReqUserShortcutSend.Builder builder = new ReqUserShortcutSend.Builder();
@@ -78,7 +78,7 @@ public final class ShortcutRequests {
                 .compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 
-    public static void batchSendShortcut(Context context, String usm_id, INetCallBack<RspBean> callback) {
+    public static void sendShortcut(Context context, String usm_id, INetCallBack<RspBean> callback) {
         ShortCutApiService api = NetHttp.createApi(ShortCutApiService.class);
 
         ReqUserShortcutBatchSend.Builder builder = new ReqUserShortcutBatchSend.Builder();

@@ -1,4 +1,4 @@
-package shortcut.request;
+package app.module.message.shortcut.net.api;
 
 import android.util.Log;
 
