@@ -9,8 +9,8 @@ import android.widget.TextView
 import com.lib.im.Im
 import com.lib.im.core.IImListener
 import com.module.base.dialog.BaseDialog
-import com.module.base.util.LogExt
 import com.module.base.util.ResourceUtils
+import com.module.base.util.infoWithTag
 import com.module.message.R
 
 /**
@@ -87,7 +87,7 @@ class MessageConversationDialog(context: Context, val userId: String, val top: B
         if (userId != "admin") {
             findViewById<TextView>(R.id.message_conversation_pin).apply {
                 visibility = View.VISIBLE
-                text = ResourceUtils.getString(if (top) R.string.message_conversation_pin_calcel else R.string.message_conversation_pin)
+                text = ResourceUtils.getString(if (this@MessageConversationDialog.top) R.string.message_conversation_pin_calcel else R.string.message_conversation_pin)
             }
             findViewById<TextView>(R.id.message_conversation_delete).visibility = View.VISIBLE
             // The blacklist row only shows once the state is known. On failure it is hidden, so
@@ -102,7 +102,7 @@ class MessageConversationDialog(context: Context, val userId: String, val top: B
                     super.checkBlackStateSuccess(existBlackList)
                     // Saved before the label changes so the click handler and the label agree.
                     blacklisted = existBlackList
-                    LogExt.info("existBlackList:$existBlackList")
+                    "existBlackList:$existBlackList".infoWithTag()
                     findViewById<TextView>(R.id.message_conversation_add_black).apply {
                         visibility = View.VISIBLE
                         text = ResourceUtils.getString(if (existBlackList) R.string.message_conversation_cancel_black else R.string.message_conversation_add_black)

@@ -25,8 +25,7 @@ import com.lib.image.Image
 import com.module.base.account.AccountManager
 import com.module.base.net.INetCallBack
 import com.module.base.net.RspBean
-import com.module.base.util.getString2
-import com.module.base.util.getDrawable
+import com.module.base.util.ResourceUtils
 import com.module.message.R
 import com.module.message.chat.api.ChatApiServiceImpl
 import com.module.protocol.SummaryUser
@@ -184,12 +183,12 @@ class MessageChatRelationActivityDialog : CustomDialogFragment() {
                 // The view may be gone by the time the async callback arrives, so each field is
                 // looked up and checked first.
                 if (view?.findViewById<View>(R.id.message_chat_head_update_score) != null) {
-                    view?.findViewById<TextView>(R.id.message_chat_head_update_score)?.text = String.format(getString2(R.string.message_chat_relation_score), detail.score)
+                    view?.findViewById<TextView>(R.id.message_chat_head_update_score)?.text = String.format(ResourceUtils.getString(R.string.message_chat_relation_score), detail.score)
                 }
                 if (view?.findViewById<View>(R.id.message_chat_head_update_next) != null) {
                     // The formatted string is parsed as HTML, so markup in the resource or in
                     // next_name is rendered rather than shown literally.
-                    view?.findViewById<TextView>(R.id.message_chat_head_update_next)?.text = HtmlCompat.fromHtml(String.format(getString2(R.string.message_chat_relation_next), detail.next_diff, detail.next_name), HtmlCompat.FROM_HTML_MODE_LEGACY)
+                    view?.findViewById<TextView>(R.id.message_chat_head_update_next)?.text = HtmlCompat.fromHtml(String.format(ResourceUtils.getString(R.string.message_chat_relation_next), detail.next_diff, detail.next_name), HtmlCompat.FROM_HTML_MODE_LEGACY)
                 }
                 // level is stored before notifyDataSetChanged so the rebind can highlight the row
                 // whose level matches.
@@ -204,7 +203,7 @@ class MessageChatRelationActivityDialog : CustomDialogFragment() {
     }
 
     fun setExpanded(expanded: Boolean) {
-        val drawable = getDrawable(if (expanded) R.drawable.message_chat_relation_icon_arrowopen else R.drawable.message_chat_relation_icon_arrowup)
+        val drawable = ResourceUtils.getDrawable(if (expanded) R.drawable.message_chat_relation_icon_arrowopen else R.drawable.message_chat_relation_icon_arrowup)
         // setCompoundDrawables needs explicit bounds, unlike the WithIntrinsicBounds variant.
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         view?.findViewById<TextView>(R.id.message_chat_head_update_click)?.setCompoundDrawables(drawable, null, null, null)

@@ -30,7 +30,7 @@ import com.module.base.BaseApplication
 import com.module.base.constant.AnalysisConstant
 import com.module.base.dialog.BaseDialog
 import com.module.base.net.domain.DomainConfig
-import com.module.base.util.getString2
+import com.module.base.util.ResourceUtils
 import com.module.base.util.ToastHolder
 import com.module.core.service.ServiceManager
 import com.module.core.service.message.IMessageService
@@ -199,7 +199,7 @@ class UnlockContactDialog(context: Context, val userId: String, val rspTipsInfo:
                 // The privacy text is parsed as HTML, so markup in the string resource is rendered
                 // as styled text.
                 findViewById<TextView>(R.id.unlock_contact_privacy).text =
-                    HtmlCompat.fromHtml(getString2(R.string.message_person_contact_privacy),
+                    HtmlCompat.fromHtml(ResourceUtils.getString2(R.string.message_person_contact_privacy),
                         HtmlCompat.FROM_HTML_MODE_LEGACY)
                 // Requests the unlock with goods_id, logs the click and closes the dialog without
                 // waiting for the request's result.
