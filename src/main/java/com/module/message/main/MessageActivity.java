@@ -14,7 +14,7 @@ public class MessageActivity extends BaseContainerActivity {
     @Override
     public void setTransparentStatusBar() {
         // Status bar argument 0 is passed with a null view, the same pattern onPageShow uses.
-        StatusBarUtil.Oooo00o(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
     }
 
     @Override
