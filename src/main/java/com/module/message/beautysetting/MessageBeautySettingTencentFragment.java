@@ -509,7 +509,7 @@ public class MessageBeautySettingTencentFragment extends BaseMvvmFragment implem
 
     /**
      * Download callbacks do not touch the dialog directly. Each one is wrapped in a Runnable and
-     * handed to fragment.postRunnable.
+     * handed to fragment.runOnUiThreadSafely.
      */
     private class BeautyDownloadListener implements OnDownloadListener{
         //美颜下载监听
@@ -526,17 +526,17 @@ public class MessageBeautySettingTencentFragment extends BaseMvvmFragment implem
         public void onDownloadSuccess(String path) {
             // On success, the panel is populated first and then the dialog text changes, so the
             // controls are ready by the time the dialog closes.
-            fragment.postRunnable(new SdkLoadedRunnable());
+            fragment.runOnUiThreadSafely(new SdkLoadedRunnable());
         }
 
         @Override
         public void onDownloading(int progress) {
-            fragment.postRunnable(new DownloadProgressRunnable(progress));
+            fragment.runOnUiThreadSafely(new DownloadProgressRunnable(progress));
         }
 
         @Override
         public void onDownloadFailed(int i) {
-            fragment.postRunnable(new SdkLoadFailRunnable());
+            fragment.runOnUiThreadSafely(new SdkLoadFailRunnable());
         }
 
         private class DownloadProgressRunnable implements Runnable{

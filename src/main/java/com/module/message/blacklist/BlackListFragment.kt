@@ -11,8 +11,8 @@ import com.lib.im.core.IImListener
 import com.lib.widget.list.IPullCallBacks
 import com.module.base.BaseApplication
 import com.module.base.fragment.BaseFragment
-import com.module.base.util.LogExt
-import com.module.base.util.getDrawable
+import com.module.base.util.debugWithTag
+import com.module.base.util.ResourceUtils
 import com.module.base.widget.listview.BaseAdapter
 import com.module.base.widget.listview.BaseCallBackRunnable
 import com.module.base.widget.listview.CommonDividerLinearItemDecoration
@@ -123,7 +123,7 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
         // pending are ignored.
         mAdapter = BlackListAdapter(mActivity, this, cancelCall = { _, item, position ->
             if (item.isBlack) {
-                LogExt.debug("当前用户删除中，别点太快...");
+                "当前用户删除中，别点太快...".debugWithTag();
                 return@BlackListAdapter
             }
             item.isBlack = true
@@ -187,7 +187,7 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
         pullListView.addItemDecoration(
             CommonDividerLinearItemDecoration(
                 2,
-                getDrawable(R.drawable.common_split_line_bg),
+                ResourceUtils.getDrawable(R.drawable.common_split_line_bg),
                 false,
                 false,
                 0,

@@ -12,8 +12,8 @@ import com.lib.im.core.IImListener
 import com.module.base.BaseApplication
 import com.module.base.dialog.BaseDialog
 import com.module.base.dialog.CommonDialog
-import com.module.base.util.LogExt
-import com.module.base.util.getString2
+import com.module.base.util.infoWithTag
+import com.module.base.util.ResourceUtils
 import com.module.message.R
 
 /**
@@ -57,7 +57,7 @@ class MessageConversationFeatureDialog(context: Context,val userId:String) : Bas
             // inBlackList stays false until checkBlackStateSuccess sets it, so the tap flips
             // whatever state was last loaded.
             val addBlackState = !inBlackList
-            LogExt.info("blackConversation："+addBlackState+",userIdList:"+userList)
+            ("blackConversation："+addBlackState+",userIdList:"+userList).infoWithTag()
 
 
             // Adding asks for confirmation first; removing runs at once with no prompt.
@@ -65,13 +65,13 @@ class MessageConversationFeatureDialog(context: Context,val userId:String) : Bas
                 // The prompt is built on the top activity rather than this dialog's context,
                 // because this dialog is dismissed right after show() and the prompt must outlive
                 // it.
-                CommonDialog(BaseApplication.instance.topActivity)
+                CommonDialog(BaseApplication.getInstance().topActivity)
                     .setLayoutId(R.layout.common_dialog_prompt)
-                    .setTitleText(getString2(R.string.common_dialog_prompt_title))
-                    .setContent(getString2(R.string.message_add_black_notice))
-                    .setConfirmText(getString2(R.string.common_dialog_prompt_confirm))
-                    .setCancelText(getString2(R.string.common_cancel))
-                    .setHighlightText(getString2(R.string.message_add_black_notice_path))
+                    .setTitleText(ResourceUtils.getString2(R.string.common_dialog_prompt_title))
+                    .setContent(ResourceUtils.getString2(R.string.message_add_black_notice))
+                    .setConfirmText(ResourceUtils.getString2(R.string.common_dialog_prompt_confirm))
+                    .setCancelText(ResourceUtils.getString2(R.string.common_cancel))
+                    .setHighlightText(ResourceUtils.getString2(R.string.message_add_black_notice_path))
                     .setHighlightColor(Color.parseColor("#AD65FF"))
                     .setClickListener(object :CommonDialog.CommonDialogClickAdapterListener(){
                         override fun onAgree() {
@@ -113,13 +113,13 @@ class MessageConversationFeatureDialog(context: Context,val userId:String) : Bas
                 // Qualified with the outer class so it sets the dialog's field, not a member of
                 // the anonymous listener.
                 this@MessageConversationFeatureDialog.inBlackList = existBlackList
-                LogExt.info("existBlackList:" + existBlackList)
+                ("existBlackList:" + existBlackList).infoWithTag()
                 findViewById<TextView>(R.id.message_conversation_add_black).visibility = View.VISIBLE
                 // A user already on the list sees "cancel black"; otherwise "add black".
                 findViewById<TextView>(R.id.message_conversation_add_black).text = if(existBlackList){
-                    getString2(R.string.message_conversation_cancel_black)
+                    ResourceUtils.getString2(R.string.message_conversation_cancel_black)
                 }else{
-                    getString2(R.string.message_conversation_add_black)
+                    ResourceUtils.getString2(R.string.message_conversation_add_black)
                 }
             }
         })

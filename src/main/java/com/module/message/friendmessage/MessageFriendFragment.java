@@ -156,7 +156,7 @@ public class MessageFriendFragment extends BaseMvvmFragment implements IPullCall
         EventBus.getDefault().unregister(this);
         Im.getInstance().removeConversationListener(BaseApplication.getInstance(), conversationListener);
         if (recyclerView != null) {
-            recyclerView.release();
+            recyclerView.releaseViews();
         }
     }
 
@@ -230,14 +230,14 @@ public class MessageFriendFragment extends BaseMvvmFragment implements IPullCall
 
             @Override
             public void onTopChanged(boolean top) {
-                LogExt.info("pinConversation top:" + top);
+                LogExt.infoWithTag("pinConversation top:" + top);
                 Im.getInstance().setConversationTop(type, top, null);
             }
 
             @Override
             public void onBlackChanged(final boolean black) {
                 final List<String> userIdList = Arrays.asList(type);
-                LogExt.info("blackConversation：" + black + ",userIdList:" + userIdList);
+                LogExt.infoWithTag("blackConversation：" + black + ",userIdList:" + userIdList);
                 if (black) {
                     //拉黑前弹框提示，确定拉黑
                     new CommonDialog(MessageFriendFragment.this.activity)

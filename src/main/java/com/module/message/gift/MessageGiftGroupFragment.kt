@@ -30,9 +30,8 @@ import com.module.base.net.INetCallBack
 import com.module.base.net.RspBean
 import com.module.base.net.domain.DomainConfig
 import com.module.base.util.DisplayUtil
-import com.module.base.util.LogExt
-import com.module.base.util.dpToPx
-import com.module.base.util.getString2
+import com.module.base.util.infoWithTag
+import com.module.base.util.ResourceUtils
 import com.module.base.util.ToastHolder
 import com.module.core.service.ServiceManager
 import com.module.core.service.web.IWebService
@@ -153,8 +152,8 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
     private fun initPager() {
         val fragments = ArrayList<Fragment>()
         val titles: MutableList<IFragmentTitle> = ArrayList()
-        titles.add(createTitle(getString2(R.string.message_gift), "0"))
-        titles.add(createTitle(getString2(R.string.message_backpack), "1"))
+        titles.add(createTitle(ResourceUtils.getString2(R.string.message_gift), "0"))
+        titles.add(createTitle(ResourceUtils.getString2(R.string.message_backpack), "1"))
 
         giftFragment = MessageGiftFragment.newInstance(object : RecyclerBannerUtil.GiftListener {
             override fun onGiftSelected(giftBean: GiftList?) {
@@ -192,12 +191,12 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
      */
     private fun adjustLayoutHeight(navigationHeight: Int) {
         // 两行礼物高度：(1/4屏幕宽 + 43dp) * 2
-        val giftHeight = (ScreenUtils.getScreenWidth(mActivity) / 4 + dpToPx(43f)) * 2
+        val giftHeight = (ScreenUtils.OooO0o0(mActivity) / 4 + ResourceUtils.dpToPx(43f)) * 2
         // Two rows of gifts plus 130dp and 62dp for the fixed parts, plus the navigation bar. For
         // example, a 1080px-wide screen at 3x density gives (270 + 129) * 2 = 798, so 798 + 390 +
         // 186 = 1374px before the bar height.
         binding.llRoot.layoutParams.height =
-            giftHeight + dpToPx(130f) + navigationHeight + dpToPx(62f)
+            giftHeight + ResourceUtils.dpToPx(130f) + navigationHeight + ResourceUtils.dpToPx(62f)
         val lp = binding.llBottom.layoutParams as LinearLayout.LayoutParams
         // Adds to the existing bottom margin. If the listener fires more than once, the margin
         // keeps growing by navigationHeight each time.
@@ -235,7 +234,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
         // holding 3 with giftNum 10 shows the not-enough toast and stops.
         if (giftNum > selectedGift.num) {
             //背包礼物不够
-            ToastHolder.showToast(getString2(R.string.message_gift_not_enough))
+            ToastHolder.showToast(ResourceUtils.getString2(R.string.message_gift_not_enough))
             return
         }
         GiftApiServiceImpl.sendBagCommodity(
@@ -255,7 +254,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
                 override fun onFailed(errorCode: Int, errorMessage: String?) {
                     getSendResultListener()?.onSendFailed()
                     ToastHolder.showToast(
-                        if (TextUtils.isEmpty(errorMessage)) getString2(R.string.message_gift_giving_failed) else errorMessage!!
+                        if (TextUtils.isEmpty(errorMessage)) ResourceUtils.getString2(R.string.message_gift_giving_failed) else errorMessage!!
                     )
                 }
             })
@@ -295,7 +294,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
                     // The listener only hears about failures that come back as a server reply.
                     override fun onFailed(errorCode: Int, errorMessage: String?) {
                         ToastHolder.showToast(
-                            if (TextUtils.isEmpty(errorMessage)) getString2(R.string.message_gift_giving_failed) else errorMessage!!
+                            if (TextUtils.isEmpty(errorMessage)) ResourceUtils.getString2(R.string.message_gift_giving_failed) else errorMessage!!
                         )
                     }
                 }
@@ -320,7 +319,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
 
                     override fun onFailed(errorCode: Int, errorMessage: String?) {
                         ToastHolder.showToast(
-                            if (TextUtils.isEmpty(errorMessage)) getString2(R.string.message_gift_giving_failed) else errorMessage!!
+                            if (TextUtils.isEmpty(errorMessage)) ResourceUtils.getString2(R.string.message_gift_giving_failed) else errorMessage!!
                         )
                     }
                 })
@@ -399,7 +398,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
         popupWindow?.showAtLocation(
             binding.secondActionView, Gravity.NO_GRAVITY,
             (location[0] + binding.secondActionView.width / 2) - (popWidth / 2),
-            location[1] - popHeight - dpToPx(37f)
+            location[1] - popHeight - ResourceUtils.dpToPx(37f)
         )
     }
 
@@ -414,10 +413,10 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
             backpackFragment?.getSelectedGift()
         }
         if (selectedGift == null) {
-            ToastHolder.showToast(getString2(R.string.message_gift_not_selected))
+            ToastHolder.showToast(ResourceUtils.getString2(R.string.message_gift_not_selected))
             return
         }
-        LogExt.info("selectedGift:$selectedGift", "wangwu")
+        "selectedGift:$selectedGift".infoWithTag("wangwu")
         // The tab read here, not the gift type, decides the endpoint: backpack items go through
         // sendBagCommodity.
         if (currentTab == 0) {

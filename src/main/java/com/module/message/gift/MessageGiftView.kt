@@ -28,9 +28,8 @@ import com.module.base.account.AccountManager
 import com.module.base.constant.AnalysisConstant
 import com.module.base.net.INetCallBack
 import com.module.base.net.RspBean
-import com.module.base.util.LogExt
-import com.module.base.util.dpToPx
-import com.module.base.util.getString2
+import com.module.base.util.infoWithTag
+import com.module.base.util.ResourceUtils
 import com.module.message.R
 import com.module.message.base.MessageInnerRouter
 import com.module.message.chat.api.ChatApiServiceImpl
@@ -145,7 +144,7 @@ class MessageGiftView @JvmOverloads constructor(
                                 // A null expiry is formatted as an empty string rather than the
                                 // text "null".
                                 val expireAt = prop.expire_at ?: ""
-                                binding.introduceDialog.tvExpireTime.text = String.format(getString2(R.string.message_prop_expire_time),expireAt)
+                                binding.introduceDialog.tvExpireTime.text = String.format(ResourceUtils.getString(R.string.message_prop_expire_time),expireAt)
                                 Image.getInstance().load(context, prop.cover, R.drawable.common_placeholder_middle, binding.introduceDialog.ivCover)
                             }
                         }
@@ -160,7 +159,7 @@ class MessageGiftView @JvmOverloads constructor(
         val screenWidth = context.resources.displayMetrics.widthPixels
         // The introduction dialog is the screen width minus 72dp, i.e. 36dp of margin on each
         // side.
-        binding.introduceDialog.root.layoutParams.width = screenWidth - dpToPx(72f).toInt()
+        binding.introduceDialog.root.layoutParams.width = screenWidth - ResourceUtils.dpToPx(72f).toInt()
         binding.introduceDialog.btnDismiss.setOnClickListener {
             proxyClick.hidePanel()
         }
@@ -191,14 +190,14 @@ class MessageGiftView @JvmOverloads constructor(
     }
 
     private fun updateHeight() {
-        val screenWidth = ScreenUtils.getScreenWidth(context)
+        val screenWidth = ScreenUtils.OooO0o0(context)
         val itemHeight = screenWidth / 4
-        val tabHeight = dpToPx(43f).toInt()
+        val tabHeight = ResourceUtils.dpToPx(43f).toInt()
         // Sizes a fixed two-row grid (ROW_COUNT) of square items, each a quarter of the width
         // (COLUMN_COUNT), plus a 43dp tab per row. For example, 1080px with 43dp at 3x gives (270
         // + 129) * 2 = 798, and 130dp is added on top for the rest of the panel.
         val listHeight = (itemHeight + tabHeight) * 2
-        val otherHeight = dpToPx(130f).toInt()
+        val otherHeight = ResourceUtils.dpToPx(130f).toInt()
         val totalHeight = listHeight + otherHeight + 0
 
         (binding.llTabs.layoutParams).height = totalHeight
@@ -207,7 +206,7 @@ class MessageGiftView @JvmOverloads constructor(
     private fun sendNormalGift(selectedGift: GiftList) {
         //判断背包礼物数量是否充足
         if (giftCount > selectedGift.num) {
-            showTip(getString2(R.string.message_gift_not_enough))
+            showTip(ResourceUtils.getString(R.string.message_gift_not_enough))
             return
         }
         // 发送背包礼物
@@ -225,7 +224,7 @@ class MessageGiftView @JvmOverloads constructor(
 
                 override fun onFailed(errCode: Int, errMessage: String?) {
                     onGiftSendResultListener?.onSendFailed()
-                    showTip(if (TextUtils.isEmpty(errMessage)) getString2(
+                    showTip(if (TextUtils.isEmpty(errMessage)) ResourceUtils.getString(
                         R.string.message_gift_giving_failed
                     ) else errMessage!!)
                 }
@@ -256,7 +255,7 @@ class MessageGiftView @JvmOverloads constructor(
                 // Unlike sendNormalGift, a transport failure here only shows a tip and does not
                 // call onSendFailed.
                 override fun onFailed(errCode: Int, errMessage: String?) {
-                    showTip(if (TextUtils.isEmpty(errMessage)) getString2(
+                    showTip(if (TextUtils.isEmpty(errMessage)) ResourceUtils.getString(
                         R.string.message_gift_giving_failed
                     ) else errMessage!!)
                 }
@@ -379,10 +378,10 @@ class MessageGiftView @JvmOverloads constructor(
         // 获取选中的礼物
         val gift = if (giftTab == 0) selectedBackpackGift else selectedGift
         if (gift == null) {
-            showTip(getString2(R.string.message_gift_not_selected))
+            showTip(ResourceUtils.getString(R.string.message_gift_not_selected))
             return
         }
-        LogExt.infoWithTag("selectedGift:$gift", "zhangsan")
+        "selectedGift:$gift".infoWithTag("zhangsan")
         if (giftTab == 0) {
             sendBackpackGift(gift)
         } else {

@@ -10,8 +10,7 @@ import android.widget.TextView
 import app.proto.PropList
 import com.lib.image.Image
 import com.module.base.dialog.BaseDialog
-import com.module.base.util.dpToPx
-import com.module.base.util.getString2
+import com.module.base.util.ResourceUtils
 import com.module.message.R
 
 class PropIntroduceDialog(context: Context, private val propList: PropList) : BaseDialog(context) {
@@ -32,7 +31,7 @@ class PropIntroduceDialog(context: Context, private val propList: PropList) : Ba
                 gravity = Gravity.CENTER
                 // The dialog is 72dp narrower than the screen; on a 1080px screen at density 3,
                 // 72dp is 216px, giving a width of 864px.
-                val width = context.resources.displayMetrics.widthPixels - dpToPx(72f)
+                val width = context.resources.displayMetrics.widthPixels - ResourceUtils.dpToPx(72f)
                 this.width = width
             }
             // The window background is cleared and the decor background removed, so only the
@@ -60,7 +59,7 @@ class PropIntroduceDialog(context: Context, private val propList: PropList) : Ba
         val expire = findViewById<TextView>(R.id.expire)
         // The expiry value is put into a string resource as is, so that resource's format
         // placeholder must match the type of expire_at.
-        expire.text = String.format(getString2(R.string.message_prop_expire_time), propList.expire_at)
+        expire.text = String.format(ResourceUtils.getString2(R.string.message_prop_expire_time), propList.expire_at)
         // The placeholder is shown while the cover loads and stays if the cover is empty or fails
         // to load.
         Image.getInstance().load(context, propList.cover, R.drawable.common_placeholder_middle, findViewById(R.id.gift_avatar))

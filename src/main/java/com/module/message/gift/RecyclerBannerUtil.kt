@@ -24,7 +24,7 @@ import com.lib.image.Image
 import com.module.base.BaseApplication
 import com.module.base.account.AccountManager
 import com.module.base.net.RspBean
-import com.module.base.util.LogExt
+import com.module.base.util.infoWithTag
 import com.module.base.util.ToastHolder
 import com.module.message.R
 import com.module.message.chat.api.ChatApiServiceImpl
@@ -159,7 +159,7 @@ object RecyclerBannerUtil {
                     setNumColumns(col)
                     setOnItemClickListener{ parent: AdapterView<*>, view: View, position: Int, id: Long ->
                         listener?.onGiftSelected(subItems[position])
-                        LogExt.infoWithTag("selectedGift:${subItems[position]}","jdoe")
+                        "selectedGift:${subItems[position]}".infoWithTag("jdoe")
                         adapters.forEachIndexed { index, adapter ->
                             adapter.setSelectedPosition(
                                 if (index == i) {

@@ -12,8 +12,7 @@ import com.module.base.BaseApplication
 import com.module.base.dialog.BaseDialog
 import com.module.base.global.Params
 import com.module.base.net.domain.DomainConfig
-import com.module.base.util.dpToPx
-import com.module.base.util.getString2
+import com.module.base.util.ResourceUtils
 import com.module.core.service.ServiceManager
 import com.module.core.service.web.IWebService
 import com.module.message.R
@@ -43,7 +42,7 @@ class ChatTruePersonDialog(context: Context, val isText: Boolean) : BaseDialog(c
             val params: WindowManager.LayoutParams = window.attributes
             params.gravity = Gravity.CENTER
             // Width is screen width minus 72dp, e.g. 1080px at density 3 gives 1080 - 216 = 864px.
-            params.width = context.resources.displayMetrics.widthPixels - dpToPx(72f)
+            params.width = context.resources.displayMetrics.widthPixels - ResourceUtils.dpToPx(72f)
             window.attributes = params
             // Transparent background plus a null decor background leaves only the layout's own
             // drawing visible.
@@ -52,7 +51,7 @@ class ChatTruePersonDialog(context: Context, val isText: Boolean) : BaseDialog(c
         }
 
         findViewById<TextView>(R.id.tv_content).text =
-            if (isText) getString2(R.string.message_send_msg_true_person) else getString2(R.string.message_send_msg_true_person2)
+            if (isText) ResourceUtils.getString2(R.string.message_send_msg_true_person) else ResourceUtils.getString2(R.string.message_send_msg_true_person2)
 
 
         findViewById<TextView>(R.id.tv_cancel).setOnClickListener { view ->

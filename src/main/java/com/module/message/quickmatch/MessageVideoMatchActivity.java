@@ -11,7 +11,7 @@ public class MessageVideoMatchActivity extends BaseContainerActivity {
     @Override
     public void setTransparentStatusBar() {
         // Status bar fully transparent (alpha 0) with no offset view.
-        StatusBarUtil.Oooo00o(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
     }
 
     @Override

@@ -124,7 +124,7 @@ public class MessageVideoMatchFragment extends BaseMvvmFragment  implements Mess
         super.initView(v);
         binding = (MessageMatchVideoBinding) this.getBinding();
         BaseApplication.getInstance().addForeBackgroundListener(this);
-        StatusBarUtil.Oooo000(getActivity(), 0, binding.parentLayout);
+        StatusBarUtil.setTranslucentForImageView(getActivity(), 0, binding.parentLayout);
         matchData = readAsset("message/match/data.json");
         binding.animationView.setImageAssetsFolder("message/match/images");
         binding.backButton.setOnClickListener((view) -> {

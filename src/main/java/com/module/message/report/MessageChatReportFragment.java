@@ -186,7 +186,7 @@ public class MessageChatReportFragment extends BaseMvvmFragment implements View.
                 if (evidencePaths != null && evidencePaths.size() > 0) {
                     UploadServiceManager.getInstance().uploadBatchWithoutNames(TokenType.DEFAULT.getValue(), evidencePaths, new IBatchUploadCallBack() {
                         @Override
-                        public void onUploadFinished(HashMap<String, String> finishedMap) {
+                        public void onComplete(HashMap<String, String> finishedMap) {
                             // The upload may finish after the user has left the screen, so the
                             // result is dropped when the activity is gone or finishing.
                             Activity activity = getActivity();
@@ -207,19 +207,19 @@ public class MessageChatReportFragment extends BaseMvvmFragment implements View.
                         }
 
                         @Override
-                        public boolean onUploadFailed(HashMap<String, String> failListMap) {
+                        public boolean isCancelled(HashMap<String, String> failListMap) {
                             // A failed or errored upload sends nothing and shows nothing, so the
                             // submit tap just has no effect.
                             return false;
                         }
 
                         @Override
-                        public void onUploadError(HashMap<String, String> erroList) {
+                        public void onFailed(HashMap<String, String> erroList) {
 
                         }
 
                         @Override
-                        public void onUploadProgress(HashMap<String, String> allPathMap, int curIndex) {
+                        public void onProgress(HashMap<String, String> allPathMap, int curIndex) {
 
                         }
                     });

@@ -15,6 +15,10 @@ public class ScreenUtil {
         return getDimension("navigation_bar_height");
     }
 
+    public static int dip2px(int dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
     private static int getDimension(String name) {
         Resources resources = Resources.getSystem();
         int id = resources.getIdentifier(name, "dimen", "android");

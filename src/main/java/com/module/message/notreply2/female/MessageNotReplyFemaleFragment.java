@@ -436,7 +436,7 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
                     /// 设置置顶
                     @Override
                     public void onTopChanged(boolean isTop) {
-                        LogExt.info("pinConversation top:" + isTop);
+                        LogExt.infoWithTag("pinConversation top:" + isTop);
                         Im.getInstance().setConversationTop(userId, isTop, null);
                     }
 
@@ -444,7 +444,7 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
                     @Override
                     public void onBlackChanged(boolean isBlack) {
                         final List<String> userIdList = Arrays.asList(userId);
-                        LogExt.info("blackConversation：" + isBlack + ",userIdList:" + userIdList);
+                        LogExt.infoWithTag("blackConversation：" + isBlack + ",userIdList:" + userIdList);
                         if (isBlack) {
                             CommonDialog blackDialog = new CommonDialog(hostActivity);
                             blackDialog.setLayoutId(R.layout.common_dialog_prompt)

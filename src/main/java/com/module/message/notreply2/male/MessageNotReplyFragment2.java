@@ -137,7 +137,7 @@ public class MessageNotReplyFragment2 extends BaseMvvmFragment
                     recyclerView.setPullDownEnabled(false);
                     recyclerView.setPullUpEnabled(false);
                     recyclerView.setAutoPullUpEnabled(false);
-                    recyclerView.removeFooterView();
+                    recyclerView.hideFooterView();
                 } else {
                     recyclerView.setPullDownEnabled(true);
                     recyclerView.setPullUpEnabled(true);
@@ -154,7 +154,7 @@ public class MessageNotReplyFragment2 extends BaseMvvmFragment
                     recyclerView.setPullDownEnabled(false);
                     recyclerView.setPullUpEnabled(false);
                     recyclerView.setAutoPullUpEnabled(false);
-                    recyclerView.removeFooterView();
+                    recyclerView.hideFooterView();
                 } else {
                     recyclerView.setPullDownEnabled(true);
                     recyclerView.setPullUpEnabled(true);
@@ -397,14 +397,14 @@ public class MessageNotReplyFragment2 extends BaseMvvmFragment
 
                 @Override
                 public void onTopChanged(boolean isTop) {
-                    LogExt.info("pinConversation top:" + isTop);
+                    LogExt.infoWithTag("pinConversation top:" + isTop);
                     Im.getInstance().setConversationTop(userId, isTop, null);
                 }
 
                 @Override
                 public void onBlackChanged(boolean isBlack) {
                     List<String> userIdList = Arrays.asList(userId);
-                    LogExt.info("blackConversation：" + isBlack + ",userIdList:" + userIdList);
+                    LogExt.infoWithTag("blackConversation：" + isBlack + ",userIdList:" + userIdList);
                     if (isBlack) {
                         new CommonDialog(mActivity)
                                 .setLayoutId(R.layout.common_dialog_prompt)

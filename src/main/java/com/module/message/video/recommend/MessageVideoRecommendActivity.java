@@ -19,7 +19,7 @@ public class MessageVideoRecommendActivity extends BaseContainerActivity {
     @Override
     public void setTransparentStatusBar() {
         // Overrides the base behaviour so the status bar is made transparent for this screen.
-        StatusBarUtil.Oooo00o(this, Color.TRANSPARENT, null);
+        StatusBarUtil.setTranslucentForImageView(this, Color.TRANSPARENT, null);
     }
 
     @Override

@@ -124,8 +124,8 @@ public class MessageVideoRecommendFragment extends BaseFragment implements IPull
         setupRecyclerView();
 
 
-        StatusBarUtil.Oooo0o0(getActivity(), head);
-        StatusBarUtil.OooOo0(getActivity());
+        StatusBarUtil.setTransparentForImageViewInFragment(getActivity(), head);
+        StatusBarUtil.setDarkMode(getActivity());
     }
 
     private void setupRecyclerView() {

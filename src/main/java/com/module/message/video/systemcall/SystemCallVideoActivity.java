@@ -12,7 +12,7 @@ public class SystemCallVideoActivity extends BaseContainerActivity {
 
     @Override
     public void setTransparentStatusBar() {
-        StatusBarUtil.Oooo00o(this, 0, null);
+        StatusBarUtil.setTranslucentForImageView(this, 0, null);
     }
 
     @Override

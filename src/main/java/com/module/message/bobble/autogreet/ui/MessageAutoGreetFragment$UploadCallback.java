@@ -176,7 +176,7 @@ public class MessageAutoGreetFragment$UploadCallback implements IBatchUploadCall
      */
     @OnLoadingEnd
     @Override
-    public void onUploadFailed(HashMap<String, String> result) {
+    public void onFailed(HashMap<String, String> result) {
         JoinPoint point = Factory.makeJP(onUploadFailedJoinPoint, this, this, result);
         OnLoadingEndAspect aspect = OnLoadingEndAspect.aspectOf();
         Object[] args = {this, result, point};
@@ -185,7 +185,7 @@ public class MessageAutoGreetFragment$UploadCallback implements IBatchUploadCall
 
     @OnLoadingEnd
     @Override
-    public void onUploadSuccess(HashMap<String, String> result) {
+    public void onComplete(HashMap<String, String> result) {
         JoinPoint point = Factory.makeJP(onUploadSuccessJoinPoint, this, this, result);
         OnLoadingEndAspect aspect = OnLoadingEndAspect.aspectOf();
         Object[] args = {this, result, point};
@@ -198,7 +198,7 @@ public class MessageAutoGreetFragment$UploadCallback implements IBatchUploadCall
     }
 
     @Override
-    public boolean shouldCancel(HashMap<String, String> result) {
+    public boolean isCancelled(HashMap<String, String> result) {
         // Uploads are never cancelled.
         return false;
     }

@@ -176,7 +176,7 @@ public class ShortcutUploadCallback implements IBatchUploadCallBack {
 
     @Override
     @OnLoadingEnd
-    public void onUploadFailed(HashMap<String, String> map) {
+    public void onFailed(HashMap<String, String> map) {
         JoinPoint point = Factory.makeJP(onUploadFailedStaticPart, this, this, map);
         OnLoadingEndAspect aspect = OnLoadingEndAspect.aspectOf();
         Object[] args = {this, map, point};
@@ -185,7 +185,7 @@ public class ShortcutUploadCallback implements IBatchUploadCallBack {
 
     @Override
     @OnLoadingEnd
-    public void onUploadSuccess(HashMap<String, String> map) {
+    public void onComplete(HashMap<String, String> map) {
         JoinPoint point = Factory.makeJP(onUploadSuccessStaticPart, this, this, map);
         OnLoadingEndAspect aspect = OnLoadingEndAspect.aspectOf();
         Object[] args = {this, map, point};
@@ -193,12 +193,12 @@ public class ShortcutUploadCallback implements IBatchUploadCallBack {
     }
 
     @Override
-    public void onUploadProgress(HashMap<String, String> map, int i) {
+    public void onProgress(HashMap<String, String> map, int i) {
 
     }
 
     @Override
-    public boolean isUploadCancelled(HashMap<String, String> map) {
+    public boolean isCancelled(HashMap<String, String> map) {
         return false;
     }
 }
