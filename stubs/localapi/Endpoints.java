@@ -11,6 +11,7 @@ import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
+import localapi.endpoint.RelationEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
@@ -36,6 +37,11 @@ final class Endpoints {
         server.loggedIn("/task/center/receive", new TaskReceiveEndpoint());
         server.loggedIn("/task/center/profile_tips", new ProfileTipsEndpoint());
         server.loggedIn("/user/coins/redpack", new RedPackEndpoint());
+        // part: message2 (follow / fans lists and the follow action share one relation store)
+        RelationEndpoint relations = new RelationEndpoint();
+        server.loggedIn("/user/relationship/update", relations);
+        server.loggedIn("/follow/list", relations);
+        server.loggedIn("/fans/list", relations);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");
