@@ -7,6 +7,7 @@ import localapi.endpoint.Activate;
 import localapi.endpoint.AppConfigEndpoint;
 import localapi.endpoint.AppUpdateEndpoint;
 import localapi.endpoint.AuthToken;
+import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
@@ -42,6 +43,10 @@ final class Endpoints {
         server.loggedIn("/user/relationship/update", relations);
         server.loggedIn("/follow/list", relations);
         server.loggedIn("/fans/list", relations);
+        // part: mods (feed square: posts and the list share one store)
+        FeedEndpoint feeds = new FeedEndpoint();
+        server.loggedIn("/feed/publish", feeds);
+        server.loggedIn("/feed/lists", feeds);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");
