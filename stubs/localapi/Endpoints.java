@@ -12,6 +12,7 @@ import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
+import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
@@ -42,6 +43,10 @@ final class Endpoints {
         server.loggedIn("/user/relationship/update", relations);
         server.loggedIn("/follow/list", relations);
         server.loggedIn("/fans/list", relations);
+        ShortcutEndpoint shortcuts = new ShortcutEndpoint();
+        server.loggedIn("/user/shortcut/add", shortcuts);
+        server.loggedIn("/user/shortcut/lists", shortcuts);
+        server.loggedIn("/user/shortcut/del", shortcuts);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");

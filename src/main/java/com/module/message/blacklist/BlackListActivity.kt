@@ -2,7 +2,7 @@ package com.module.message.blacklist
 
 import android.app.Activity
 import com.module.base.activity.BaseContainerWithTopBarActivity
-import com.module.base.util.SkipUtils
+import com.module.base.util.startActivity
 import com.module.message.R
 
 /************************************
@@ -36,7 +36,7 @@ class BlackListActivity : BaseContainerWithTopBarActivity() {
     companion object {
         @JvmStatic
         fun start(activity: Activity) {
-            SkipUtils.startActivity(activity, BlackListActivity::class)
+            startActivity(activity, BlackListActivity::class)
         }
     }
 }

@@ -76,7 +76,7 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
         val userIdList: MutableList<String> = ArrayList()
         if (userInfoList != null) {
             for (user in userInfoList) {
-                userIdList.add(user.uid)
+                userIdList.add(user.userId)
             }
         }
         if (userIdList.isEmpty()) {
@@ -118,10 +118,10 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
 
     override fun initView(contentView: View?) {
         super.initView(contentView)
-        mBinding = getViewDataBinding() as MessageBlackListBinding
+        mBinding = getBinding<MessageBlackListBinding>()
         // item.isBlack serves here as an in-progress flag, so repeated taps while a removal is
         // pending are ignored.
-        mAdapter = BlackListAdapter(mActivity, this, cancelCall = { _, item, position ->
+        mAdapter = BlackListAdapter(activity, this, cancelCall = { _, item, position ->
             if (item.isBlack) {
                 "当前用户删除中，别点太快...".debugWithTag();
                 return@BlackListAdapter
@@ -129,7 +129,7 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
             item.isBlack = true
             mAdapter.changeItem(mBinding.recyclerView, position)
             Im.getInstance().deleteFromBlackList(
-                listOf(item.uid),
+                listOf(item.userId),
                 object : IImListener.DefaultImListener() {
                     // On failure the flag is cleared, so the item can be tapped again.
                     override fun deleteBlackFailed() {
@@ -142,10 +142,10 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
                         super.deleteBlackSuccess(userIdList)
                         // Removes by the position captured at bind time, which assumes the list
                         // has not shifted since.
-                        mAdapter.removeItem2(mBinding.recyclerView, position)
+                        mAdapter.removeItemAt(mBinding.recyclerView, position)
                         // Once the last user is removed, a refresh is triggered so the empty view
                         // appears.
-                        if (mAdapter.isEmpty2) {
+                        if (mAdapter.isItemsEmpty) {
                             mBinding.recyclerView.finishRefreshSoon()
                         }
                     }
@@ -195,7 +195,7 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
                 null
             )
         )
-        pullListView.setLayoutManager(LinearLayoutManager(mActivity))
+        pullListView.setLayoutManager(LinearLayoutManager(activity))
         pullListView.setAdapter(mAdapter)
 
         /*需要显示空布局*/pullListView.showEmptyView()
@@ -206,7 +206,7 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
             ServiceManager.getService(
                 BaseApplication.getInstance(),
                 IMineService::class.java
-            ).startHomePage(item.uid)
+            ).startHomePage(item.userId)
         }
     }
 

@@ -126,7 +126,7 @@ public class MessageCallFragment extends BaseMvvmFragment
             public void onSuccess(RspBean rspBean) {
                 // Removes the row at the position captured at long-click time, and only after the
                 // server confirms the delete.
-                adapter.removeItem2(recyclerView, position);
+                adapter.removeItemAt(recyclerView, position);
                 if (adapter.items.size() == 0) {
                     recyclerView.finishRefreshSoon();
                 }

@@ -152,14 +152,14 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
     public void setContext(@Nullable android.content.Context Context) {
         // Only stores the value: no dirty bit is set and no rebind is requested, because no
         // expression here reads context.
-        this.context = Context;
+        this.mContext = Context;
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             // Bit 0x4 is set, but executeBindings only checks 0x10. A changed listener still takes
-            // effect because the callbacks read this.clickListener at click time, not at bind
+            // effect because the callbacks read this.mClickListener at click time, not at bind
             // time.
             mDirtyFlags |= 0x4L;
         }
@@ -170,11 +170,11 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
     public void setConversation(@Nullable com.lib.im.core.conversation.Conversation Conversation) {
         // Stored only; nothing in executeBindings reads conversation or summaryUser, so setting
         // them never triggers a rebind.
-        this.conversation = Conversation;
+        this.mConversation = Conversation;
     }
     @Override
     public void setSummaryUser(@Nullable com.module.protocol.SummaryUser SummaryUser) {
-        this.summaryUser = SummaryUser;
+        this.mSummaryUser = SummaryUser;
     }
 
     @Override
@@ -215,7 +215,7 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
                     // The listener is copied to a local before the null check, so a concurrent
                     // setClickListener(null) cannot cause a null call between the check and
                     // onClick. When no listener is set, the click is silently dropped.
-                    final android.view.View.OnClickListener clickListener = this.clickListener;
+                    final android.view.View.OnClickListener clickListener = this.mClickListener;
                     final boolean callbackArg_1 = clickListener != null;
 
                     if(callbackArg_1) {
@@ -224,7 +224,7 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
                     break;
                 }
                 case 2: {
-                    final android.view.View.OnClickListener clickListener = this.clickListener;
+                    final android.view.View.OnClickListener clickListener = this.mClickListener;
                     final boolean callbackArg_1 = clickListener != null;
 
                     if(callbackArg_1) {
@@ -233,7 +233,7 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
                     break;
                 }
                 case 3: {
-                    final android.view.View.OnClickListener clickListener = this.clickListener;
+                    final android.view.View.OnClickListener clickListener = this.mClickListener;
                     final boolean callbackArg_1 = clickListener != null;
 
                     if(callbackArg_1) {
@@ -242,7 +242,7 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
                     break;
                 }
                 case 4: {
-                    final android.view.View.OnClickListener clickListener = this.clickListener;
+                    final android.view.View.OnClickListener clickListener = this.mClickListener;
                     final boolean callbackArg_1 = clickListener != null;
 
                     if(callbackArg_1) {
@@ -251,7 +251,7 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
                     break;
                 }
                 case 5: {
-                    final android.view.View.OnClickListener clickListener = this.clickListener;
+                    final android.view.View.OnClickListener clickListener = this.mClickListener;
                     final boolean callbackArg_1 = clickListener != null;
 
                     if(callbackArg_1) {
@@ -260,7 +260,7 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
                     break;
                 }
                 case 6: {
-                    final android.view.View.OnClickListener clickListener = this.clickListener;
+                    final android.view.View.OnClickListener clickListener = this.mClickListener;
                     final boolean callbackArg_1 = clickListener != null;
 
                     if(callbackArg_1) {
@@ -269,7 +269,7 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
                     break;
                 }
                 case 7: {
-                    final android.view.View.OnClickListener clickListener = this.clickListener;
+                    final android.view.View.OnClickListener clickListener = this.mClickListener;
                     final boolean callbackArg_1 = clickListener != null;
 
                     if(callbackArg_1) {
@@ -278,7 +278,7 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
                     break;
                 }
                 case 8: {
-                    final android.view.View.OnClickListener clickListener = this.clickListener;
+                    final android.view.View.OnClickListener clickListener = this.mClickListener;
                     final boolean callbackArg_1 = clickListener != null;
 
                     if(callbackArg_1) {

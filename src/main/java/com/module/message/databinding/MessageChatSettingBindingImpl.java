@@ -61,8 +61,8 @@ public class MessageChatSettingBindingImpl extends MessageChatSettingBinding imp
         this.mboundView3.setTag(null);
         this.idText.setTag(null);
         this.levelText.setTag(null);
-        this.photoImage.setTag(null);
-        this.photosLayout.setTag(null);
+        this.avatarImage.setTag(null);
+        this.infoLayout.setTag(null);
         this.statusText.setTag(null);
         this.switchLayout.setTag(null);
         this.switchButton.setTag(null);
@@ -204,7 +204,7 @@ public class MessageChatSettingBindingImpl extends MessageChatSettingBinding imp
 
 
             // placeholder avatar follows the user's sex
-            conversationAvatarLoadPlaceholderImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(photoImage.getContext(),isMale ? com.module.message.R.drawable.common_avatar_male:com.module.message.R.drawable.common_avatar_female);
+            conversationAvatarLoadPlaceholderImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImage.getContext(),isMale ? com.module.message.R.drawable.common_avatar_male:com.module.message.R.drawable.common_avatar_female);
             }
         // 0x9 covers only conversation or full rebind. A user-only change leaves the name and
         // switch untouched.
@@ -219,7 +219,7 @@ public class MessageChatSettingBindingImpl extends MessageChatSettingBinding imp
 
             this.idText.setOnClickListener(mCallback4);
             this.levelText.setOnClickListener(mCallback3);
-            this.photosLayout.setOnClickListener(mCallback1);
+            this.infoLayout.setOnClickListener(mCallback1);
             this.statusText.setOnClickListener(mCallback5);
             this.switchLayout.setOnClickListener(mCallback2);
         }
@@ -227,7 +227,7 @@ public class MessageChatSettingBindingImpl extends MessageChatSettingBinding imp
 
             // Runs on a user-only change too, so the placeholder follows a new sex even when the
             // avatar URL is unchanged.
-            com.module.base.image.ExImage.loadImage(this.photoImage, conversationAvatar, conversationAvatarLoadPlaceholderImageDrawable);
+            com.module.base.image.ExImage.loadImage(this.avatarImage, conversationAvatar, conversationAvatarLoadPlaceholderImageDrawable);
         }
     }
     // callback impls

@@ -110,7 +110,7 @@ public class MessageRelatinFollowedItemBindingImpl extends MessageRelatinFollowe
 
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized(this) {
             // Bit map: 0x1 position, 0x2 friend, 0x4 accountManager, 0x8 itemClickListener, 0x10
             // full rebind.
@@ -121,7 +121,7 @@ public class MessageRelatinFollowedItemBindingImpl extends MessageRelatinFollowe
     }
     @Override
     public void setFriend(@Nullable app.proto.Friend Friend) {
-        this.friend = Friend;
+        this.mFriend = Friend;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -130,7 +130,7 @@ public class MessageRelatinFollowedItemBindingImpl extends MessageRelatinFollowe
     }
     @Override
     public void setItemClickListener(@Nullable com.module.base.widget.listview.OnRecyclerItemClickListener ItemClickListener) {
-        this.itemClickListener = ItemClickListener;
+        this.mItemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -139,7 +139,7 @@ public class MessageRelatinFollowedItemBindingImpl extends MessageRelatinFollowe
     }
     @Override
     public void setAccountManager(@Nullable com.module.base.account.AccountManager AccountManager) {
-        this.accountManager = AccountManager;
+        this.mAccountManager = AccountManager;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -161,8 +161,8 @@ public class MessageRelatinFollowedItemBindingImpl extends MessageRelatinFollowe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.proto.Friend friend = this.friend;
-        com.module.base.account.AccountManager accountManager = this.accountManager;
+        app.proto.Friend friend = this.mFriend;
+        com.module.base.account.AccountManager accountManager = this.mAccountManager;
 
         java.lang.String friendAvatar = null;
         java.lang.String friendNickname = null;
@@ -291,11 +291,11 @@ public class MessageRelatinFollowedItemBindingImpl extends MessageRelatinFollowe
         switch(sourceId) {
             case 1: {
                 // itemClickListener
-                itemClickListener = this.itemClickListener;
+                itemClickListener = this.mItemClickListener;
                 // friend
-                friend = this.friend;
+                friend = this.mFriend;
                 // position
-                position = this.position;
+                position = this.mPosition;
 
 
                 itemClickListenerJavaLangObjectNull = (itemClickListener) != (null);
@@ -308,11 +308,11 @@ public class MessageRelatinFollowedItemBindingImpl extends MessageRelatinFollowe
             }
             case 2: {
                 // itemClickListener
-                itemClickListener = this.itemClickListener;
+                itemClickListener = this.mItemClickListener;
                 // friend
-                friend = this.friend;
+                friend = this.mFriend;
                 // position
-                position = this.position;
+                position = this.mPosition;
 
 
                 itemClickListenerJavaLangObjectNull = (itemClickListener) != (null);
@@ -325,11 +325,11 @@ public class MessageRelatinFollowedItemBindingImpl extends MessageRelatinFollowe
             }
             case 3: {
                 // itemClickListener
-                itemClickListener = this.itemClickListener;
+                itemClickListener = this.mItemClickListener;
                 // friend
-                friend = this.friend;
+                friend = this.mFriend;
                 // position
-                position = this.position;
+                position = this.mPosition;
 
 
                 itemClickListenerJavaLangObjectNull = (itemClickListener) != (null);

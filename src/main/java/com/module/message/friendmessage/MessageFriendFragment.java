@@ -220,7 +220,7 @@ public class MessageFriendFragment extends BaseMvvmFragment implements IPullCall
                 Im.getInstance().deleteConversation(type, null);
                 // Uses the position captured at long-press time, so it can point at the wrong row
                 // if the list changed while the dialog was open.
-                adapter.removeItem2(recyclerView, position);
+                adapter.removeItemAt(recyclerView, position);
             }
 
             @Override

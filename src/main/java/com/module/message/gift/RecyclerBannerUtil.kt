@@ -109,7 +109,7 @@ object RecyclerBannerUtil {
                         RecyclerBannerUtil.useDecoration(subItems, position, adapter, adapters)
                     }
                 }
-        indicator.initIndicator(getPageCount(items, pageSize))
+        indicator.createIndicators(getPageCount(items, pageSize))
         // Pages are built only for a non-empty list. This keeps the items!! in createPage from
         // running on null.
         if(items !=null && !items.isEmpty() && getPageCount(items, pageSize) > 0) {
@@ -172,7 +172,7 @@ object RecyclerBannerUtil {
                         }
                     }
                 }
-        indicator.initIndicator(getPageCount(items, pageSize))
+        indicator.createIndicators(getPageCount(items, pageSize))
         if(items !=null && !items.isEmpty() && getPageCount(items, pageSize) > 0) {
             repeat(getPageCount(items, pageSize)) { i -> pageViews.add(createPage(i)) }
         }
@@ -245,7 +245,7 @@ object RecyclerBannerUtil {
 
                     }
                 }
-        indicator.initIndicator(getPageCount(items, pageSize))
+        indicator.createIndicators(getPageCount(items, pageSize))
         if (items !=null && !items.isEmpty() && getPageCount(items, pageSize) > 0) {
             repeat(getPageCount(items, pageSize)) { i -> pageViews.add(createPage(i)) }
         }
@@ -256,7 +256,7 @@ object RecyclerBannerUtil {
     private fun initViewPager( indicator: EmojiIndicatorView,mViewPager: ViewPager, pageViews: List<View>) {
         // The shared page index resets to 0 along with each new adapter, so it matches the first
         // page shown.
-        ChildViewPager.currentPage = 0
+        ChildViewPager.noIndex = 0
         mViewPager.setAdapter(ViewPagerAdapter(pageViews))
         // A new listener is added on every setup call and none is removed. Calling setup again on
         // the same ViewPager leaves the older listeners running too.
@@ -268,7 +268,7 @@ object RecyclerBannerUtil {
             override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {}
             override fun onPageSelected(arg0: Int) {
                 indicator.switchIndicator(oldPosition, arg0)
-                ChildViewPager.currentPage = arg0
+                ChildViewPager.noIndex = arg0
                 oldPosition = arg0
             }
         })

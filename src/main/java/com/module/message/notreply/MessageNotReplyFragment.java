@@ -319,7 +319,7 @@ public class MessageNotReplyFragment extends BaseMvvmFragment implements IPullCa
             List<Conversation> data = adapter.items;
             for (int i = 0; i < data.size(); ++i) {
                 if (data.get(i).type.equals(event.content)) {
-                    adapter.removeItem2(recyclerView, i);
+                    adapter.removeItemAt(recyclerView, i);
                     if (adapter.items.size() == 0) {
                         recyclerView.finishRefreshSoon();
                     }

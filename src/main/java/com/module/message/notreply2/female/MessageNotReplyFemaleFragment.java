@@ -423,7 +423,7 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
                         // The row is removed by the position captured at long press. If the list
                         // changed while the dialog was open, this position may point to a
                         // different row.
-                        conversationAdapter.removeItem2(recyclerView, pos);
+                        conversationAdapter.removeItemAt(recyclerView, pos);
                         recyclerView.showEmptyView();
                     }
 

@@ -386,7 +386,7 @@ public class MessageNotReplyFragment2 extends BaseMvvmFragment
                 public void onDelete() {
                     Im.getInstance().deleteConversation(userId, null);
                     // 设置删除
-                    adapter.removeItem2(recyclerView, position);
+                    adapter.removeItemAt(recyclerView, position);
                     recyclerView.showEmptyView();
                 }
 

@@ -1,0 +1,64 @@
+// Part of the local API server (stand-in for the app's backend): the caller's saved quick replies.
+// /user/shortcut/add ReqUserShortcutAdd{name, content, pictures, audio, audio_time, audio_size} -> Rsp;
+// /user/shortcut/lists (no body) -> RspUserShortcutLists{list, limit}, oldest first;
+// /user/shortcut/del ReqUserShortcutDel{usm_id} -> Rsp.
+// A user keeps at most LIMIT shortcuts; adding past that, or deleting an unknown id, is refused.
+package localapi.endpoint;
+
+import app.proto.ReqUserShortcutAdd;
+import app.proto.ReqUserShortcutDel;
+import app.proto.RspUserShortcutLists;
+import app.proto.StatusCode;
+import app.proto.UserShortcut;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import localapi.Call;
+import localapi.LocalApiServer;
+import localapi.Reply;
+
+public final class ShortcutEndpoint implements LocalApiServer.Endpoint {
+
+    public static final int LIMIT = 5;
+
+    private final Map<String, List<UserShortcut>> shortcuts = new HashMap<>();
+    private int nextId = 1;
+
+    @Override
+    public synchronized Reply handle(Call call) throws IOException {
+        List<UserShortcut> mine = shortcuts.get(call.uid);
+        if (mine == null) {
+            mine = new ArrayList<>();
+            shortcuts.put(call.uid, mine);
+        }
+        switch (call.path) {
+            case "/user/shortcut/add": {
+                if (mine.size() >= LIMIT) {
+                    return Reply.error(StatusCode.DATA_INVALID_ERROR, "at most " + LIMIT + " shortcuts");
+                }
+                ReqUserShortcutAdd req = call.body(ReqUserShortcutAdd.ADAPTER);
+                mine.add(new UserShortcut.Builder().usm_id(String.valueOf(nextId++)).name(req.name)
+                        .content(req.content).pictures(req.pictures).audio(req.audio)
+                        .audio_time(req.audio_time).audio_size(req.audio_size).build());
+                return Reply.ok();
+            }
+            case "/user/shortcut/del": {
+                String id = call.body(ReqUserShortcutDel.ADAPTER).usm_id;
+                for (Iterator<UserShortcut> it = mine.iterator(); it.hasNext(); ) {
+                    if (it.next().usm_id.equals(id)) {
+                        it.remove();
+                        return Reply.ok();
+                    }
+                }
+                return Reply.error(StatusCode.DATA_INVALID_ERROR, "shortcut " + id);
+            }
+            default: // /user/shortcut/lists
+                return Reply.ok(new RspUserShortcutLists.Builder().list(new ArrayList<>(mine)).limit(LIMIT).build());
+        }
+    }
+}
