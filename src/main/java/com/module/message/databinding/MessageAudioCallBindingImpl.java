@@ -70,8 +70,8 @@ public class MessageAudioCallBindingImpl extends MessageAudioCallBinding  {
         this.avatar.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.smallAvatar.setTag(null);
-        this.statusText.setTag(null);
+        this.avatarSmall.setTag(null);
+        this.subtitleTextStatus.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);
         // Binding starts fully dirty so the first frame runs every expression even before any
@@ -106,7 +106,7 @@ public class MessageAudioCallBindingImpl extends MessageAudioCallBinding  {
             setUser((com.module.protocol.SummaryUser) variable);
         }
         else if (BR.accountManager == variableId) {
-            setAccountManager((com.module.base.account.AccountManager) variable);
+            setAccountMgr((com.module.base.account.AccountManager) variable);
         }
         else {
             variableSet = false;
@@ -125,8 +125,8 @@ public class MessageAudioCallBindingImpl extends MessageAudioCallBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAccountManager(@Nullable com.module.base.account.AccountManager AccountManager) {
-        this.mAccountManager = AccountManager;
+    public void setAccountMgr(@Nullable com.module.base.account.AccountManager AccountManager) {
+        this.mAccountMgr = AccountManager;
         synchronized(this) {
             // Bit 0x2 marks the account manager as changed; only the account branch is redone.
             mDirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class MessageAudioCallBindingImpl extends MessageAudioCallBinding  {
         java.lang.String userAvaterUrl = null;
         String userNickName = null;
         java.lang.String accountAvaterUrl = null;
-        com.module.base.account.AccountManager AccountManager = mAccountManager;
+        com.module.base.account.AccountManager AccountManager = mAccountMgr;
         java.lang.String accountNickname = null;
         android.graphics.drawable.Drawable user = null;
         android.graphics.drawable.Drawable account = null;
@@ -177,9 +177,9 @@ public class MessageAudioCallBindingImpl extends MessageAudioCallBinding  {
             TextViewBindingAdapter.setText(subtitleText, accountNickname);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            user = AppCompatResources.getDrawable(smallAvatar.getContext(), R.drawable.common_placeholder_middle);
-            ExImage.loadImage(smallAvatar, userAvaterUrl, user);
-            TextViewBindingAdapter.setText(statusText, userNickName);
+            user = AppCompatResources.getDrawable(avatarSmall.getContext(), R.drawable.common_placeholder_middle);
+            ExImage.loadImage(avatarSmall, userAvaterUrl, user);
+            TextViewBindingAdapter.setText(subtitleTextStatus, userNickName);
         }
     }
 }
