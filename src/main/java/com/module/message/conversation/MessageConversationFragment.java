@@ -665,7 +665,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
       super.onGetTotalUnreadMessageCountSuccess(totalUnreadCount);
       recyclerView.showEmptyView();
       MessageEvent messageEvent = new MessageEvent(3);
-      messageEvent.count = totalUnreadCount;
+      messageEvent.count = (int) totalUnreadCount;
       EventBus.getDefault().post(messageEvent);
     }
 
@@ -674,7 +674,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
       super.onTotalUnreadMessageCountChanged(totalUnreadCount);
       recyclerView.showEmptyView();
       MessageEvent messageEvent = new MessageEvent(3);
-      messageEvent.count = totalUnreadCount;
+      messageEvent.count = (int) totalUnreadCount;
       EventBus.getDefault().post(messageEvent);
     }
   };
@@ -740,7 +740,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
       public void onDelete() {
         Im.getInstance().deleteConversation(userId, imListener);
         // The row is removed locally right away, without waiting for the IM delete result.
-        adapter.removeItem2(recyclerView, position);
+        adapter.removeItemAt(recyclerView, position);
       }
 
       @Override
@@ -750,14 +750,14 @@ public class MessageConversationFragment extends BaseMvvmFragment
 
       @Override
       public void onTopChanged(boolean opened) {
-        LogExt.info("pinConversation top:" + opened);
+        LogExt.infoWithTag("pinConversation top:" + opened);
         Im.getInstance().setConversationTop(userId, opened, imListener);
       }
 
       @Override
       public void onBlackChanged(boolean opened) {
         List<String> userIdList = Arrays.asList(userId);
-        LogExt.info("blackConversation：" + opened + ",userIdList:" + userIdList);
+        LogExt.infoWithTag("blackConversation：" + opened + ",userIdList:" + userIdList);
         // Blacklisting asks for confirmation first. Removal from the blacklist happens at once.
         if (opened) {
           new CommonDialog(activity)
