@@ -38,6 +38,7 @@ public class MessageEvent {
     public int intValue;
     public long time;
     public String text;
+    public String userId;
     public Object payload;
 
     public ArrayList<Conversation> conversations;
