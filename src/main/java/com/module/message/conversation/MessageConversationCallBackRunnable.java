@@ -76,7 +76,7 @@ public class MessageConversationCallBackRunnable extends BaseCallBackRunnable<Co
         // rather than edited.
         items = groupConversations(items);
         adapter.replaceItems(items);
-        adapter.setRecyclerView(recyclerView);
+        adapter.refreshAll(recyclerView);
         showPlaceholder(loadState);
         // Pull settings only change when loadState is 1; other states leave them as they were.
         if (loadState == 1) {

@@ -366,15 +366,15 @@ public class MessageConversationFragment extends BaseMvvmFragment
     if (layoutService != null && layoutService.isLayoutReady()) {
       List<Tab> tabList = new ArrayList<>();
 
-      if (AppConfig.getInstance().isShowRecommendTab()) {
+      if (AppConfig.getInstance().isFemalePush()) {
         tabList.add(new Tab().setKey("tab_recommend").setName(getString(R.string.message_system_msg_female_push)).setIconRes(R.drawable.message_tab_conversation_recommend));
       }
 
-      if (AppConfig.getInstance().isShowFriendTab()) {
+      if (AppConfig.getInstance().hasMsgListRules()) {
         tabList.add(new Tab().setKey("tab_friend").setName(getString(R.string.message_system_msg_friend_title)).setIconRes(R.drawable.message_tab_conversation_friend));
       }
 
-      if (AppConfig.getInstance().isShowNotReplyTab()) {
+      if (AppConfig.getInstance().isNoReplyShow()) {
         tabList.add(new Tab().setKey("tab_not_reply").setName(getString(R.string.message_system_msg_not_reply)).setIconRes(R.drawable.message_tab_conversation_unreply));
       }
       if(isShowTabCall){
@@ -961,11 +961,11 @@ public class MessageConversationFragment extends BaseMvvmFragment
       friendConv = new Conversation();
       friendConv.userId = "friend";
 
-      String friendOnlineTitle = AppConfig.getInstance().getFriendOnlineTitle();
+      String friendOnlineTitle = AppConfig.getInstance().getMsgListTitle();
 
       friendConv.name = TextUtils.isEmpty(friendOnlineTitle) ? BaseApplication.getInstance().getString(R.string.message_system_msg_friend_title) : friendOnlineTitle;
 
-      String friendOnlineSubTitle = AppConfig.getInstance().getFriendOnlineSubTitle();
+      String friendOnlineSubTitle = AppConfig.getInstance().getMsgListSubtitle();
 
       friendConv.summary = TextUtils.isEmpty(friendOnlineSubTitle) ? BaseApplication.getInstance().getString(R.string.message_system_msg_friend_subtitle) : friendOnlineSubTitle;
 
