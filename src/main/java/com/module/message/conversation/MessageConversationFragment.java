@@ -366,15 +366,15 @@ public class MessageConversationFragment extends BaseMvvmFragment
     if (layoutService != null && layoutService.isLayoutReady()) {
       List<Tab> tabList = new ArrayList<>();
 
-      if (AppConfig.getInstance().isShowRecommendTab()) {
+      if (AppConfig.getInstance().isFemalePush()) {
         tabList.add(new Tab().setKey("tab_recommend").setName(getString(R.string.message_system_msg_female_push)).setIconRes(R.drawable.message_tab_conversation_recommend));
       }
 
-      if (AppConfig.getInstance().isShowFriendTab()) {
+      if (AppConfig.getInstance().hasMsgListRules()) {
         tabList.add(new Tab().setKey("tab_friend").setName(getString(R.string.message_system_msg_friend_title)).setIconRes(R.drawable.message_tab_conversation_friend));
       }
 
-      if (AppConfig.getInstance().isShowNotReplyTab()) {
+      if (AppConfig.getInstance().isNoReplyShow()) {
         tabList.add(new Tab().setKey("tab_not_reply").setName(getString(R.string.message_system_msg_not_reply)).setIconRes(R.drawable.message_tab_conversation_unreply));
       }
       if(isShowTabCall){
@@ -665,7 +665,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
       super.onGetTotalUnreadMessageCountSuccess(totalUnreadCount);
       recyclerView.showEmptyView();
       MessageEvent messageEvent = new MessageEvent(3);
-      messageEvent.count = totalUnreadCount;
+      messageEvent.count = (int) totalUnreadCount;
       EventBus.getDefault().post(messageEvent);
     }
 
@@ -674,7 +674,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
       super.onTotalUnreadMessageCountChanged(totalUnreadCount);
       recyclerView.showEmptyView();
       MessageEvent messageEvent = new MessageEvent(3);
-      messageEvent.count = totalUnreadCount;
+      messageEvent.count = (int) totalUnreadCount;
       EventBus.getDefault().post(messageEvent);
     }
   };
@@ -740,7 +740,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
       public void onDelete() {
         Im.getInstance().deleteConversation(userId, imListener);
         // The row is removed locally right away, without waiting for the IM delete result.
-        adapter.removeItem2(recyclerView, position);
+        adapter.removeItemAt(recyclerView, position);
       }
 
       @Override
@@ -750,14 +750,14 @@ public class MessageConversationFragment extends BaseMvvmFragment
 
       @Override
       public void onTopChanged(boolean opened) {
-        LogExt.info("pinConversation top:" + opened);
+        LogExt.infoWithTag("pinConversation top:" + opened);
         Im.getInstance().setConversationTop(userId, opened, imListener);
       }
 
       @Override
       public void onBlackChanged(boolean opened) {
         List<String> userIdList = Arrays.asList(userId);
-        LogExt.info("blackConversation：" + opened + ",userIdList:" + userIdList);
+        LogExt.infoWithTag("blackConversation：" + opened + ",userIdList:" + userIdList);
         // Blacklisting asks for confirmation first. Removal from the blacklist happens at once.
         if (opened) {
           new CommonDialog(activity)
@@ -961,11 +961,11 @@ public class MessageConversationFragment extends BaseMvvmFragment
       friendConv = new Conversation();
       friendConv.userId = "friend";
 
-      String friendOnlineTitle = AppConfig.getInstance().getFriendOnlineTitle();
+      String friendOnlineTitle = AppConfig.getInstance().getMsgListTitle();
 
       friendConv.name = TextUtils.isEmpty(friendOnlineTitle) ? BaseApplication.getInstance().getString(R.string.message_system_msg_friend_title) : friendOnlineTitle;
 
-      String friendOnlineSubTitle = AppConfig.getInstance().getFriendOnlineSubTitle();
+      String friendOnlineSubTitle = AppConfig.getInstance().getMsgListSubtitle();
 
       friendConv.summary = TextUtils.isEmpty(friendOnlineSubTitle) ? BaseApplication.getInstance().getString(R.string.message_system_msg_friend_subtitle) : friendOnlineSubTitle;
 
