@@ -13,6 +13,7 @@ import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
+import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
@@ -43,6 +44,10 @@ final class Endpoints {
         server.loggedIn("/user/relationship/update", relations);
         server.loggedIn("/follow/list", relations);
         server.loggedIn("/fans/list", relations);
+        ShortcutEndpoint shortcuts = new ShortcutEndpoint();
+        server.loggedIn("/user/shortcut/add", shortcuts);
+        server.loggedIn("/user/shortcut/lists", shortcuts);
+        server.loggedIn("/user/shortcut/del", shortcuts);
         // part: mods (feed square: posts and the list share one store)
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
