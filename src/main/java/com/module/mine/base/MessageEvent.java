@@ -12,6 +12,8 @@ public class MessageEvent {
 
     public static final int MSG_UPLOAD = 13;
 
+    public static final int UPDATE_PRIVATE_CHAT_LIST = 14;
+
 
     public int code;
     public boolean selected;

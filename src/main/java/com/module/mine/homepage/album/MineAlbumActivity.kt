@@ -157,7 +157,7 @@ class MineAlbumActivity :
             )
         }
         viewModel.uploadResult.observe(this) { triple ->
-            if (triple.second) { //上传图片成功
+            if (triple.first) { //上传图片成功
                 // Flags the home page to refresh, since its album content is now stale.
                 MineHomePageActivity.setIfNeedRefresh(true)
                 Log.e("000000", "MineAlbumActivity   initLiveData  Line 85   ")

@@ -43,6 +43,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.jaeger.library.StatusBarUtil
 import com.lib.audio.Audio
 import com.lib.im.Im
+import com.lib.im.core.IImListener
 import com.lib.image.Image
 import com.lib.image.core.IImageResult
 import com.lihang.ShadowLayout
@@ -177,7 +178,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
     @Suppress("LeakingThis")
     override fun afterCreate() {
         super.afterCreate()
-        viewModelLazy.detailLiveData.observe(this) { pair ->
+        viewModelLazy.getDetailLiveData().observe(this) { pair ->
             val detail = pair.first
             Log.e("000000", "MineHomePageActivity  Line 101   rspDetail: $detail")
             if (detail != null) {
@@ -198,20 +199,20 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
                 ToastHolder.popToast(pair.second)
             }
         }
-        viewModelLazy.albumListLiveData.observe(this) { pair ->
+        viewModelLazy.getAlbumListLiveData().observe(this) { pair ->
             val list = pair.first
             if (list != null) {
-                viewModelLazy.showAlbumPreview(
+                viewModelLazy.showAlbumPhotos(
                     findViewById<MineHomePagePhotoLayout>(R.id.mine_homepage_activity_photo_album), list
                 )
             } else {
                 ToastHolder.popToast(pair.second)
             }
         }
-        viewModelLazy.feedPicturesLiveData.observe(this) { pair ->
+        viewModelLazy.getFeedPicturesLiveData().observe(this) { pair ->
             val pictures = pair.first
             if (pictures != null) {
-                viewModelLazy.showTrendsPreview(
+                viewModelLazy.showFeedPictures(
                     this,
                     isSelfView,
                     findViewById<MineHomePagePhotoLayout>(R.id.mine_homepage_activity_my_trends),
@@ -224,26 +225,26 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
         // The album and detail responses can arrive in either order, so each observer rebuilds the
         // banner with whatever the other has delivered so far; an avatar without an album, or an
         // album without an avatar, is still shown.
-        viewModelLazy.albumLiveData.observe(this) {
+        viewModelLazy.getAlbumLiveData().observe(this) {
             album = it
             bindAlbumPhotos(detail?.avatar, it)
         }
-        viewModelLazy.rtcVideoPropLiveData.observe(this) {
+        viewModelLazy.getRtcVideoPropLiveData().observe(this) {
             bindAccostTips(it)
         }
         // A successful greeting loads the gift image and plays the animation. The animation runs
         // whether or not the image loads, and the private chat opens when it ends.
-        viewModelLazy.maleSayHiLiveData.observe(this) { pair ->
+        viewModelLazy.getMaleSayHiLiveData().observe(this) { pair ->
             if (pair != null) {
                 if (pair.first == null) {
                     ToastHolder.popToast(pair.second)
                 } else if (pair.first?.code == StatusCode.StatusOK) {
                     Image.getInstance().load(this, pair.first?.data?.gift_cover, object : IImageResult {
-                        override fun onLoadFail() {
+                        override fun onFailure() {
                             playAccostGiftAnimation()
                         }
 
-                        override fun onLoadFinish(bitmap: Bitmap?) {
+                        override fun onSuccess(bitmap: Bitmap?) {
                             findViewById<ImageView>(R.id.mine_homepage_accost_anim_iv).setImageBitmap(bitmap)
                             playAccostGiftAnimation()
                         }
@@ -278,8 +279,8 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
     }
 
     override fun setTransparentStatusBar() {
-        StatusBarUtil.Oooo000(this, 0, null)
-        StatusBarUtil.OooOOoo(this)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
+        StatusBarUtil.setLightMode(this)
     }
 
     override fun initView() {
@@ -1057,7 +1058,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
             .setIndicatorSliderGap(BannerUtils.dp2px(3f))
             .setIndicatorSliderColor(indicatorColor, indicatorColor)
             .setIndicatorSliderWidth(BannerUtils.dp2px(5f), indicatorRadius)
-        bannerAdapter.setListener(object : MineHomePageBannerAdapter.MineHomePagebannerAdapterListener {
+        bannerAdapter.listener = (object : MineHomePageBannerAdapter.MineHomePagebannerAdapterListener {
             override fun onPrepared(mediaplaer: IMediaPlayer) {
             }
 
@@ -1165,7 +1166,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
      * Any popup still showing is dismissed before a new one replaces it.
      */
     private fun showMorePopup() {
-        val view = LayoutInflater.from(mContext).inflate(R.layout.mine_homepage_more_popup, null)
+        val view = LayoutInflater.from(this).inflate(R.layout.mine_homepage_more_popup, null)
         morePopup?.run {
             if (isShowing) morePopup?.dismiss()
         }
@@ -1347,7 +1348,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
         Audio.getInstance().stopPlayVoice()
         morePopup?.dismiss()
         EventBus.getDefault().unregister(this)
-        bannerAdapter.getVideoView()?.stopPlayback()
+        bannerAdapter.videoView?.release()
         super.onDestroy()
     }
 
@@ -1569,7 +1570,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
 
     private fun onBlackListClick(view: View?) {
         morePopup?.dismiss()
-        CommonDialog(mContext).setLayoutId(R.layout.common_dialog_prompt)
+        CommonDialog(this).setLayoutId(R.layout.common_dialog_prompt)
             .setTitleText(getString(R.string.common_dialog_prompt_title))
             .setContent(getString(R.string.message_add_black_notice))
             .setConfirmText(getString(R.string.common_dialog_prompt_confirm))
@@ -1582,11 +1583,13 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
                 override fun onAgree() {
                     super.onAgree()
                     val list = listOf(userUid)
-                    Im.getInstance().addToBlackList(list) {
-                        Im.getInstance().queryBlackList()
-                        ToastHolder.popToast(getString(R.string.mine_pull_black_list_toast_success))
-                        EventBus.getDefault().post(MessageEvent(MessageEvent.UPDATE_PRIVATE_CHAT_LIST))
-                    }
+                    Im.getInstance().addToBlackList(list, object : IImListener.DefaultImListener() {
+                        override fun addBlackSuccess() {
+                            Im.getInstance().getBlackList(IImListener.DefaultImListener())
+                            ToastHolder.popToast(getString(R.string.mine_pull_black_list_toast_success))
+                            EventBus.getDefault().post(MessageEvent(MessageEvent.UPDATE_PRIVATE_CHAT_LIST))
+                        }
+                    })
                 }
             }).show()
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

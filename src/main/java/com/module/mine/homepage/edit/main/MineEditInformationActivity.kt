@@ -102,7 +102,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
      */
     private var profilePopupFlag = 2
 
-    override fun bindActivityForMvvmIfShould() {
+    fun bindActivityForMvvmIfShould() {
     }
 
     override fun shouldInitView(savedInstanceState: Bundle?): Boolean {
@@ -141,7 +141,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
             val pair = it
             // The pair carries the request type first and the response second. A null response is
             // shown as a failure.
-            val data: RspBean? = pair?.second as RspBean?
+            val data: RspBean<*>? = pair?.second as RspBean<*>?
             if (null == data) {
                 ToastHolder.showToast(getString(R.string.common_operate_fail_toast))
                 return@Observer
@@ -223,7 +223,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
             val self = pair?.first as MineInformationBean
             // The pickers need a live activity. The soft reference is dereferenced with !!, so it
             // is expected to be present while the screen is showing.
-            SingleOptionsPickerView().show(contextRef.get()!!, self.title, self.content, pair.second as MutableList<*>, object : SingleOptionsPickerView.OptionsPickerDialogCallback {
+            SingleOptionsPickerView().show(contextRef.get()!!, self.title, self.content, pair.second, object : SingleOptionsPickerView.OptionsPickerDialogCallback {
                 override fun onPicked(pickData: String) {
                     // An unchanged choice sends no update.
                     if (pickData != self.content) {
@@ -241,7 +241,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
         viewModel.occupationPickerLiveData.observe(this, Observer {
             val pair = it
             val self = pair?.first as MineInformationBean
-            CityOptionPickerView().show(contextRef.get()!!, self.title, pair.second as MutableList<*>?, pair.third as MutableList<MutableList<*>?>?, object : CityOptionPickerView.OptionsPickerDialogCallback {
+            CityOptionPickerView().show(contextRef.get()!!, self.title, pair.second, pair.third, object : CityOptionPickerView.OptionsPickerDialogCallback {
                 override fun onOptionPicked(pickData: String) {
                     viewModel.updateUserExtra(self.type, pickData)
                 }
@@ -250,7 +250,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
         viewModel.regionPickerLiveData.observe(this, Observer {
             val pair = it
             val self = pair?.first as MineInformationBean
-            CityOptionPickerView().show(contextRef.get()!!, self.title, pair.second as MutableList<*>?, pair.third as MutableList<MutableList<*>?>?, object : CityOptionPickerView.OptionsPickerDialogCallback {
+            CityOptionPickerView().show(contextRef.get()!!, self.title, pair.second, pair.third, object : CityOptionPickerView.OptionsPickerDialogCallback {
                 override fun onOptionPicked(pickData: String) {
                     viewModel.updateUserExtra(self.type, pickData)
                 }
@@ -280,8 +280,8 @@ class MineEditInformationActivity : BaseMvvmActivity(),
             finish()
             return
         }
-        ServiceManager.getService(BaseApplication.getInstance(), ITaskService::class.java).reqTaskProfileTips(this, object : IModelCallBack {
-            override fun onSuccess(model: Any?) {
+        ServiceManager.getService(BaseApplication.getInstance(), ITaskService::class.java).reqTaskProfileTips(this, object : IModelCallBack<Boolean> {
+            override fun onSuccess(model: Boolean?) {
                 val showProfileTips = model as Boolean
                 // If the tips are shown, the screen stays open. A failed request also leaves it
                 // open, so the user has to press back again.
@@ -299,7 +299,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
         findViewById<IRecyclerView>(R.id.mine_edit_information_activity_rl).layoutManager = LinearLayoutManager(this)
         adapter = MineEditInformationAdapter(this, isTaskOpen)
         findViewById<IRecyclerView>(R.id.mine_edit_information_activity_rl).adapter = adapter
-        adapter?.setOnItemClick { position, self ->
+        adapter?.onItemClick = setOnItemClick@{ position, self ->
             clickedIndex = position
             when {
                 self.type == AUDIO.value -> {
@@ -328,6 +328,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
                                 }
                             }).show()
                         }
+                        else -> {}
                     }
                 }
                 self.type == NICK.value -> {

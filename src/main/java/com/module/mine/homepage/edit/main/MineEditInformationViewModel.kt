@@ -202,7 +202,7 @@ internal class MineEditInformationViewModel : ViewModel() {
             // 个人标签
             var labelList: List<String>? = null
             when (itemType) {
-                AUDIO.getValue() -> {
+                AUDIO.value -> {
                     content = if (TextUtils.isEmpty(rspDetail?.audio))
                         context.getString(R.string.mine_information_item_content_not_record)
                     else
@@ -221,14 +221,14 @@ internal class MineEditInformationViewModel : ViewModel() {
                         if (rspDetail?.is_profile_audio_tips == 2) "" else "show"
                     }
                 }
-                AVATAR.getValue() -> {
+                AVATAR.value -> {
                     // A pending audited avatar takes priority over the live one and adds the
                     // in-review hint.
                     content = if (TextUtils.isEmpty(rspDetail?.audit_avatar)) rspDetail?.avatar else rspDetail?.audit_avatar
                     extraContent = if (TextUtils.isEmpty(rspDetail?.audit_avatar)) "" else
                         context.getString(R.string.mine_information_item_content_in_review)
                 }
-                VIDEO.getValue() -> {
+                VIDEO.value -> {
                     content = rspDetail?.audit_video_cover_thumb
                     // The audit state is passed as text; a null detail yields the string "null",
                     // not an empty string.
@@ -236,23 +236,23 @@ internal class MineEditInformationViewModel : ViewModel() {
                     coverUrl = rspDetail?.audit_video_cover
                     isShowCoverTips = rspDetail?.is_profile_video_cover_tips == 1
                 }
-                NICK.getValue() -> {
+                NICK.value -> {
                     content = rspDetail?.nickname
                     extraContent = ""
                     nickOrSignState = rspDetail?.nick_state
                 }
-                SEX.getValue() -> {
+                SEX.value -> {
                     // Anything other than SexMale, including no detail, shows as female.
                     content =
                         if (rspDetail?.sex == Sex.SexMale) context.getString(R.string.common_sex_male)
                         else context.getString(R.string.common_sex_female)
                     extraContent = ""
                 }
-                BIRTHDAY.getValue() -> {
+                BIRTHDAY.value -> {
                     content = rspDetail?.birthday
                     extraContent = ""
                 }
-                SIGNATURE.getValue() -> {
+                SIGNATURE.value -> {
                     content = rspDetail?.signature
                     // The signature reward (task 33) applies only when sex is exactly SexMale,
                     // unlike the audio and extra rows, which treat any non-female sex as male.
@@ -261,12 +261,12 @@ internal class MineEditInformationViewModel : ViewModel() {
                     else signatureReward.describe + " +" + signatureReward.num
                     nickOrSignState = rspDetail?.signature_state
                 }
-                LABEL.getValue() -> {
+                LABEL.value -> {
                     content = BaseApplication.getInstance().getString(R.string.mine_edit_label_signature_content)
                     extraContent = ""
                     labelList = rspDetail?.label
                 }
-                NONE.getValue() -> {
+                NONE.value -> {
                     // Extra values are matched by the displayed item name against extra.title, so
                     // the resource names must equal the server titles.
                     content = informationExtraMap[itemName] ?: ""
@@ -292,8 +292,8 @@ internal class MineEditInformationViewModel : ViewModel() {
             // Video and label rows are dropped for male accounts; the check uses the logged-in
             // account's sex from AccountManager, not rspDetail.sex, so viewing another user's
             // detail still filters by the current user.
-            if (VIDEO.getValue() != itemType || AccountManager.getInstance().sex != Sex.SexMale) {
-                if (LABEL.getValue() != itemType || AccountManager.getInstance().sex != Sex.SexMale) {
+            if (VIDEO.value != itemType || AccountManager.getInstance().sex != Sex.SexMale) {
+                if (LABEL.value != itemType || AccountManager.getInstance().sex != Sex.SexMale) {
                     informationList.add(bean)
                 }
             }
@@ -355,7 +355,7 @@ internal class MineEditInformationViewModel : ViewModel() {
             extraConfigLiveData.value = extraConfigBean
         } else {
             val api = NetHttp.createApi(MineInformationApiService::class.java)
-            api.extraConfig.map {
+            api.getExtraConfig().map {
                 return@map decodeUserExtraConfig(it)
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<RspUserExtraConfig>() {
@@ -385,7 +385,7 @@ internal class MineEditInformationViewModel : ViewModel() {
             regionLiveData.value = RspRegion.ADAPTER.decode(bytes)
         } else {
             val api = NetHttp.createApi(MineInformationApiService::class.java)
-            api.region.map {
+            api.getRegion().map {
                 return@map decodeRegion(it)
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -429,7 +429,7 @@ internal class MineEditInformationViewModel : ViewModel() {
             occupationLiveData.value = RspRegion.ADAPTER.decode(bytes)
         } else {
             val api = NetHttp.createApi(MineInformationApiService::class.java)
-            api.occupation.map {
+            api.getOccupation().map {
                 return@map decodeOccupation(it)
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseObserver<RspRegion>() {
@@ -548,7 +548,7 @@ internal class MineEditInformationViewModel : ViewModel() {
      */
     fun uploadVideoCover(videoCover: VideoCover) {
         UploadServiceManager.getInstance().requestTokenAndUpload(
-            TokenType.USER.getValue(), videoCover.thumbnail.url,
+            TokenType.USER.value, videoCover.thumbnail.url,
             object : IUploadCallBack {
                 override fun onSuccess(filePath: String?, videoThumbK: String?) {
                     // Keeps the local thumbnail's dimensions, format and size, replacing only the
@@ -561,7 +561,7 @@ internal class MineEditInformationViewModel : ViewModel() {
                         .size(videoCover.thumbnail.size)
                         .build()
                     UploadServiceManager.getInstance().requestTokenAndUpload(
-                        TokenType.USER.getValue(),
+                        TokenType.USER.value,
                         videoCover.url,
                         object : IUploadCallBack {
                             override fun isCancelled(videoCoverK: String?): Boolean {
@@ -582,7 +582,7 @@ internal class MineEditInformationViewModel : ViewModel() {
                                     .build()
                                 // The profile update is sent only after both uploads have
                                 // succeeded.
-                                updateUserInfo(VIDEO.getValue(),videoCover = videoCover)
+                                updateUserInfo(VIDEO.value,videoCover = videoCover)
                             }
 
                             @OnLoadingEnd
@@ -612,10 +612,10 @@ internal class MineEditInformationViewModel : ViewModel() {
         // The intent must be non-null; UCrop's output path is the file that gets uploaded.
         val uri = UCrop.getOutput(data!!)
         val avatarKey = uri?.path
-        UploadServiceManager.getInstance().requestTokenAndUpload(TokenType.USER.getValue(),
+        UploadServiceManager.getInstance().requestTokenAndUpload(TokenType.USER.value,
             avatarKey, object : IUploadCallBack {
                 override fun onSuccess(key: String, resultUrl: String) {
-                    updateUserInfo(AVATAR.getValue(), avatar = resultUrl)
+                    updateUserInfo(AVATAR.value, avatar = resultUrl)
                 }
 
                 override fun onFailed(key: String) {}
@@ -633,11 +633,11 @@ internal class MineEditInformationViewModel : ViewModel() {
      */
     fun uploadAudio(audioTime: Int) {
         UploadServiceManager.getInstance().requestTokenAndUpload(
-            TokenType.USER.getValue(),
+            TokenType.USER.value,
             audioFilePath,
             object : IUploadCallBack {
                 override fun onSuccess(key: String, resultUrl: String) {
-                    updateUserInfo(AUDIO.getValue(), audio = resultUrl, audioTime = audioTime)
+                    updateUserInfo(AUDIO.value, audio = resultUrl, audioTime = audioTime)
                 }
 
                 override fun isCancelled(key: String): Boolean {
@@ -682,7 +682,7 @@ internal class MineEditInformationViewModel : ViewModel() {
     }
 
     fun loadAudioSignExamples() {
-        NetHttp.createApi(MineInformationApiService::class.java).audioSignExample.map {
+        NetHttp.createApi(MineInformationApiService::class.java).getAudioSignExample().map {
             return@map decodeAudioSignExamples(it)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<RspAudioSignExampleList>() {

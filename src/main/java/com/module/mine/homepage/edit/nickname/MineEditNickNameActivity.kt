@@ -52,12 +52,12 @@ class MineEditNickNameActivity : BaseMvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.mine_edit_nick_name_activity
 
-    override fun onPageReady() {
+    fun onPageReady() {
     }
 
     override fun afterCreate() {
         super.afterCreate()
-        viewModel.userUpdateLiveData.observe(this) { onNickNameUpdated(it) }
+        viewModel.userUpdateLiveData.observe(this) { onNickNameUpdated(Pair(it.second, it.first)) }
     }
 
     /**
@@ -138,7 +138,7 @@ class MineEditNickNameActivity : BaseMvvmActivity() {
                 ToastHolder.showToast(getString(R.string.mine_edit_content_repeat_tips))
             }
             else -> {
-                viewModel.updateInformation(MineInformationItemType.NICK.value, nickName)
+                viewModel.updateUserInfo(MineInformationItemType.NICK.value, nickName)
             }
         }
     }

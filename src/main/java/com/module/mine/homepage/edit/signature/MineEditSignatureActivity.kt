@@ -49,12 +49,12 @@ class MineEditSignatureActivity : BaseMvvmActivity() {
 
     override fun getLayoutId(): Int = R.layout.mine_edit_signature_activity
 
-    override fun onPageReady() {
+    fun onPageReady() {
     }
 
     override fun afterCreate() {
         super.afterCreate()
-        viewModel.userUpdateLiveData.observe(this) { onSignatureUpdated(it) }
+        viewModel.userUpdateLiveData.observe(this) { onSignatureUpdated(Pair(it.second, it.first)) }
     }
 
     /**
@@ -134,7 +134,7 @@ class MineEditSignatureActivity : BaseMvvmActivity() {
             else -> {
                 // The value is passed by the named argument signature, so it reaches that
                 // parameter and not the positional one the nickname screen uses.
-                viewModel.updateInformation(MineInformationItemType.SIGNATURE.value, signature = signature)
+                viewModel.updateUserInfo(MineInformationItemType.SIGNATURE.value, signature = signature)
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.module.mine.homepage.edit.main.audiosignature
 
+import com.module.base.net.RspBean
+import app.proto.RspUserUpdate
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -56,10 +58,10 @@ class MineEditAudioSignatureDialog(private val activity: ComponentActivity) : Ba
     /**
      * 根据返回的结果决定是否关闭当前弹窗
      */
-    private fun onDismissResult(it: Pair<String?, Int>) {
-        // A null first value means the save did not produce a result, so the dialog stays open for
-        // another try.
-        if (it.first != null) {
+    private fun onDismissResult(it: Pair<String, RspBean<RspUserUpdate>?>) {
+        // A null result means the save did not produce one, so the dialog stays open for another
+        // try.
+        if (it.second != null) {
             dismiss()
         }
     }
