@@ -492,7 +492,7 @@ public class MessageVideoRecommendFragment extends BaseFragment implements IPull
         }
 
         public void updateData(int type, int pageIndex, List<VideoRecommendUser> datas, boolean isReset) {
-            super.updateData(type, pageIndex, datas);
+            super.setData(type, pageIndex, datas);
 
             this.isReset = isReset;
         }
