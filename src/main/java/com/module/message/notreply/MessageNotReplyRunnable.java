@@ -86,7 +86,7 @@ public class MessageNotReplyRunnable extends BaseCallBackRunnable<Conversation> 
             if (size == 0) {
                 recyclerView.setPullUpEnabled(false);
                 recyclerView.setAutoPullUpEnabled(false);
-                recyclerView.showEmptyHint();
+                recyclerView.hideFooterView();
             } else {
                 recyclerView.setPullDownEnabled(true);
                 recyclerView.setPullUpEnabled(true);

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import app.proto.Friend;
 import app.proto.Sex;
 
+import app.proto.RspLogin;
+import app.proto.UserBase;
+
 import com.module.base.BaseApplication;
+import com.module.base.account.AccountManager;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
 import com.module.main.ShellTestSupport;
+import com.module.message.relation.fans.viewmodel.FansViewModel;
 import com.module.message.relation.follow.viewmodel.FollowViewModel;
 import com.module.message.relation.net.RelationApiServiceImpl;
 
@@ -25,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Following a user from the app, then loading the follow list the way the follow tab does. */
+/** Following users from the app, then loading the follow and fans lists the way their tabs do. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowListTest {
 
@@ -51,6 +56,39 @@ public class FollowListTest {
         assertEquals(1, page.getThird().size());
         assertEquals("bob", page.getThird().get(0).nickname);
         assertEquals(1, page.getThird().get(0).relationship);
+    }
+
+    @Test
+    public void fansListShowsFollowerAndMarksFollowBack() throws Exception {
+        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexFemale);
+        String me = AccountManager.getInstance().getUid();
+        Backend.User bob = server.backend().addUser("bob", Sex.SexMale);
+        signIn(server, bob.uid);
+        follow(me, 1);
+        signIn(server, me);
+
+        assertEquals(2, fans().get(0).relationship);
+        follow(bob.uid, 1);
+        List<Friend> fans = fans();
+        assertEquals(1, fans.size());
+        assertEquals("bob", fans.get(0).nickname);
+        assertEquals(3, fans.get(0).relationship);
+    }
+
+    private static List<Friend> fans() throws InterruptedException {
+        FansViewModel viewModel = new FansViewModel();
+        List<Triple<Integer, Boolean, List<Friend>>> pages = new ArrayList<>();
+        viewModel.refreshResult.observeForever(pages::add);
+        viewModel.refreshFans(1);
+        ShellTestSupport.waitFor(() -> !pages.isEmpty());
+        assertEquals(Integer.valueOf(1), pages.get(0).getFirst());
+        return pages.get(0).getThird();
+    }
+
+    private static void signIn(LocalApiServer server, String uid) {
+        String token = server.backend().issueToken(uid);
+        AccountManager.getInstance().onLogin(new RspLogin.Builder().token(token).expire(server.backend().expireOf(token))
+                .user_base(new UserBase.Builder().uid(uid).sex(server.backend().user(uid).sex).build()).build());
     }
 
     private static void follow(String uid, int action) throws InterruptedException {
