@@ -92,7 +92,7 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
     public int userViewDescCount;
 
     private Set<ReplyProfitExt> replyProfitExts = new HashSet<>();
-    private List<Conversation> conversations = new ArrayList<>();
+    public List<Conversation> conversations = new ArrayList<>();
 
     private List<Long> countdownMillis = new ArrayList<>();
     private static final int MSG_COUNTDOWN = 1;
