@@ -153,10 +153,10 @@ public class MessageChatFragment extends BaseMvvmFragment
         super.onDestroyView();
     }
 
-    /** Back key: closes the emoji/menu area first, else lets the activity handle it. */
+    /** Back key: closes the emoji panel first, else lets the activity handle it. */
     public boolean handleBackPressed(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && binding != null && binding.linearList.getVisibility() == View.VISIBLE) {
-            binding.linearList.setVisibility(View.GONE);
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding != null && binding.relativeContainer.getVisibility() == View.VISIBLE) {
+            binding.relativeContainer.setVisibility(View.GONE);
             return true;
         }
         return false;
@@ -256,6 +256,7 @@ public class MessageChatFragment extends BaseMvvmFragment
 
     @Override
     public void onEmojiClick() {
+        binding.relativeContainer.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -264,6 +265,7 @@ public class MessageChatFragment extends BaseMvvmFragment
 
     @Override
     public void onKeyboardClick() {
+        binding.relativeContainer.setVisibility(View.GONE);
     }
 
     @Override
