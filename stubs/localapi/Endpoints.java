@@ -9,6 +9,7 @@ import localapi.endpoint.AppUpdateEndpoint;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.LocationEndpoint;
+import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
@@ -48,6 +49,8 @@ final class Endpoints {
         server.loggedIn("/user/shortcut/add", shortcuts);
         server.loggedIn("/user/shortcut/lists", shortcuts);
         server.loggedIn("/user/shortcut/del", shortcuts);
+        // part: message
+        server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         // part: mods (feed square: posts and the list share one store)
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);

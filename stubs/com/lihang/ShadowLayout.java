@@ -1,5 +1,6 @@
 // Stand-in for com.lihang.ShadowLayout (lihangleo2 ShadowLayout, not served by any registry): a FrameLayout
-// that keeps its stroke colour and draws a 1px stroke of that colour around its bounds; no shadow rendering.
+// that keeps its stroke colour and draws a 1px stroke of that colour around its bounds, and takes a plain
+// background colour for setLayoutBackground; no shadow rendering.
 package com.lihang;
 
 import android.content.Context;
@@ -31,6 +32,10 @@ public class ShadowLayout extends FrameLayout {
         strokeColor = color;
         strokePaint.setColor(color);
         invalidate();
+    }
+
+    public void setLayoutBackground(int color) {
+        setBackgroundColor(color);
     }
 
     public int getStrokeColor() {

@@ -518,14 +518,14 @@ public class MessageGiftViewBindingImpl extends MessageGiftViewBinding implement
             case 7: {
                 com.module.message.gift.OnGiftClickListener giftClickListener = this.giftClickListener;
                 if (giftClickListener != null) {
-                    giftClickListener.onPrivacyClick();
+                    giftClickListener.onGiftClick();
                 }
                 break;
             }
             case 8: {
                 com.module.message.gift.OnGiftClickListener giftClickListener = this.giftClickListener;
                 if (giftClickListener != null) {
-                    giftClickListener.onActionClick();
+                    giftClickListener.onBlindBoxClick();
                 }
                 break;
             }

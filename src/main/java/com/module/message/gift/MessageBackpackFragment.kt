@@ -51,7 +51,7 @@ class MessageBackpackFragment : BaseMvvmFragment() {
     override fun onContentReady() {
         super.onContentReady()
         viewModel.uiObserver.bagEvent.observe(this) { bag ->
-            if (mActivity.isFinishing || mActivity.isDestroyed){
+            if (activity.isFinishing || activity.isDestroyed){
                 return@observe
             }
             bindGiftList(bag?.gift_list)
@@ -71,7 +71,7 @@ class MessageBackpackFragment : BaseMvvmFragment() {
         }
     }
 
-    override fun onReset() {
+    fun onReset() {
 
     }
 
@@ -79,7 +79,7 @@ class MessageBackpackFragment : BaseMvvmFragment() {
 
     override fun initView(rootView: View?) {
         super.initView(rootView)
-        mBinding = getViewDataBinding() as MessageBackpackBinding
+        mBinding = getBinding<MessageBackpackBinding>() as MessageBackpackBinding
         val proxyClick = ProxyClick()
         mBinding.proxyClick = proxyClick
         // Replays the stored tab through the click path so the binding and onPageChanged match
@@ -95,12 +95,12 @@ class MessageBackpackFragment : BaseMvvmFragment() {
     }
 
 
-    private fun bindPropList(propLists: List<PropList>?) {
+    private fun bindPropList(propLists: MutableList<PropList>?) {
         val layoutResId = R.layout.message_backpack_prop_item
-        val indicator = mBinding.includeProp.indicator
-        val viewPager = mBinding.includeProp.viewpager
-        RecyclerBannerUtil.setupPropBanner<PropList>(
-            mActivity,
+        val indicator = mBinding.bannerZero.indicator
+        val viewPager = mBinding.bannerZero.viewPager
+        RecyclerBannerUtil.setupPropBanner(
+            activity,
             LOOP_ENABLED,
             SPAN_COUNT,
             ROW_COUNT,
@@ -112,12 +112,12 @@ class MessageBackpackFragment : BaseMvvmFragment() {
         )
     }
 
-    private fun bindGiftList(giftLists: List<GiftList>?) {
+    private fun bindGiftList(giftLists: MutableList<GiftList>?) {
         val layoutResId = R.layout.message_backpack_gift_item
-        val indicator = mBinding.includeGift.indicator
-        val viewPager = mBinding.includeGift.viewpager
-        RecyclerBannerUtil.setupGiftBanner<GiftList>(
-            mActivity,
+        val indicator = mBinding.bannerTwo.indicator
+        val viewPager = mBinding.bannerTwo.viewPager
+        RecyclerBannerUtil.setupGiftBanner(
+            activity,
             SPAN_COUNT,
             ROW_COUNT,
             layoutResId,
@@ -136,12 +136,12 @@ class MessageBackpackFragment : BaseMvvmFragment() {
         )
     }
 
-    private fun bindDecorationList(decorationLists: List<DecorationList>?) {
+    private fun bindDecorationList(decorationLists: MutableList<DecorationList>?) {
         val layoutResId = R.layout.message_backpack_decoration_item
-        val indicator = mBinding.includeDecoration.indicator
-        val viewPager = mBinding.includeDecoration.viewpager
-        RecyclerBannerUtil.setupDecorationBanner<DecorationList>(
-            mActivity,
+        val indicator = mBinding.bannerOne.indicator
+        val viewPager = mBinding.bannerOne.viewPager
+        RecyclerBannerUtil.setupDecorationBanner(
+            activity,
             LOOP_ENABLED,
             SPAN_COUNT,
             ROW_COUNT,

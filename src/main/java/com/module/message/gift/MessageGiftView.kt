@@ -87,7 +87,7 @@ class MessageGiftView @JvmOverloads constructor(
 
     private fun initData() {
         //商城礼物列表
-        GiftCache.getInstance().loadGiftList(object : INetCallBack<MutableList<GiftList>?>() {
+        GiftCache.getInstance().loadGiftList(object : INetCallBack<MutableList<GiftList>?> {
             override fun onSuccess(data: MutableList<GiftList>?) {
                 RecyclerBannerUtil.setupGiftBanner(
                     BaseApplication.getInstance(),
@@ -95,8 +95,8 @@ class MessageGiftView @JvmOverloads constructor(
                     COLUMN_COUNT,
                     R.layout.message_gift_item,
                     data,
-                    binding.includeGift1.indicator,
-                    binding.includeGift1.viewpager,
+                    binding.bannerTwo.indicator,
+                    binding.bannerTwo.viewPager,
                     object : RecyclerBannerUtil.GiftListener {
                         override fun onGiftSelected(gift: GiftList?) {
                             selectedBackpackGift = gift
@@ -109,7 +109,7 @@ class MessageGiftView @JvmOverloads constructor(
         })
 
         //获取背包礼物列表
-        GiftApiServiceImpl.fetchUserBagList(object : INetCallBack<RspBean<RspUserBagList?>?>() {
+        GiftApiServiceImpl.fetchUserBagList(object : INetCallBack<RspBean<RspUserBagList?>?> {
             override fun onSuccess(data: RspBean<RspUserBagList?>?) {
                 RecyclerBannerUtil.setupGiftBanner(
                     BaseApplication.getInstance(),
@@ -117,8 +117,8 @@ class MessageGiftView @JvmOverloads constructor(
                     COLUMN_COUNT,
                     R.layout.message_backpack_gift_item,
                     data?.data?.gift_list,
-                    binding.includeGift.indicator,
-                    binding.includeGift.viewpager,
+                    binding.bannerOne.indicator,
+                    binding.bannerOne.viewPager,
                     object : RecyclerBannerUtil.GiftListener {
                         override fun onGiftSelected(gift: GiftList?) {
                             selectedGift = gift
@@ -131,8 +131,8 @@ class MessageGiftView @JvmOverloads constructor(
                     COLUMN_COUNT,
                     R.layout.message_backpack_prop_item,
                     data?.data?.prop_list,
-                    binding.includeProp.indicator,
-                    binding.includeProp.viewpager,
+                    binding.bannerThree.indicator,
+                    binding.bannerThree.viewPager,
                     object : RecyclerBannerUtil.PropListener {
                         override fun onPropSelected(prop: PropList?) {
                             selectedProp = prop
@@ -140,12 +140,12 @@ class MessageGiftView @JvmOverloads constructor(
                             // other prop just records it.
                             if (prop?.type == 2) {
                                 binding.flTabContainer.visibility = VISIBLE
-                                binding.introduceDialog.tvIllustration.text = prop.illustration
+                                binding.includeIntroduce.illustrationText.text = prop.illustration
                                 // A null expiry is formatted as an empty string rather than the
                                 // text "null".
                                 val expireAt = prop.expire_at ?: ""
-                                binding.introduceDialog.tvExpireTime.text = String.format(ResourceUtils.getString(R.string.message_prop_expire_time),expireAt)
-                                Image.getInstance().load(context, prop.cover, R.drawable.common_placeholder_middle, binding.introduceDialog.ivCover)
+                                binding.includeIntroduce.expireText.text = String.format(ResourceUtils.getString(R.string.message_prop_expire_time),expireAt)
+                                Image.getInstance().load(context, prop.cover, R.drawable.common_placeholder_middle, binding.includeIntroduce.giftAvatar)
                             }
                         }
                     })
@@ -159,11 +159,11 @@ class MessageGiftView @JvmOverloads constructor(
         val screenWidth = context.resources.displayMetrics.widthPixels
         // The introduction dialog is the screen width minus 72dp, i.e. 36dp of margin on each
         // side.
-        binding.introduceDialog.root.layoutParams.width = screenWidth - ResourceUtils.dpToPx(72f).toInt()
-        binding.introduceDialog.btnDismiss.setOnClickListener {
+        binding.includeIntroduce.root.layoutParams.width = screenWidth - ResourceUtils.dpToPx(72f).toInt()
+        binding.includeIntroduce.closeIcon.setOnClickListener {
             proxyClick.hidePanel()
         }
-        binding.introduceDialog.btnCancel.setOnClickListener {
+        binding.includeIntroduce.knowText.setOnClickListener {
             proxyClick.hidePanel()
         }
     }
@@ -190,7 +190,7 @@ class MessageGiftView @JvmOverloads constructor(
     }
 
     private fun updateHeight() {
-        val screenWidth = ScreenUtils.OooO0o0(context)
+        val screenWidth = ScreenUtils.getScreenWidth(context)
         val itemHeight = screenWidth / 4
         val tabHeight = ResourceUtils.dpToPx(43f).toInt()
         // Sizes a fixed two-row grid (ROW_COUNT) of square items, each a quarter of the width
@@ -212,7 +212,7 @@ class MessageGiftView @JvmOverloads constructor(
         // 发送背包礼物
         GiftApiServiceImpl.sendBagCommodity(
             AccountManager.getInstance().uid, userId, selectedGift.uid,
-            giftCount, object : INetCallBack<Boolean?>() {
+            giftCount, object : INetCallBack<Boolean?> {
                 override fun onSuccess(data: Boolean?) {
                     // giftCount is read before onDismiss(), because onDismiss() calls
                     // resetState(), which sets it back to 1 and would report the wrong count to
@@ -235,7 +235,7 @@ class MessageGiftView @JvmOverloads constructor(
     private fun sendBackpackGift(gift: GiftList) {
         GiftApiServiceImpl.sendGift(
             userId, gift.uid, giftCount,
-            object : INetCallBack<RspBean<RspGiftSend?>?>() {
+            object : INetCallBack<RspBean<RspGiftSend?>?> {
                 override fun onSuccess(data: RspBean<RspGiftSend?>?) {
                     // A reply can arrive with a non-OK code. Every such code is shown as the
                     // coins-not-enough dialog.
@@ -263,17 +263,17 @@ class MessageGiftView @JvmOverloads constructor(
     }
 
     private fun showTip(tip: String) {
-        binding.tvTitle.text = tip
-        binding.tvTitle.visibility = VISIBLE
+        binding.commonToast.text = tip
+        binding.commonToast.visibility = VISIBLE
         // Drops any earlier hide callback so that a new tip stays up for the full 2 seconds.
         handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
-            binding.tvTitle.visibility = GONE
+            binding.commonToast.visibility = GONE
         }, 2000)
     }
 
     private fun loadUserInfo() {
-        ChatApiServiceImpl.getMine(object : INetCallBack<RspBean<RspMine?>?>() {
+        ChatApiServiceImpl.getMine(object : INetCallBack<RspBean<RspMine?>?> {
             override fun onSuccess(data: RspBean<RspMine?>?) {
                 data?.data?.let {
                     it.user_base?.let { userBase ->
@@ -321,7 +321,7 @@ class MessageGiftView @JvmOverloads constructor(
         visibility = GONE
         // Clears the pager's static selection, which is shared across instances, so the next panel
         // opens with nothing highlighted.
-        ChildViewPager.selectedPosition = -1
+        ChildViewPager.noIndex = -1
     }
 
     override fun onGiftClick() {
@@ -427,6 +427,6 @@ class MessageGiftView @JvmOverloads constructor(
         }
     }
     
-    override fun release() {
+    fun release() {
     }
 }

@@ -446,7 +446,7 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
                         final List<String> userIdList = Arrays.asList(userId);
                         LogExt.infoWithTag("blackConversation：" + isBlack + ",userIdList:" + userIdList);
                         if (isBlack) {
-                            CommonDialog blackDialog = new CommonDialog(hostActivity);
+                            CommonDialog blackDialog = new CommonDialog(activity);
                             blackDialog.setLayoutId(R.layout.common_dialog_prompt)
                                     .setTitleText(getString(R.string.common_dialog_prompt_title))
                                     .setContent(getString(R.string.message_add_black_notice))

@@ -406,7 +406,7 @@ public class MessageNotReplyFragment2 extends BaseMvvmFragment
                     List<String> userIdList = Arrays.asList(userId);
                     LogExt.infoWithTag("blackConversation：" + isBlack + ",userIdList:" + userIdList);
                     if (isBlack) {
-                        new CommonDialog(mActivity)
+                        new CommonDialog(activity)
                                 .setLayoutId(R.layout.common_dialog_prompt)
                                 .setTitleText(getString(R.string.common_dialog_prompt_title))
                                 .setContent(getString(R.string.message_add_black_notice))
