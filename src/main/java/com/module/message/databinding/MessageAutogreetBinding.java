@@ -35,73 +35,73 @@ public abstract class MessageAutogreetBinding extends ViewDataBinding {
   public final FrameLayout audioBg;
 
   @NonNull
-  public final TrendsPublishExpandRecordLayout audioLayout;
+  public final TrendsPublishExpandRecordLayout recordLayout;
 
   @NonNull
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final FrameLayout filter;
+  public final FrameLayout frameLayout4;
 
   @NonNull
-  public final RecyclerView gifteListview;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final FrameLayout layout;
+  public final FrameLayout frameLayout3;
 
   @NonNull
-  public final ImageView message100JokersBubblesAvatar;
+  public final ImageView imageView1;
 
   @NonNull
-  public final EditText message100JokersBubblesCont;
+  public final EditText editText1;
 
   @NonNull
-  public final FrameLayout message100JokersBubblesVoice;
+  public final FrameLayout nameInfo;
 
   @NonNull
-  public final TextView message100JokersBubblesVoiceTime;
+  public final TextView textView1;
 
   @NonNull
-  public final TextView messageAutogreetAudioTime;
+  public final TextView textView2;
 
   @NonNull
-  public final TextView messageAutogreetBindThr;
+  public final TextView textView3;
 
   @NonNull
-  public final TextView messageAutogreetManInfo;
+  public final TextView textView4;
 
   @NonNull
-  public final TextView messageAutogreetTitle;
+  public final TextView textView5;
 
   @NonNull
-  public final TextView messageAutogreetWomanInfo;
+  public final TextView textView6;
 
   @NonNull
-  public final LinearLayout messageLayout3;
+  public final LinearLayout main;
 
   @NonNull
-  public final TextView messageSendmessageTip;
+  public final TextView textView7;
 
   @NonNull
-  public final EditText personalizedGreetingText;
+  public final EditText editText2;
 
   @NonNull
-  public final TextView personalizedGreetopen;
+  public final TextView textView8;
 
   @NonNull
-  public final TextView randomGreeting;
+  public final TextView textView9;
 
   @NonNull
-  public final Group randomGreetingGroup;
+  public final Group group;
 
   @NonNull
-  public final ImageView randomGreetingImg;
+  public final ImageView imageView2;
 
   @NonNull
-  public final LottieAnimationView randomGreetingPrompttextPlayaudio;
+  public final LottieAnimationView lottieView;
 
   @NonNull
-  public final TextView uploadingRequest;
+  public final TextView textView10;
 
   /**
    * The bindable fields are written only through the abstract setters so each subclass can mark
@@ -124,42 +124,42 @@ public abstract class MessageAutogreetBinding extends ViewDataBinding {
    * breaks the cast-by-slot in the subclass.
    */
   public MessageAutogreetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout audioBg, TrendsPublishExpandRecordLayout audioLayout,
-      ConstraintLayout constraintLayout, FrameLayout filter, RecyclerView gifteListview,
-      FrameLayout layout, ImageView message100JokersBubblesAvatar,
-      EditText message100JokersBubblesCont, FrameLayout message100JokersBubblesVoice,
-      TextView message100JokersBubblesVoiceTime, TextView messageAutogreetAudioTime,
-      TextView messageAutogreetBindThr, TextView messageAutogreetManInfo,
-      TextView messageAutogreetTitle, TextView messageAutogreetWomanInfo,
-      LinearLayout messageLayout3, TextView messageSendmessageTip,
-      EditText personalizedGreetingText, TextView personalizedGreetopen, TextView randomGreeting,
-      Group randomGreetingGroup, ImageView randomGreetingImg,
-      LottieAnimationView randomGreetingPrompttextPlayaudio, TextView uploadingRequest) {
+      FrameLayout audioBg, TrendsPublishExpandRecordLayout recordLayout,
+      ConstraintLayout constraintLayout, FrameLayout frameLayout4, RecyclerView recyclerView,
+      FrameLayout frameLayout3, ImageView imageView1,
+      EditText editText1, FrameLayout nameInfo,
+      TextView textView1, TextView textView2,
+      TextView textView3, TextView textView4,
+      TextView textView5, TextView textView6,
+      LinearLayout main, TextView textView7,
+      EditText editText2, TextView textView8, TextView textView9,
+      Group group, ImageView imageView2,
+      LottieAnimationView lottieView, TextView textView10) {
     super(_bindingComponent, _root, _localFieldCount);
     this.audioBg = audioBg;
-    this.audioLayout = audioLayout;
+    this.recordLayout = recordLayout;
     this.constraintLayout = constraintLayout;
-    this.filter = filter;
-    this.gifteListview = gifteListview;
-    this.layout = layout;
-    this.message100JokersBubblesAvatar = message100JokersBubblesAvatar;
-    this.message100JokersBubblesCont = message100JokersBubblesCont;
-    this.message100JokersBubblesVoice = message100JokersBubblesVoice;
-    this.message100JokersBubblesVoiceTime = message100JokersBubblesVoiceTime;
-    this.messageAutogreetAudioTime = messageAutogreetAudioTime;
-    this.messageAutogreetBindThr = messageAutogreetBindThr;
-    this.messageAutogreetManInfo = messageAutogreetManInfo;
-    this.messageAutogreetTitle = messageAutogreetTitle;
-    this.messageAutogreetWomanInfo = messageAutogreetWomanInfo;
-    this.messageLayout3 = messageLayout3;
-    this.messageSendmessageTip = messageSendmessageTip;
-    this.personalizedGreetingText = personalizedGreetingText;
-    this.personalizedGreetopen = personalizedGreetopen;
-    this.randomGreeting = randomGreeting;
-    this.randomGreetingGroup = randomGreetingGroup;
-    this.randomGreetingImg = randomGreetingImg;
-    this.randomGreetingPrompttextPlayaudio = randomGreetingPrompttextPlayaudio;
-    this.uploadingRequest = uploadingRequest;
+    this.frameLayout4 = frameLayout4;
+    this.recyclerView = recyclerView;
+    this.frameLayout3 = frameLayout3;
+    this.imageView1 = imageView1;
+    this.editText1 = editText1;
+    this.nameInfo = nameInfo;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.textView6 = textView6;
+    this.main = main;
+    this.textView7 = textView7;
+    this.editText2 = editText2;
+    this.textView8 = textView8;
+    this.textView9 = textView9;
+    this.group = group;
+    this.imageView2 = imageView2;
+    this.lottieView = lottieView;
+    this.textView10 = textView10;
   }
 
   public abstract void setContext(@Nullable Context context);

@@ -112,10 +112,10 @@ public class MessageAutogreetBindingImpl extends MessageAutogreetBinding impleme
         this.pictureReasonText.setTag(null);
         this.imageView1.setTag(null);
         this.main.setTag(null);
-        this.messageAutogreetAgree.setTag(null);
-        this.messageAutogreetAudio.setTag(null);
-        this.messageAutogreetImages.setTag(null);
-        this.messageAutogreetTxt.setTag(null);
+        this.textView1.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
         this.nameInfo.setTag(null);
         this.textView7.setTag(null);
         setRootTag(root);
@@ -177,7 +177,7 @@ public class MessageAutogreetBindingImpl extends MessageAutogreetBinding impleme
 
     @Override
     public void setGreetMsg(@Nullable GreetMsg GreetMsg) {
-        this.greetMsg = GreetMsg;
+        this.mGreetMsg = GreetMsg;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -222,7 +222,7 @@ public class MessageAutogreetBindingImpl extends MessageAutogreetBinding impleme
             mDirtyFlags = 0;
         }
         int audioReasonVisibility = 0;
-        GreetMsg greetMsg = this.greetMsg;
+        GreetMsg greetMsg = this.mGreetMsg;
         int pictureReasonVisibility = 0;
         int contentReasonVisibility = 0;
         java.lang.String pictureReason = null;
@@ -301,12 +301,12 @@ public class MessageAutogreetBindingImpl extends MessageAutogreetBinding impleme
 
             this.imageView1.setOnClickListener(mCallback3);
             this.main.setOnClickListener(mCallback4);
-            this.messageAutogreetAgree.setOnClickListener(mCallback2);
+            this.textView1.setOnClickListener(mCallback2);
             // The title strings pass through Html.fromHtml, so any markup they contain is rendered
             // as styled text rather than shown as literal text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageAutogreetAudio, android.text.Html.fromHtml(this.messageAutogreetAudio.getResources().getString(R.string.message_chat_autogreet_setting_audio_title)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageAutogreetImages, android.text.Html.fromHtml(this.messageAutogreetImages.getResources().getString(R.string.message_chat_autogreet_setting_image_title)));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageAutogreetTxt, android.text.Html.fromHtml(this.messageAutogreetTxt.getResources().getString(R.string.message_chat_autogreet_setting_txt_title)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, android.text.Html.fromHtml(this.textView4.getResources().getString(R.string.message_chat_autogreet_setting_audio_title)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, android.text.Html.fromHtml(this.textView5.getResources().getString(R.string.message_chat_autogreet_setting_image_title)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, android.text.Html.fromHtml(this.textView6.getResources().getString(R.string.message_chat_autogreet_setting_txt_title)));
             this.nameInfo.setOnClickListener(mCallback1);
             this.textView7.setOnClickListener(mCallback5);
         }

@@ -37,33 +37,33 @@ public abstract class MessageShortcutBinding extends ViewDataBinding {
   @NonNull
   public final EditText inputText;
   @NonNull
-  public final TextView cancelText;
+  public final TextView countText;
   @NonNull
   public final TextView confirmText;
   @NonNull
   public final TextView tipText;
   @NonNull
-  public final TextView countText;
+  public final TextView imageTitleText;
   @NonNull
   public final TextView nameText;
   @NonNull
-  public final FrameLayout recordLayout;
+  public final FrameLayout audioLayout;
   @NonNull
-  public final TrendsPublishExpandRecordLayout emptyContainer;
+  public final TrendsPublishExpandRecordLayout recordLayout;
   @NonNull
   public final ConstraintLayout contentLayout;
   @NonNull
-  public final FrameLayout headerContainer;
+  public final FrameLayout listContainer;
   @NonNull
   public final RecyclerView shortcutList;
   @NonNull
-  public final FrameLayout footerContainer;
+  public final FrameLayout nameLayout;
   @NonNull
   public final ImageView iconImage;
   @NonNull
   public final EditText searchInput;
   @NonNull
-  public final FrameLayout listContainer;
+  public final FrameLayout headerContainer;
   @NonNull
   public final TextView emptyText;
   @NonNull
@@ -97,32 +97,32 @@ public abstract class MessageShortcutBinding extends ViewDataBinding {
   public SummaryUser mUser;
 
   public MessageShortcutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, TextView titleView, EditText inputText, TextView cancelText,
-      TextView confirmText, TextView tipText, TextView countText, TextView nameText,
-      FrameLayout recordLayout, TrendsPublishExpandRecordLayout emptyContainer,
-      ConstraintLayout contentLayout, FrameLayout headerContainer, RecyclerView shortcutList,
-      FrameLayout footerContainer, ImageView iconImage, EditText searchInput,
-      FrameLayout listContainer, TextView emptyText, TextView hintText, TextView timeText,
+      LinearLayout container, TextView titleView, EditText inputText, TextView countText,
+      TextView confirmText, TextView tipText, TextView imageTitleText, TextView nameText,
+      FrameLayout audioLayout, TrendsPublishExpandRecordLayout recordLayout,
+      ConstraintLayout contentLayout, FrameLayout listContainer, RecyclerView shortcutList,
+      FrameLayout nameLayout, ImageView iconImage, EditText searchInput,
+      FrameLayout headerContainer, TextView emptyText, TextView hintText, TextView timeText,
       Group groupViews, ImageView closeImage, LottieAnimationView animationView,
       TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.titleView = titleView;
     this.inputText = inputText;
-    this.cancelText = cancelText;
+    this.countText = countText;
     this.confirmText = confirmText;
     this.tipText = tipText;
-    this.countText = countText;
+    this.imageTitleText = imageTitleText;
     this.nameText = nameText;
+    this.audioLayout = audioLayout;
     this.recordLayout = recordLayout;
-    this.emptyContainer = emptyContainer;
     this.contentLayout = contentLayout;
-    this.headerContainer = headerContainer;
+    this.listContainer = listContainer;
     this.shortcutList = shortcutList;
-    this.footerContainer = footerContainer;
+    this.nameLayout = nameLayout;
     this.iconImage = iconImage;
     this.searchInput = searchInput;
-    this.listContainer = listContainer;
+    this.headerContainer = headerContainer;
     this.emptyText = emptyText;
     this.hintText = hintText;
     this.timeText = timeText;

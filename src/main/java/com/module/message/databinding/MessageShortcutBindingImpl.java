@@ -97,10 +97,10 @@ public class MessageShortcutBindingImpl extends MessageShortcutBinding implement
         // Clearing the tags the inflater set on bound views keeps later code that reads view tags
         // from seeing binding markers.
         this.container.setTag(null);
-        this.countText.setTag(null);
-        this.emptyContainer.setTag(null);
+        this.imageTitleText.setTag(null);
+        this.iconImage.setTag(null);
         this.emptyText.setTag(null);
-        this.listContainer.setTag(null);
+        this.headerContainer.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.nameText.setTag(null);
@@ -198,14 +198,14 @@ public class MessageShortcutBindingImpl extends MessageShortcutBinding implement
 
         if ((dirtyFlags & 0x10L) != 0) {
             this.container.setOnClickListener(mCallback1);
-            this.emptyContainer.setOnClickListener(mCallback4);
+            this.iconImage.setOnClickListener(mCallback4);
             this.emptyText.setOnClickListener(mCallback2);
-            this.listContainer.setOnClickListener(mCallback3);
+            this.headerContainer.setOnClickListener(mCallback3);
             this.titleView.setOnClickListener(mCallback5);
             // The title strings are parsed as HTML, so markup in those resources is rendered as
             // styled text rather than shown literally.
             TextViewBindingAdapter.setText(this.tipText, Html.fromHtml(tipText.getResources().getString(R.string.message_chat_shortcut_setting_audio_title)));
-            TextViewBindingAdapter.setText(this.countText, Html.fromHtml(countText.getResources().getString(R.string.message_chat_shortcut_setting_image_title)));
+            TextViewBindingAdapter.setText(this.imageTitleText, Html.fromHtml(imageTitleText.getResources().getString(R.string.message_chat_shortcut_setting_image_title)));
             TextViewBindingAdapter.setText(this.nameText, Html.fromHtml(nameText.getResources().getString(R.string.message_chat_shortcut_setting_txt_title)));
 
         }

@@ -206,7 +206,7 @@ public class MessageAutoGreetPickDialog implements LifecycleObserver {
 
                 })
                 .isDialog(true)
-                .setLineSpacing(2.5f)
+                .setLineSpacingMultiplier(2.5f)
                 .build();
         // Only changes the title when titleContent was set; the text applied comes from titleText.
         if (!TextUtils.isEmpty(titleContent)) {
