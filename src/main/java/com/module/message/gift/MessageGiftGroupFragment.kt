@@ -81,7 +81,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
     fun reset() {
         giftNum = 1
         giftFragment?.setSelectedGift(null)
-        backpackFragment?.onGiftSelected(null)
+        backpackFragment?.selectedGift = null
     }
 
     fun setSendResultListener(listener: OnGiftSendResultListener?) {
@@ -96,12 +96,12 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
 
     override fun initView(view: View?) {
         super.initView(view)
-        binding = getViewDataBinding() as MessageGiftGroupBinding
+        binding = getBinding<MessageGiftGroupBinding>() as MessageGiftGroupBinding
         userId = arguments?.getString("userId") ?: ""
         // With no target user nothing can be sent, so the host activity is closed. initView still
         // runs to the end after finish().
         if (TextUtils.isEmpty(userId)) {
-            mActivity.finish()
+            activity.finish()
         }
         binding.giftClickListener = this
         // Female accounts get no recharge entry. INVISIBLE rather than GONE keeps the row layout
@@ -113,8 +113,8 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
         binding.accountManager = AccountManager.getInstance()
         // Only the chat activity reports navigation bar height through the listener; any other
         // host lays out as if the bar had zero height.
-        if (mActivity is MessageChatActivity) {
-            DisplayUtil.setNavigationStateListener(mActivity) { _, navigationHeight: Int ->
+        if (activity is MessageChatActivity) {
+            DisplayUtil.setNavigationStateListener(activity) { _, navigationHeight: Int ->
                 adjustLayoutHeight(navigationHeight)
             }
         } else {
@@ -168,7 +168,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
         })
         fragments.add(giftFragment!!)
         backpackFragment = MessageBackpackFragment.newInstance()
-        backpackFragment?.setOnPageChanged {
+        backpackFragment?.onPageChanged = {
             updateBlindBoxView()
         }
         fragments.add(backpackFragment!!)
@@ -183,7 +183,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
         binding.viewPager.currentItem = 0
         binding.tabStrip.setViewPager(binding.viewPager)
         // Records the recipient in shared RecyclerBannerUtil state used by the gift pages.
-        RecyclerBannerUtil.setCurrentUid(userId)
+        RecyclerBannerUtil.currentUid = userId
     }
 
     /**
@@ -191,7 +191,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
      */
     private fun adjustLayoutHeight(navigationHeight: Int) {
         // 两行礼物高度：(1/4屏幕宽 + 43dp) * 2
-        val giftHeight = (ScreenUtils.OooO0o0(mActivity) / 4 + ResourceUtils.dpToPx(43f)) * 2
+        val giftHeight = (ScreenUtils.getScreenWidth(activity) / 4 + ResourceUtils.dpToPx(43f)) * 2
         // Two rows of gifts plus 130dp and 62dp for the fixed parts, plus the navigation bar. For
         // example, a 1080px-wide screen at 3x density gives (270 + 129) * 2 = 798, so 798 + 390 +
         // 186 = 1374px before the bar height.
@@ -283,7 +283,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
                                     null
                                 )
                         } else if (entity?.code == StatusCode.ACCOUNT_COIN_NOTENOUGH) {
-                            MessageInnerRouter.showGiftChargeDialog(mActivity)
+                            MessageInnerRouter.showGiftChargeDialog(activity)
                             getSendResultListener()?.onSendFailed()
                         } else {
                             ToastHolder.showToast(entity?.msg)
@@ -312,7 +312,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
                         } else {
                             // For a normal gift, every non-OK code is treated as a coin shortfall
                             // and opens the recharge dialog.
-                            MessageInnerRouter.showGiftChargeDialog(mActivity)
+                            MessageInnerRouter.showGiftChargeDialog(activity)
                             getSendResultListener()?.onSendFailed()
                         }
                     }
@@ -340,7 +340,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
             binding.blindBoxGroup.visibility = View.INVISIBLE
             // On the backpack page the store flag follows that page's own inner tab. It is true
             // only for its tab 0.
-            isShowStoreVisible = backpackFragment?.getSelectedTab() == 0
+            isShowStoreVisible = backpackFragment?.selectTab == 0
         }
         binding.setBlindBoxVisible(isShowStoreVisible)
     }
@@ -351,16 +351,16 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
      */
     override fun onDismiss() {
         reset()
-        val supportFragmentManager: FragmentManager = mActivity.supportFragmentManager
+        val supportFragmentManager: FragmentManager = activity.supportFragmentManager
         supportFragmentManager.beginTransaction().remove(this)
             .commitAllowingStateLoss()
     }
 
     override fun onGiftClick() {
-        if (mActivity.isFinishing || mActivity.isDestroyed) {
+        if (activity.isFinishing || activity.isDestroyed) {
             return
         }
-        val inflater = LayoutInflater.from(mActivity)
+        val inflater = LayoutInflater.from(activity)
         val popupView = inflater.inflate(R.layout.message_gift_num, null)
         val giftNumsLayout = popupView.findViewById<LinearLayout>(R.id.gift_nums)
         fun addClickListeners(layout: LinearLayout) {
@@ -410,7 +410,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
         val selectedGift = if (currentTab == 0) {
             giftFragment?.getSelectedGift()
         } else {
-            backpackFragment?.getSelectedGift()
+            backpackFragment?.selectedGift
         }
         if (selectedGift == null) {
             ToastHolder.showToast(ResourceUtils.getString2(R.string.message_gift_not_selected))
@@ -428,7 +428,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
     }
 
     override fun onChargeClick() {
-        MessageInnerRouter.openPrivateChatCharge(mActivity)
+        MessageInnerRouter.openPrivateChatCharge(activity)
         AnalysisConstant.AppClickEvent.reportAppClick(context, AnalysisConstant.AppClickEvent.MESSAGE_GIFT_CHARGE)
     }
 
@@ -439,7 +439,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
         }
         // Resets the shared ChildViewPager scroll flag so it does not carry over to the next
         // screen.
-        ChildViewPager.isScroll = -1
+        ChildViewPager.noIndex = -1
     }
 
     override fun onResume() {
@@ -447,7 +447,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
         // Applies a tab set through setCurrentTab before or while the view was hidden. The same
         // index is also passed to the backpack page's inner tab.
         binding.viewPager.currentItem = currentTab
-        backpackFragment?.setSelectedTab(currentTab)
+        backpackFragment?.switchTab(currentTab)
         fetchUserInfo()
     }
 
