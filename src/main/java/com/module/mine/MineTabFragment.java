@@ -172,7 +172,7 @@ public class MineTabFragment extends BaseGroupFragment implements ITabChangedLis
                 fragment.onHiddenChanged(hidden);
             } else if (adapter instanceof BaseGroupFragmentPagerAdapter) {
                 BaseFragment fragment
-                        = ((BaseGroupFragmentPagerAdapter) adapter).getItem(currentIndex);
+                        = (BaseFragment) ((BaseGroupFragmentPagerAdapter) adapter).getItem(currentIndex);
                 fragment.onHiddenChanged(hidden);
             }
         } catch (Exception e) {
