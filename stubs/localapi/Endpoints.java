@@ -33,7 +33,7 @@ final class Endpoints {
         server.loggedIn("/auth/token", new AuthToken());
         server.loggedIn("/auth/push", new PushTokenEndpoint());
         server.loggedIn("/auth/location", new LocationEndpoint());
-        // app update, task centre (shell)
+        // part: shell (app update, task centre)
         server.open("/app/update", new AppUpdateEndpoint());
         server.loggedIn("/task/center/task_reward", new TaskRewardEndpoint());
         server.loggedIn("/task/center/receive", new TaskReceiveEndpoint());
