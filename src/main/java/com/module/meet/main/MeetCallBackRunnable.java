@@ -165,14 +165,14 @@ public class MeetCallBackRunnable extends BaseCallBackRunnable {
             }
         }
         // The placeholder is updated even when the page was empty.
-        showPlaceholder(state);
+        showPlaceholder(loadState);
         // State 1 with an empty page disables load-more and removes the footer. A non-empty page
         // re-enables pull both ways.
-        if (state == 1) {
+        if (loadState == 1) {
             if (size == 0) {
                 recyclerView.setPullUpEnabled(false);
                 recyclerView.setAutoPullUpEnabled(false);
-                recyclerView.removeFooterView();
+                recyclerView.hideFooterView();
             } else {
                 recyclerView.setPullDownEnabled(true);
                 recyclerView.setPullUpEnabled(true);

@@ -173,7 +173,7 @@ public class MeetMainFragment extends BaseMvvmFragment implements
                 super.run();
                 // The task card position is recomputed after every merge, because the row count
                 // has changed.
-                adapter.computeTaskCardPosition();
+                MeetMainFragment.this.adapter.computeTaskCardPosition();
             }
         };
 
@@ -187,7 +187,7 @@ public class MeetMainFragment extends BaseMvvmFragment implements
                     adapter.replaceItems(null);
                 }
                 super.run();
-                adapter.computeTaskCardPosition();
+                MeetMainFragment.this.adapter.computeTaskCardPosition();
             }
         };
 
@@ -417,7 +417,7 @@ public class MeetMainFragment extends BaseMvvmFragment implements
         }
 
         // 缓存用户摘要信息
-        ObjCachePool.getInstance().putUser(recommendUser.uid, new SummaryUser(recommendUser.uid, recommendUser.nickname, recommendUser.avatar, recommendUser.sex, recommendUser.real_person, recommendUser.real_name));
+        ObjCachePool.getInstance().put2(recommendUser.uid, new SummaryUser(recommendUser.uid, recommendUser.nickname, recommendUser.avatar, recommendUser.sex, recommendUser.real_person, recommendUser.real_name));
 
         if (Sex.SexMale == AccountManager.getInstance().getSex()) {
             // 男性直接进入私聊
@@ -506,7 +506,7 @@ public class MeetMainFragment extends BaseMvvmFragment implements
                     giftImage.setVisibility(View.GONE);
                     // The row is redrawn only while the adapter allows item updates, which avoids
                     // redrawing during a locked update.
-                    if (!adapter.isItemUpdateLocked()) {
+                    if (!adapter.isCancelingGiftAnim()) {
                         adapter.changeItem(recyclerView, position);
                     }
                 }
