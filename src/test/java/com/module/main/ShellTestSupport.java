@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.proto.RspLogin;
+import app.proto.RspTabConfig;
 import app.proto.Sex;
 import app.proto.Tab;
 import app.proto.UserBase;
@@ -23,10 +24,12 @@ import com.module.base.net.domain.DomainConfig;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.web.IWebService;
 import com.module.main.main.AppMainActivity;
+import com.module.main.main.config.AppComponentConfig;
 import com.module.web.h5.WebActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +44,8 @@ import org.robolectric.android.controller.ActivityController;
 public final class ShellTestSupport {
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
+    private static LocalApiServer server;
+    private static List<Tab> serverTabs;
 
     private ShellTestSupport() {
     }
@@ -61,6 +66,10 @@ public final class ShellTestSupport {
             opened.get(i).pause().stop().destroy();
         }
         opened.clear();
+        if (serverTabs != null) { // the server is shared with the other tests
+            server.backend().tabs.clear();
+            server.backend().tabs.addAll(serverTabs);
+        }
     }
 
     /** Points the app at the local API server and signs a new user in with the token it issued. */
@@ -69,7 +78,15 @@ public final class ShellTestSupport {
         for (IDialog dialog : new ArrayList<>(DialogManager.getInstance().getShowingDialogs())) {
             DialogManager.getInstance().onDialogDismissed(dialog);
         }
-        LocalApiServer server = LocalApi.startAndPointApp();
+        server = LocalApi.startAndPointApp();
+        if (serverTabs == null) {
+            serverTabs = new ArrayList<>(server.backend().tabs);
+        }
+        // the shell's own modules as the server's and the cached tabs, whichever other modules are in the build
+        List<Tab> shellTabs = Arrays.asList(tab(":app_task", 0), tab(":app_update", 0));
+        server.backend().tabs.clear();
+        server.backend().tabs.addAll(shellTabs);
+        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(shellTabs).build());
         Backend.User user = server.backend().addUser("amy", sex);
         String token = server.backend().issueToken(user.uid);
         AccountManager.getInstance().onLogin(new RspLogin.Builder().token(token)
