@@ -8,4 +8,5 @@ public class MessageText  extends Message {
     public long sendTime2;
     public String nickname;//发送者昵称
     public String avatarUrl;//发送者头像
+    public String pictureUrl;
 }
