@@ -70,10 +70,10 @@ public class MeetMainBottomItemBindingImpl extends MeetMainBottomItemBinding imp
         this.mboundView4.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.meetListItemAvatarImage.setTag(null);
-        this.meetListItemContainer.setTag(null);
-        this.meetListItemUserName.setTag(null);
-        this.meetListItemTimeText.setTag(null);
+        this.avatarImage.setTag(null);
+        this.container.setTag(null);
+        this.nameText.setTag(null);
+        this.timeText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.module.meet.generated.callback.OnClickListener(this, 2);
@@ -264,8 +264,8 @@ public class MeetMainBottomItemBindingImpl extends MeetMainBottomItemBinding imp
 
                 // read user.online == OnOffline.Online ? View.VISIBLE : View.GONE
                 userOnlineServerTypeOnlineJavaLangObjectUserOnlineServerTypeOnlineViewVISIBLEViewGONE = ((userOnlineServerTypeOnlineJavaLangObjectUserOnlineServerTypeOnline) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read AppCompatResources.getDrawable(meetListItemAvatarImage.getContext(), R.drawable.common_avatar_female)
-                avatarPlaceholderDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.meetListItemAvatarImage.getContext(), R.drawable.common_avatar_female);
+                // read AppCompatResources.getDrawable(avatarImage.getContext(), R.drawable.common_avatar_female)
+                avatarPlaceholderDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.common_avatar_female);
                 // read user.is_contact ? R.string.meet_contacted : R.string.meet_not_contacted
                 android.content.res.Resources userIsContactMeetContactedMeetNotContactedGetResources = mboundView6.getResources();
                 // The string is resolved from the status view's resources, so it follows that
@@ -281,22 +281,22 @@ public class MeetMainBottomItemBindingImpl extends MeetMainBottomItemBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, statusTextGetResourcesGetStringUserIsContactMeetContactedMeetNotContactedJavaLangStringUserIsContactMeetContactedMeetNotContacted);
             // The placeholder is always the female avatar drawable. The sex variable does not
             // change it.
-            com.module.base.image.ExImage.loadImage(this.meetListItemAvatarImage, userAvatar, avatarPlaceholderDrawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meetListItemUserName, userNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meetListItemTimeText, timeToStringUserTime);
+            com.module.base.image.ExImage.loadImage(this.avatarImage, userAvatar, avatarPlaceholderDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeToStringUserTime);
         }
         // Click listeners are attached only on a full rebind. The callbacks read listener,
         // position and user when clicked, so they never need reattaching.
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.mboundView0.setOnClickListener(this.mCallback1);
-            this.meetListItemAvatarImage.setOnClickListener(this.mCallback3);
-            this.meetListItemContainer.setOnClickListener(this.mCallback2);
+            this.avatarImage.setOnClickListener(this.mCallback3);
+            this.container.setOnClickListener(this.mCallback2);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick2(int sourceId , android.view.View callbackArg_0) {
         // Each case copies the fields into locals first, so one click uses a consistent listener,
         // user and position. A null listener makes the click a no-op.
         switch(sourceId) {

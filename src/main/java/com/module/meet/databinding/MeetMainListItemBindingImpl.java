@@ -106,14 +106,14 @@ public class MeetMainListItemBindingImpl extends MeetMainListItemBinding impleme
         this.mboundView7.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.meetListItemAccostChattedAnim.setTag(null);
-        this.meetListItemAccostIcon.setTag(null);
-        this.meetListItemAvatarContainer.setTag(null);
-        this.meetListItemInfoLayout.setTag(null);
-        this.meetListItemUserAvatar.setTag(null);
-        this.meetListItemUserBadgeIcon.setTag(null);
-        this.meetListItemUserStatus.setTag(null);
-        this.meetListItemUserTitle.setTag(null);
+        this.accostChattedNotAnim.setTag(null);
+        this.ivAccostIcon.setTag(null);
+        this.container.setTag(null);
+        this.meetListItemLlInfoText.setTag(null);
+        this.avatarImage.setTag(null);
+        this.offlineIcon.setTag(null);
+        this.meetListItemTimeText.setTag(null);
+        this.meetListItemUserName.setTag(null);
         // Tags the root with this binding so that a later bind() on the same view returns this
         // instance.
         setRootTag(root);
@@ -164,7 +164,7 @@ public class MeetMainListItemBindingImpl extends MeetMainListItemBinding impleme
         else if (BR.selected == variableId) {
             // This unboxes the value, so a null Boolean throws NullPointerException. The same
             // applies to a null Integer in setPosition.
-            setSelected((Boolean) variable);
+            setIsOnline((Boolean) variable);
         }
         else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -205,10 +205,10 @@ public class MeetMainListItemBindingImpl extends MeetMainListItemBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setSelected(boolean Selected) {
+    public void setIsOnline(boolean Selected) {
         // This sets no dirty bit, and executeBindings never reads it, so a change here does not
         // alter the row.
-        this.mSelected = Selected;
+        this.mIsOnline = Selected;
     }
     @Override
     public void setPosition(int Position) {
@@ -374,8 +374,8 @@ public class MeetMainListItemBindingImpl extends MeetMainListItemBinding impleme
                 // 8 is GONE, 4 is INVISIBLE and 0 is VISIBLE. A null user therefore hides the
                 // online view, the badge and, if AgeUtil reports no age, the info layout.
                 online0 = onlineOnline ? 0 : 8;
-                avatarPlaceholder = sexMale ? (AppCompatResources.getDrawable(meetListItemUserAvatar.getContext(), R.drawable.common_avatar_male)) : (AppCompatResources.getDrawable(meetListItemUserAvatar.getContext(), R.drawable.common_avatar_female));
-                bg = sexMale ? (AppCompatResources.getDrawable(meetListItemInfoLayout.getContext(), R.drawable.meet_list_item_bg_man)) : (AppCompatResources.getDrawable(meetListItemInfoLayout.getContext(), R.drawable.meet_list_item_bg_female));
+                avatarPlaceholder = sexMale ? (AppCompatResources.getDrawable(avatarImage.getContext(), R.drawable.common_avatar_male)) : (AppCompatResources.getDrawable(avatarImage.getContext(), R.drawable.common_avatar_female));
+                bg = sexMale ? (AppCompatResources.getDrawable(meetListItemLlInfoText.getContext(), R.drawable.meet_list_item_bg_man)) : (AppCompatResources.getDrawable(meetListItemLlInfoText.getContext(), R.drawable.meet_list_item_bg_female));
                 icon = AppCompatResources.getDrawable(mboundView7.getContext(), sexMale ? R.drawable.meet_list_item_icon_man : R.drawable.meet_list_item_icon_female);
                 // The accost icon and the avatar container swap places. Exactly one is visible,
                 // and the hidden one keeps its layout space.
@@ -388,24 +388,24 @@ public class MeetMainListItemBindingImpl extends MeetMainListItemBinding impleme
         // after construction.
         if ((dirtyFlags & 0x40L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);
-            this.meetListItemAccostChattedAnim.setOnClickListener(mCallback2);
-            this.meetListItemAccostIcon.setOnClickListener(mCallback4);
-            this.meetListItemAvatarContainer.setOnClickListener(mCallback3);
+            this.accostChattedNotAnim.setOnClickListener(mCallback2);
+            this.ivAccostIcon.setOnClickListener(mCallback4);
+            this.container.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             this.mboundView12.setVisibility(online0);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView7, icon);
             TextViewBindingAdapter.setText(this.mboundView8, age);
-            this.meetListItemAccostIcon.setVisibility(isAccost4);
-            this.meetListItemAvatarContainer.setVisibility(isAccost0);
-            this.meetListItemInfoLayout.setVisibility(ageVisibility);
-            ViewBindingAdapter.setBackground(this.meetListItemInfoLayout, bg);
+            this.ivAccostIcon.setVisibility(isAccost4);
+            this.container.setVisibility(isAccost0);
+            this.meetListItemLlInfoText.setVisibility(ageVisibility);
+            ViewBindingAdapter.setBackground(this.meetListItemLlInfoText, bg);
             // The placeholder follows the user's sex, and defaults to female when the sex is null
             // or unknown.
-            ExImage.loadImage(this.meetListItemUserAvatar, avatar, avatarPlaceholder);
-            this.meetListItemUserBadgeIcon.setVisibility(realPerson0);
-            TextViewBindingAdapter.setText(this.meetListItemUserStatus, signature);
-            TextViewBindingAdapter.setText(this.meetListItemUserTitle, nickName);
+            ExImage.loadImage(this.avatarImage, avatar, avatarPlaceholder);
+            this.offlineIcon.setVisibility(realPerson0);
+            TextViewBindingAdapter.setText(this.meetListItemTimeText, signature);
+            TextViewBindingAdapter.setText(this.meetListItemUserName, nickName);
         }
     }
     // dirty flag

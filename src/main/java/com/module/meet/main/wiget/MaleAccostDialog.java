@@ -51,7 +51,7 @@ public class MaleAccostDialog extends BaseDialog {
         MaleAccostUserAdapter adapter = new MaleAccostUserAdapter(getContext());
         accostListView.setAdapter(adapter);
         adapter.items = accostList;
-        adapter.bindRecyclerView(accostListView);
+        adapter.refreshAll(accostListView);
 
         // The dialog can only be closed through the close button or after a successful greeting.
         setCanceledOnTouchOutside(false);
