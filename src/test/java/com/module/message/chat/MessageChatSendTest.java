@@ -22,15 +22,20 @@ import com.module.message.databinding.MessageChatBinding;
 import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** J20: the chat screen opened for a peer sends the typed text through the IM layer and shows the peer's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageChatSendTest {
+
+    @After
+    public void close() {
+        ShellTestSupport.closeAll();
+    }
 
     @Test
     public void typedTextIsSentAndThePeersReplyShows() throws Exception {
@@ -44,7 +49,7 @@ public class MessageChatSendTest {
 
         MessageInnerRouter.openChatByUserId(BaseApplication.getInstance(), "peer");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MessageChatActivity activity = Robolectric.buildActivity(MessageChatActivity.class, started).setup().get();
+        MessageChatActivity activity = ShellTestSupport.open(MessageChatActivity.class, started);
         MessageChatFragment fragment = (MessageChatFragment) activity.fragment;
         MessageChatBinding binding = fragment.getBinding();
         ChatAdapter adapter = (ChatAdapter) binding.recyclerList.getAdapter();
