@@ -26,6 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.module.base.DataBinderMapperImpl());
+    result.add(new com.module.meet.DataBinderMapperImpl());
     result.add(new com.module.message.DataBinderMapperImpl());
     result.add(new com.module.trends.DataBinderMapperImpl());
     return result;
