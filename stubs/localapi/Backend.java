@@ -188,4 +188,17 @@ public final class Backend {
         Integer count = activations.get(device);
         return count == null ? 0 : count;
     }
+
+    // part: message2
+    /** Recharge products (/pay/product), gifts (/gift/list) and each user's coin balance. */
+    public final List<app.proto.ProductList> products = new ArrayList<>();
+    public final List<app.proto.GiftList> gifts = new ArrayList<>();
+    public final Map<String, Long> coins = new HashMap<>();
+    /** Orders made by /pay/order: order number -> {uid, product id}; none is paid here. */
+    public final Map<String, String[]> orders = new HashMap<>();
+
+    public synchronized long coins(String uid) {
+        Long balance = coins.get(uid);
+        return balance == null ? 0 : balance;
+    }
 }

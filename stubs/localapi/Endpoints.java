@@ -10,6 +10,7 @@ import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
+import localapi.endpoint.PayEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
@@ -49,6 +50,9 @@ final class Endpoints {
         server.loggedIn("/user/shortcut/add", shortcuts);
         server.loggedIn("/user/shortcut/lists", shortcuts);
         server.loggedIn("/user/shortcut/del", shortcuts);
+        PayEndpoint pay = new PayEndpoint();
+        server.loggedIn("/pay/product", pay);
+        server.loggedIn("/pay/order", pay);
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         // part: mods (feed square: posts and the list share one store)

@@ -152,8 +152,8 @@ public class PayNativeDialog extends CommonDialog implements OnRecyclerItemClick
             binding.setVariable(BR.position, position);
             // The item is read by position from the adapter's current list, so it follows the
             // latest replaceItems call.
-            binding.setVariable(BR.item, items.get(position));
-            binding.setVariable(BR.listener, itemClickListener);
+            binding.setVariable(BR.product, items.get(position));
+            binding.setVariable(BR.itemClickListener, itemClickListener);
             binding.executePendingBindings();
         }
     }
