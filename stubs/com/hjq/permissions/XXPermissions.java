@@ -111,6 +111,10 @@ public final class XXPermissions {
         activity.startActivityForResult(getSettingIntent(activity, permissions), REQUEST_CODE);
     }
 
+    public static void startPermissionActivity(Activity activity, String... permissions) {
+        startPermissionActivity(activity, Arrays.asList(permissions));
+    }
+
     public static void startPermissionActivity(Fragment fragment, List<String> permissions) {
         fragment.startActivityForResult(getSettingIntent(fragment.requireContext(), permissions), REQUEST_CODE);
     }

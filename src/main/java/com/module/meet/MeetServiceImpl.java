@@ -102,7 +102,7 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
 
     @Override
     public void add1v1VideoAnimation(SuperVideoTalent msg) {
-        FloatingScreenManager.COMPANION.getInstance().showVideoTalent(context, msg);
+        FloatingScreenManager.getInstance().showVideoTalent(context, msg);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
         // The floating gift is shown whatever the fragment state, so it appears even when the tab
         // has not been created.
         if (messageBean.is_floating == 1){
-            FloatingScreenManager.COMPANION.getInstance().showGift(context,((TvMsgData) data));
+            FloatingScreenManager.getInstance().showGift(context,((TvMsgData) data));
         }
     }
 

@@ -45,6 +45,9 @@ public class MessageEvent {
     public List<Conversation> pendingConversations;
     public List<Conversation> updatedConversations;
     public FemalePushData pushData;
+    public boolean autoGreetEnabled;
+    public boolean maleOnlineReward;
+    public boolean showVideoRecommend;
 
     /**
      * This is used when pending and updated conversation lists travel together; the plain

@@ -150,7 +150,7 @@ public class MeetNearbyFragment extends BaseMvvmFragment
         recyclerView.setItemAnimator(null);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        recyclerView.initPull();
+        recyclerView.showEmptyView();
         recyclerView.setPullCallBackListener(this);
 
         callViewModel.firstPageLiveData.observe(this, triple -> onUserListLoaded(triple));
@@ -372,7 +372,7 @@ public class MeetNearbyFragment extends BaseMvvmFragment
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
         if (null != recyclerView) {
-            recyclerView.release();
+            recyclerView.releaseViews();
         }
         handler.removeCallbacksAndMessages(null);
     }

@@ -83,7 +83,7 @@ public class MeetNearbyListviewEmptier extends RelativeLayout implements IPullCa
     public void showEmptier() {
         resultText.setVisibility(INVISIBLE);
         extraText.setVisibility(INVISIBLE);
-        animationView.startPlay();
+        animationView.startPlaying();
         animationView.setVisibility(VISIBLE);
     }
 
@@ -95,7 +95,7 @@ public class MeetNearbyListviewEmptier extends RelativeLayout implements IPullCa
     public void setEmptierType(int type) {
         resultText.setVisibility(type == 0 ? VISIBLE : INVISIBLE);
         extraText.setVisibility(type == 0 ? VISIBLE : INVISIBLE);
-        animationView.stopPlay();
+        animationView.stopPlaying();
         animationView.setVisibility(type == 0 ? INVISIBLE : VISIBLE);
 
     }
@@ -203,6 +203,6 @@ public class MeetNearbyListviewEmptier extends RelativeLayout implements IPullCa
 
     @Override
     public void hideEmptier() {
-        animationView.stopPlay();
+        animationView.stopPlaying();
     }
 }

@@ -56,11 +56,11 @@ public class MeetNearbyRunnable extends BaseCallBackRunnable<NearbyUser> {
                     Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION)));
             // 2：发给空状态视图的消息
-            recyclerView.sendMessage(2, MeetNearbyListviewEmptier.ACTION_LOCATION_PERMISSION, granted);
+            recyclerView.dispatchMessage(2, MeetNearbyListviewEmptier.ACTION_LOCATION_PERMISSION, granted);
             // Pull-to-refresh is enabled only with permission; without it the listener is removed,
             // and the emptier keeps the not-granted prompt.
             if (granted) {
-                if (NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
+                if (NetworkUtil.isNetworkConnected(BaseApplication.getInstance())) {
                     // A loadState of 1 is a successful load, where the empty list means no nearby
                     // users. Any other state is reported as a timeout.
                     if (loadState == 1) {
@@ -70,7 +70,7 @@ public class MeetNearbyRunnable extends BaseCallBackRunnable<NearbyUser> {
                             int noDataIconRes = getNoDataIconRes();
                             // getNoDataText overrides the string resource when it is non-empty. An
                             // icon id of 0 or below falls back to the common no-data drawable.
-                            recyclerView.sendMessage(2, MeetNearbyListviewEmptier.ACTION_SET_TEXT_AND_ICON, TextUtils. isEmpty(noDataText) ? resId : noDataText, noDataIconRes <= 0 ? com.module.base.R.drawable.common_placeholder_no_data : noDataIconRes, R.string.meet_nearby_data_empty_to_trends);
+                            recyclerView.dispatchMessage(2, MeetNearbyListviewEmptier.ACTION_SET_TEXT_AND_ICON, TextUtils. isEmpty(noDataText) ? resId : noDataText, noDataIconRes <= 0 ? com.module.base.R.drawable.common_placeholder_no_data : noDataIconRes, R.string.meet_nearby_data_empty_to_trends);
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("pageName", "附近列表-无用户占位图");
                             Analysis.getInstance()
@@ -80,17 +80,17 @@ public class MeetNearbyRunnable extends BaseCallBackRunnable<NearbyUser> {
                             String noDataText = getNoDataText();
                             int noDataIconRes = getNoDataIconRes();
                             // Same as the no-users case, but the hint asks the user to enable GPS.
-                            recyclerView.sendMessage(2, MeetNearbyListviewEmptier.ACTION_SET_TEXT_AND_ICON, TextUtils.isEmpty(noDataText) ? resId : noDataText, noDataIconRes <= 0 ? com.module.base.R.drawable.common_placeholder_no_data : noDataIconRes, R.string.meet_nearby_data_empty_gps_not_enabled);
+                            recyclerView.dispatchMessage(2, MeetNearbyListviewEmptier.ACTION_SET_TEXT_AND_ICON, TextUtils.isEmpty(noDataText) ? resId : noDataText, noDataIconRes <= 0 ? com.module.base.R.drawable.common_placeholder_no_data : noDataIconRes, R.string.meet_nearby_data_empty_gps_not_enabled);
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("pageName", "附近页-未开启GPS占位图");
                             Analysis.getInstance()
                                     .track(BaseApplication.getInstance(), AnalysisConstant.Base.browseScreen.eventName, params);
                         }
                     } else {
-                        recyclerView.sendMessage(2, MeetNearbyListviewEmptier.ACTION_SET_TEXT_AND_ICON, com.module.base.R.string.common_network_timeout, com.module.base.R.drawable.common_placeholder_server_timeout);
+                        recyclerView.dispatchMessage(2, MeetNearbyListviewEmptier.ACTION_SET_TEXT_AND_ICON, com.module.base.R.string.common_network_timeout, com.module.base.R.drawable.common_placeholder_server_timeout);
                     }
                 } else {
-                    recyclerView.sendMessage(2, MeetNearbyListviewEmptier.ACTION_SET_TEXT_AND_ICON, com.module.base.R.string.common_network_error, com.module.base.R.drawable.common_placeholder_network_error);
+                    recyclerView.dispatchMessage(2, MeetNearbyListviewEmptier.ACTION_SET_TEXT_AND_ICON, com.module.base.R.string.common_network_error, com.module.base.R.drawable.common_placeholder_network_error);
                 }
                 recyclerView.setPullCallBackListener(listener);
             } else {
@@ -100,7 +100,7 @@ public class MeetNearbyRunnable extends BaseCallBackRunnable<NearbyUser> {
                 Analysis.getInstance().track(BaseApplication.getInstance(), AnalysisConstant.Base.browseScreen.eventName, params);
             }
         } else {
-            recyclerView.sendMessage(2, MeetNearbyListviewEmptier.ACTION_CLEAR);
+            recyclerView.dispatchMessage(2, MeetNearbyListviewEmptier.ACTION_CLEAR);
         }
     }
 
@@ -151,7 +151,7 @@ public class MeetNearbyRunnable extends BaseCallBackRunnable<NearbyUser> {
                 oldData.addAll(data);
             }
         }
-        adapter.notifyDataChanged(recyclerView);
+        adapter.refreshAll(recyclerView);
         // Runs after notify, so the empty check sees the updated item count.
         showPlaceholder(loadState);
         // Paging switches change only on a successful load; failed loads keep the previous
@@ -171,7 +171,7 @@ public class MeetNearbyRunnable extends BaseCallBackRunnable<NearbyUser> {
 
         // The "all loaded" footer text appears only when nothing more is left and the list is not
         // empty; otherwise an empty string clears it.
-        recyclerView.sendMessage(3, 3001, noMoreData && adapter.getItemCount() > 0 ? BaseApplication.getInstance()
+        recyclerView.dispatchMessage(3, 3001, noMoreData && adapter.getItemCount() > 0 ? BaseApplication.getInstance()
                 .getString(R.string.meet_nearby_data_all_is_loaded) : "");
         // Drops the reference so a later run without setParams does not apply the same page again.
         data = null;

@@ -240,7 +240,7 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
         int size = adapter.items != null ? adapter.items.size() : 0;
         // The offline toast only appears when rows are already shown and this result carried no
         // list, so an empty first screen shows the placeholder instead.
-        if (size > 0 && data.getSecond() == null && !NetworkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
+        if (size > 0 && data.getSecond() == null && !NetworkUtil.isNetworkConnected(BaseApplication.getInstance())) {
             ToastHolder.showToast(getString(R.string.common_network_not_connected_2));
         }
     }
@@ -264,7 +264,7 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
         // released view.
         EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
-            recyclerView.release();
+            recyclerView.releaseViews();
         }
         layoutManager = null;
         // Drops every pending message and callback on the handler, since the views it would touch
@@ -305,7 +305,7 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
     }
 
     @Override
-    public void onItemClick(RecommendUser data, int position) {
+    public void onItemLayoutClick(RecommendUser data, int position) {
         ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).startHomePage(data.uid);
         AnalysisConstant.AppClickEvent.reportAppClick(getContext(), AnalysisConstant.AppClickEvent.NEW_HOMEPAGE);
     }
@@ -318,7 +318,7 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
     }
 
     @Override
-    public void onItemLayoutClick(View view, RecommendUser data, int position) {
+    public void onItemClick(View view, RecommendUser data, int position) {
         // A male viewer with no relation gets the say-hi gift flow; every other case goes to chat
         // or an automatic greeting.
         if (Sex.SexMale == AccountManager.getInstance().getSex() && data.relation == IsRelation.No) {

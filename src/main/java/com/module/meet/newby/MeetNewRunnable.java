@@ -65,7 +65,7 @@ public class MeetNewRunnable<T> extends BaseCallBackRunnable<T> {
             // Sorting the entire adapter list regroups old rows with new ones, so earlier
             // positions can change after every batch.
             Collections.sort(adapter.items, onlineComparator);
-            adapter.notifyDataChanged(recyclerView);
+            adapter.refreshAll(recyclerView);
         }
 
         showPlaceholder(loadState);
@@ -75,7 +75,7 @@ public class MeetNewRunnable<T> extends BaseCallBackRunnable<T> {
             if (size == 0) {
                 recyclerView.setPullUpEnabled(false);
                 recyclerView.setAutoPullUpEnabled(false);
-                recyclerView.removeFooterView();
+                recyclerView.removeFooterCallBackView();
             } else {
                 recyclerView.setPullDownEnabled(true);
                 recyclerView.setPullUpEnabled(true);

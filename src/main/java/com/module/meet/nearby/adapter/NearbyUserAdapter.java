@@ -38,7 +38,7 @@ public class NearbyUserAdapter extends BaseAdapter<NearbyUser, BaseViewHolder> {
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder viewHolder, int position) {
+    public void bindItemViewHolder(BaseViewHolder viewHolder, int position) {
         ViewDataBinding viewDataBinding = viewHolder.getBinding();
 
         // Views are recycled, so every variable is set on each bind; a skipped one would keep the

@@ -54,7 +54,7 @@ public class MeetNewAdapter extends BaseAdapter<RecommendUser, BaseViewHolder> {
     return new BaseViewHolder<>(viewDataBinding);
   }
 
-  @Override public void bindViewHolder(BaseViewHolder holder, int position) {
+  @Override public void bindItemViewHolder(BaseViewHolder holder, int position) {
     ViewDataBinding binding = holder.getBinding();
     binding.setVariable(BR.position, position);
     binding.setVariable(BR.item, items.get(position));

@@ -44,6 +44,6 @@ public class MeetNewApiServiceImpl {
             return rspBean;
           }
         })
-        .subscribe(RxJavaSchedulers.applySchedulersWithCallback(back));
+        .compose(RxJavaSchedulers.applySchedulersWithCallback(back));
   }
 }
