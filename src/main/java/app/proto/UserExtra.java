@@ -41,11 +41,18 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
   )
   public final String value;
 
-  public UserExtra(String field, String value) {
-    this(field, value, ByteString.EMPTY);
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      label = WireField.Label.OMIT_IDENTITY
+  )
+  public final String title;
+
+  public UserExtra(String field, String value, String title) {
+    this(field, value, title, ByteString.EMPTY);
   }
 
-  public UserExtra(String field, String value, ByteString unknownFields) {
+  public UserExtra(String field, String value, String title, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     if (field == null) {
       throw new IllegalArgumentException("field == null");
@@ -55,6 +62,10 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
       throw new IllegalArgumentException("value == null");
     }
     this.value = value;
+    if (title == null) {
+      throw new IllegalArgumentException("title == null");
+    }
+    this.title = title;
   }
 
   @Override
@@ -62,6 +73,7 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
     Builder builder = new Builder();
     builder.field = field;
     builder.value = value;
+    builder.title = title;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -77,7 +89,8 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
     UserExtra o = (UserExtra) other;
     return unknownFields().equals(o.unknownFields())
         && Internal.equals(field, o.field)
-        && Internal.equals(value, o.value);
+        && Internal.equals(value, o.value)
+        && Internal.equals(title, o.title);
   }
 
   @Override
@@ -87,6 +100,7 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
       result = unknownFields().hashCode();
       result = result * 37 + (field != null ? field.hashCode() : 0);
       result = result * 37 + (value != null ? value.hashCode() : 0);
+      result = result * 37 + (title != null ? title.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -97,6 +111,7 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
     StringBuilder builder = new StringBuilder();
     if (field != null) builder.append(", field=").append(Internal.sanitize(field));
     if (value != null) builder.append(", value=").append(Internal.sanitize(value));
+    if (title != null) builder.append(", title=").append(Internal.sanitize(title));
     return builder.replace(0, 2, "UserExtra{").append('}').toString();
   }
 
@@ -105,9 +120,12 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
 
     public String value;
 
+    public String title;
+
     public Builder() {
       field = "";
       value = "";
+      title = "";
     }
 
     public Builder field(String field) {
@@ -120,9 +138,14 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
       return this;
     }
 
+    public Builder title(String title) {
+      this.title = title;
+      return this;
+    }
+
     @Override
     public UserExtra build() {
-      return new UserExtra(field, value, super.buildUnknownFields());
+      return new UserExtra(field, value, title, super.buildUnknownFields());
     }
   }
 
@@ -136,6 +159,7 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
       int size = 0;
       if (!Objects.equals(value.field, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.field);
       if (!Objects.equals(value.value, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.value);
+      if (!Objects.equals(value.title, "")) size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.title);
       size += value.unknownFields().size();
       return size;
     }
@@ -144,6 +168,7 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
     public void encode(ProtoWriter writer, UserExtra value) throws IOException {
       if (!Objects.equals(value.field, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.field);
       if (!Objects.equals(value.value, "")) ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value);
+      if (!Objects.equals(value.title, "")) ProtoAdapter.STRING.encodeWithTag(writer, 3, value.title);
       writer.writeBytes(value.unknownFields());
     }
 
@@ -155,6 +180,7 @@ public final class UserExtra extends AndroidMessage<UserExtra, UserExtra.Builder
         switch (tag) {
           case 1: builder.field(ProtoAdapter.STRING.decode(reader)); break;
           case 2: builder.value(ProtoAdapter.STRING.decode(reader)); break;
+          case 3: builder.title(ProtoAdapter.STRING.decode(reader)); break;
           default: reader.readUnknownField(tag); break;
         }
       }

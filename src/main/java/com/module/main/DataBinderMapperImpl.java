@@ -28,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.module.base.DataBinderMapperImpl());
     result.add(new com.module.meet.DataBinderMapperImpl());
     result.add(new com.module.message.DataBinderMapperImpl());
+    result.add(new com.module.mine.DataBinderMapperImpl());
     result.add(new com.module.trends.DataBinderMapperImpl());
     return result;
   }

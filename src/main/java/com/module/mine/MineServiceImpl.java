@@ -139,7 +139,7 @@ public class MineServiceImpl implements IMineService, OnForeBackgroundChangeList
             Long teenagerShow = FileIo.getInstance().getLong("key_req_teenager_state" + userBase.uid, 0L);
             // The timestamp is written only after show() is called, so a crash inside show()
             // leaves the guide eligible again on the next request.
-            if (!TimeUtil.Companion.isToday(teenagerShow)) {
+            if (!TimeUtil.INSTANCE.isToday(teenagerShow)) {
                 new TeenagerOpenGuideDialog(BaseApplication.getInstance().getTopActivity()).show();
                 //添加标记
                 FileIo.getInstance().putLong("key_req_teenager_state" + userBase.uid, System.currentTimeMillis());
@@ -179,7 +179,7 @@ public class MineServiceImpl implements IMineService, OnForeBackgroundChangeList
      */
     public static final void reqTeenager_aroundBody0(MineServiceImpl impl, JoinPoint point) {
         //根据返回的青少年模式状态处理
-        MineTeenagerUtil.Companion.reqTeenagerState(state -> impl.handleTeenagerState(state));
+        MineTeenagerUtil.Companion.reqYouthState(state -> impl.handleTeenagerState(state));
     }
 
     /**

@@ -217,7 +217,7 @@ public class MineHomepageActivity2BindingImpl extends MineHomepageActivity2Bindi
     public void setSex(@Nullable app.proto.Sex Sex) {
         // Stores the value only. No dirty bit is set and no rebind is requested, so views are not
         // updated from this call.
-        this.Sex = Sex;
+        this.mSex = Sex;
     }
 
     @Override

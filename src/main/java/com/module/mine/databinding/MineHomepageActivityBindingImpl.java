@@ -207,7 +207,7 @@ public class MineHomepageActivityBindingImpl extends MineHomepageActivityBinding
 
     @Override
     public void setSex(@Nullable app.proto.Sex Sex) {
-        this.sex = Sex;
+        this.mSex = Sex;
     }
 
     @Override

@@ -41,7 +41,7 @@ import rx.schedulers.Schedulers
 
 class MineHomePageViewModel : ViewModel() {
 
-    private val detailLiveData by lazy {
+    @get:JvmName("detailLiveDataLazy") private val detailLiveData by lazy {
         MutableLiveData<Pair<RspDetail?, String>>()
     }
 
@@ -148,7 +148,7 @@ class MineHomePageViewModel : ViewModel() {
         return baseInfoList
     }
 
-    private val albumListLiveData by lazy { MutableLiveData<Pair<RspAlbumList?, String>>() }
+    @get:JvmName("albumListLiveDataLazy") private val albumListLiveData by lazy { MutableLiveData<Pair<RspAlbumList?, String>>() }
 
     fun getAlbumListLiveData(): MutableLiveData<Pair<RspAlbumList?, String>> {
         return albumListLiveData
@@ -189,7 +189,7 @@ class MineHomePageViewModel : ViewModel() {
             })
     }
 
-    private val albumLiveData by lazy { MutableLiveData<RspAlbumList>() }
+    @get:JvmName("albumLiveDataLazy") private val albumLiveData by lazy { MutableLiveData<RspAlbumList>() }
 
     fun getAlbumLiveData(): MutableLiveData<RspAlbumList> {
         return albumLiveData
@@ -213,7 +213,7 @@ class MineHomePageViewModel : ViewModel() {
         )
     }
 
-    private val feedPicturesLiveData by lazy { MutableLiveData<Pair<RspFeedPictures?, String>>() }
+    @get:JvmName("feedPicturesLiveDataLazy") private val feedPicturesLiveData by lazy { MutableLiveData<Pair<RspFeedPictures?, String>>() }
 
     fun getFeedPicturesLiveData(): MutableLiveData<Pair<RspFeedPictures?, String>> {
         return feedPicturesLiveData
@@ -428,7 +428,7 @@ class MineHomePageViewModel : ViewModel() {
         }
     }
 
-    private val maleSayHiLiveData by lazy {
+    @get:JvmName("maleSayHiLiveDataLazy") private val maleSayHiLiveData by lazy {
         MutableLiveData<Pair<RspBean<RspMaleSayHi>?, String>>()
     }
 
@@ -474,7 +474,7 @@ class MineHomePageViewModel : ViewModel() {
             })
     }
 
-    private val rtcVideoPropLiveData by lazy {
+    @get:JvmName("rtcVideoPropLiveDataLazy") private val rtcVideoPropLiveData by lazy {
         MutableLiveData<RspRtcVideoProp>()
     }
 
