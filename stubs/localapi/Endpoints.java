@@ -8,6 +8,7 @@ import localapi.endpoint.AppConfigEndpoint;
 import localapi.endpoint.AppUpdateEndpoint;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
+import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.PayEndpoint;
@@ -53,6 +54,10 @@ final class Endpoints {
         PayEndpoint pay = new PayEndpoint();
         server.loggedIn("/pay/product", pay);
         server.loggedIn("/pay/order", pay);
+        GiftEndpoint gifts = new GiftEndpoint();
+        server.loggedIn("/gift/list", gifts);
+        server.loggedIn("/call/gift/list", gifts);
+        server.loggedIn("/gift/send", gifts);
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         // part: mods (feed square: posts and the list share one store)
