@@ -6,6 +6,7 @@ import app.proto.AppConfig;
 import app.proto.AppUpdateConfig;
 import app.proto.ClientInfo;
 import app.proto.Sex;
+import app.proto.StatusCode;
 import app.proto.SubTab;
 import app.proto.SwitchConfig;
 import app.proto.Tab;
@@ -187,5 +188,57 @@ public final class Backend {
     public synchronized int activations(String device) {
         Integer count = activations.get(device);
         return count == null ? 0 : count;
+    }
+
+    // part: account
+    public static final int SMS_CODE_LIFETIME_SECONDS = 5 * 60;
+    /** Users who registered with a phone number (phone -> uid). */
+    public final Map<String, String> phoneUsers = new HashMap<>();
+    /** The last SMS code sent to each phone and when it expires (phone -> {code, expire}). */
+    private final Map<String, String[]> smsCodes = new HashMap<>();
+
+    /** Sends a new six-digit code to phone (it replaces an earlier one). */
+    public synchronized String sendSmsCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, new String[]{code, String.valueOf(nowSeconds() + SMS_CODE_LIFETIME_SECONDS)});
+        return code;
+    }
+
+    /** The code last sent to phone, as its owner reads it in the SMS; null when none is pending. */
+    public synchronized String smsCode(String phone) {
+        String[] sent = smsCodes.get(phone);
+        return sent == null ? null : sent[0];
+    }
+
+    /** StatusOK when code is the one sent to phone and still valid, else the error to answer. */
+    public synchronized StatusCode checkSmsCode(String phone, String code) {
+        String[] sent = smsCodes.get(phone);
+        if (sent == null || !sent[0].equals(code)) {
+            return StatusCode.SMS_CODE_ERROR;
+        }
+        return Integer.parseInt(sent[1]) <= nowSeconds() ? StatusCode.SMS_CODE_EXPIRE_ERROR : StatusCode.StatusOK;
+    }
+
+    /** A code is used up by the login or registration it let in. */
+    public synchronized void useSmsCode(String phone) {
+        smsCodes.remove(phone);
+    }
+
+    /** Lets a token run out now, as it does once its lifetime has passed. */
+    public synchronized void expire(String token) {
+        Session session = sessions.get(token);
+        if (session != null) {
+            sessions.put(token, new Session(session.uid, nowSeconds()));
+        }
+    }
+
+    /** Whether some user already goes by nickname. */
+    public synchronized boolean nicknameTaken(String nickname) {
+        for (User user : users.values()) {
+            if (user.nickname.equals(nickname)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -6,6 +6,11 @@ package localapi;
 import localapi.endpoint.Activate;
 import localapi.endpoint.AppConfigEndpoint;
 import localapi.endpoint.AppUpdateEndpoint;
+import localapi.endpoint.AuthLogin;
+import localapi.endpoint.AuthLogout;
+import localapi.endpoint.AuthRandomNick;
+import localapi.endpoint.AuthRegister;
+import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.LocationEndpoint;
@@ -55,6 +60,12 @@ final class Endpoints {
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
+        // part: account (sign-in with phone + SMS code, registration, logout)
+        server.open("/auth/sms", new AuthSms());
+        server.open("/auth/login", new AuthLogin());
+        server.open("/auth/register", new AuthRegister());
+        server.open("/auth/random/nick", new AuthRandomNick());
+        server.loggedIn("/auth/logout", new AuthLogout());
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
+import app.proto.AuthType;
 import app.proto.RspLogin;
 import app.proto.StatusCode;
 import app.proto.VerifyCodeType;
@@ -14,6 +15,7 @@ import app.proto.VerifyCodeType;
 import com.module.account.R;
 import com.module.account.api.AccountApiServiceImpl;
 import com.module.account.base.AccountInnerRouter;
+import com.module.account.base.AccountTemporaryRegisterData;
 import com.module.account.third.ThirdLoginLayout;
 import com.module.base.BaseApplication;
 import com.module.base.fragment.BaseFragment;
@@ -72,11 +74,18 @@ public class AccountPhoneLoginFragment extends BaseFragment {
         if (TextUtils.isEmpty(phone()) || TextUtils.isEmpty(code)) {
             return;
         }
+        // loginWithPhoneCode takes the auth type from the temporary data, and registerWithTempData
+        // sends its nickname as the phone and its password as the code.
+        AccountTemporaryRegisterData.getInstance().authType = AuthType.AuthTypePhone;
+        AccountTemporaryRegisterData.getInstance().nickname = phone();
+        AccountTemporaryRegisterData.getInstance().password = code;
         AccountApiServiceImpl.loginWithPhoneCode(getContext(), phone(), code, new INetCallBack<RspBean<RspLogin>>() {
             @Override
             public void onSuccess(RspBean<RspLogin> result) {
                 if (result.code == StatusCode.StatusOK && result.data != null && getActivity() != null) {
                     AccountInnerRouter.handleLogin(getActivity(), result.data);
+                } else if (result.code == StatusCode.ACCOUNT_NOT_REGISTER && getActivity() != null) {
+                    AccountInnerRouter.openImproveGender(getActivity());
                 } else {
                     ToastHolder.showToast(result.msg);
                 }

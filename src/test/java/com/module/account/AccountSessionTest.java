@@ -1,0 +1,121 @@
+package com.module.account;
+
+import static com.module.account.AccountSignInTest.assertStarted;
+import static com.module.account.AccountSignInTest.toastText;
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.open;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
+import static com.module.main.ShellTestSupport.webView;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import app.proto.Sex;
+
+import com.lib.file.FileIo;
+import com.module.account.main.AccountMainActivity;
+import com.module.account.password.AccountModifyPasswordActivity;
+import com.module.base.BaseApplication;
+import com.module.base.account.AccountManager;
+import com.module.base.net.domain.DomainConfig;
+import com.module.main.splash.SplashActivity;
+import com.module.mine.setting.main.MineSystemSettingActivity;
+import com.module.web.h5.WebActivity;
+
+import localapi.LocalApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The session once signed in: token expiry (J07), logout (J08), account deletion page (J09), password rules (J10). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSessionTest {
+
+    @Before
+    public void clicks() throws Exception {
+        AccountSignInTest.clicksEnabled();
+    }
+
+    @After
+    public void close() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        closeAll();
+    }
+
+    /** J07: at the next start the token is refreshed; an expired one signs the user out to the sign-in screen. */
+    @Test
+    public void expiredTokenAtStartReturnsToSignIn() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        FileIo.getInstance().putBoolean("key_policy_dialog_agree", true);
+        server.backend().expire(AccountManager.getInstance().getToken());
+
+        open(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(BaseApplication.getInstance(), SplashActivity.class.getName()));
+
+        waitFor(() -> !AccountManager.getInstance().isLoggedIn());
+        assertTrue(server.served().contains("/auth/token"));
+        assertStarted(AccountMainActivity.class);
+        assertEquals(BaseApplication.getInstance().getString(R.string.common_account_token_error), toastText());
+    }
+
+    /** J08: logging out in the settings ends the server's session and returns to the sign-in screen. */
+    @Test
+    public void logoutFromSettingsReturnsToSignIn() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        String token = AccountManager.getInstance().getToken();
+        Activity settings = open(MineSystemSettingActivity.class, null);
+
+        settings.findViewById(com.module.mine.R.id.mine_system_setting_logout).performClick();
+
+        assertFalse(AccountManager.getInstance().isLoggedIn());
+        assertTrue(settings.isFinishing());
+        assertStarted(AccountMainActivity.class);
+        waitFor(() -> server.served().contains("/auth/logout"));
+        assertNull(server.backend().uidForToken(token));
+    }
+
+    /** J09: account deletion in the settings opens the server's deletion page in the in-app browser. */
+    @Test
+    public void accountCancelOpensTheDeletionPage() throws Exception {
+        signedIn(Sex.SexMale);
+        Activity settings = open(MineSystemSettingActivity.class, null);
+
+        settings.findViewById(com.module.mine.R.id.mine_system_setting_activity_account_cancel).performClick();
+
+        WebActivity page = open(WebActivity.class, assertStarted(WebActivity.class));
+        String loaded = shadowOf(webView(page)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(DomainConfig.getH5Prefix() + "/dist/logOut"));
+    }
+
+    /** J10: a new password has 6 to 16 characters, is typed twice alike and differs from the old one. */
+    @Test
+    public void newPasswordRules() {
+        Activity screen = open(AccountModifyPasswordActivity.class, null);
+
+        assertEquals(screen.getString(R.string.account_modify_password_length_error), confirm(screen, "old123", "12345", "12345"));
+        assertEquals(screen.getString(R.string.account_modify_password_new_diff), confirm(screen, "old123", "123456", "123457"));
+        assertEquals(screen.getString(R.string.account_modify_password_old_new_same), confirm(screen, "old123", "old123", "old123"));
+        assertFalse(screen.isFinishing());
+        confirm(screen, "old123", "1234567890123456", "1234567890123456");
+        assertTrue(screen.isFinishing());
+    }
+
+    private static String confirm(Activity screen, String original, String password, String again) {
+        ((EditText) screen.findViewById(R.id.account_modify_password_original_content)).setText(original);
+        ((EditText) screen.findViewById(R.id.account_modify_password_new_content)).setText(password);
+        ((EditText) screen.findViewById(R.id.account_modify_password_new_again_content)).setText(again);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.account_modify_password_confirm).performClick();
+        return toastText();
+    }
+}
