@@ -188,4 +188,22 @@ public final class Backend {
         Integer count = activations.get(device);
         return count == null ? 0 : count;
     }
+
+    // part: message
+    /** Announcements /popup/notice hands out: to everyone (uid empty) or to the user uid. */
+    public final List<app.proto.Popup> notices = new ArrayList<>();
+    /** Lines users left for someone about to leave the app (/retain/content), oldest first. */
+    public final List<RetainLine> retainLines = new ArrayList<>();
+
+    public static final class RetainLine {
+        public final String fromUid;
+        public final String toUid;
+        public final String text;
+
+        public RetainLine(String fromUid, String toUid, String text) {
+            this.fromUid = fromUid;
+            this.toUid = toUid;
+            this.text = text;
+        }
+    }
 }

@@ -10,10 +10,12 @@ import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
+import localapi.endpoint.PopupNoticeEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
+import localapi.endpoint.RetainContentEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
@@ -51,6 +53,8 @@ final class Endpoints {
         server.loggedIn("/user/shortcut/del", shortcuts);
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
+        server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
+        server.loggedIn("/retain/content", new RetainContentEndpoint());
         // part: mods (feed square: posts and the list share one store)
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);

@@ -10,6 +10,9 @@ import app.proto.FemaleChatCard;
  */
 public class MessageServiceImpl$15 {
 
+    /** The message service the holder's listeners act for (VideoCallAcceptListener starts calls through it). */
+    MessageServiceImpl service;
+
     public static void invokeShowChatCardDialog(MessageServiceImpl$15 outer, Activity activity, FemaleChatCard card) {
         if (activity == null || activity.isFinishing()) {
             return;

@@ -14,6 +14,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,6 +31,7 @@ import com.module.core.service.web.IWebService;
 import com.module.main.R;
 import com.module.main.main.config.AppComponentConfig;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import localapi.LocalApiServer;
@@ -97,18 +99,23 @@ public class AppMainActivityTest {
                 .getComponentTabView(main, false, null), tabs(main).getChildAt(1));
     }
 
-    /** Back once only prompts (also when the last prompt is over two seconds old); back again within two seconds leaves. */
+    /**
+     * J29: back asks the message service, which checks for someone waiting (nobody here) and a second later prompts;
+     * back again within two seconds of the prompt moves the app to the background, a later press only starts over.
+     */
     @Test
     public void backTwiceLeaves() throws Exception {
         signedIn(Sex.SexMale);
         AppMainActivity main = open(AppMainActivity.class, null);
 
         pressBack(main);
-        Thread.sleep(2100); // the rule reads the wall clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         pressBack(main);
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pressBack(main);
+        assertTrue(shadowOf(main).isTaskMovedToBack());
         assertFalse(main.isFinishing());
-        pressBack(main);
-        assertTrue(main.isFinishing());
     }
 
     private static void pressBack(AppMainActivity activity) {

@@ -1,0 +1,87 @@
+package com.module.message;
+
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.tab;
+import static com.module.main.ShellTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.TextView;
+
+import app.proto.Popup;
+import app.proto.RspTabConfig;
+import app.proto.Sex;
+import app.proto.Tab;
+
+import com.module.base.BaseApplication;
+import com.module.base.config.AppConfig;
+import com.module.base.dialog.DialogManager;
+import com.module.base.dialog.IDialog;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
+import com.module.main.main.AppMainActivity;
+import com.module.main.main.config.AppComponentConfig;
+import com.module.message.announcement.AnnouncementDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+import localapi.LocalApiServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J13: resuming the main screen loads the server's app config, and with notices on, the announcement. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageAppConfigTest {
+
+    private ActivityController<AppMainActivity> main;
+    private LocalApiServer server;
+    private app.proto.AppConfig serverConfig;
+
+    @After
+    public void close() {
+        main.pause().stop().destroy();
+        closeAll();
+        server.backend().notices.clear(); // the server is shared with the other tests
+        server.backend().appConfig = serverConfig;
+        // the service keeps its once-per-account requests until the account signs out
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
+    }
+
+    @Test
+    public void mainScreenResumeLoadsTheConfigAndShowsTheAnnouncement() throws Exception {
+        server = signedIn(Sex.SexMale);
+        serverConfig = server.backend().appConfig;
+        server.backend().appConfig = new app.proto.AppConfig.Builder().notice(1).build();
+        server.backend().notices.add(new Popup.Builder().title("Maintenance").content("Tonight").build());
+        // the message tab with the server's own icons (the app's default tab animation is not in the tree)
+        List<Tab> tabs = Arrays.asList(tab(":app_task", 0), new Tab.Builder().module(":app_message").icon_type(1).build());
+        server.backend().tabs.clear();
+        server.backend().tabs.addAll(tabs);
+        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+        assertFalse(AppConfig.getInstance().isNotice());
+
+        main = Robolectric.buildActivity(AppMainActivity.class).setup();
+        waitFor(() -> AppConfig.getInstance().isNotice());
+
+        // notices were off when the screen first resumed: the next resume asks for them
+        main.pause().resume();
+        waitFor(() -> announcement() != null);
+        assertEquals("Maintenance", ((TextView) announcement().findViewById(R.id.common_dialog_title)).getText().toString());
+    }
+
+    private static AnnouncementDialog announcement() {
+        for (IDialog dialog : DialogManager.getInstance().getShowingDialogs()) {
+            if (dialog instanceof AnnouncementDialog) {
+                return (AnnouncementDialog) dialog;
+            }
+        }
+        return null;
+    }
+}
