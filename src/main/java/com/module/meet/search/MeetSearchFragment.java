@@ -170,11 +170,11 @@ public class MeetSearchFragment extends BaseMvvmFragment
     }
   }
 
-  @Override public void onItemClick(RspSearch item, int position) {
+  @Override public void onItemLayoutClick(RspSearch item, int position) {
     ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).startHomePage(item.uid);
   }
 
-  @Override public void onItemLayoutClick(View view, RspSearch item, int position) {
+  @Override public void onItemClick(View view, RspSearch item, int position) {
     ObjCachePool.getInstance().put2(item.uid,
         new SummaryUser(item.uid, item.nickname, item.avatar, item.sex, item.real_person, item.real_name));
     ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class)

@@ -49,6 +49,6 @@ public final class MeetSearchApiServiceProvider {
                         }
                         return rspBean;
                     }
-                }).subscribe(RxJavaSchedulers.applySchedulersWithCallback(callback));
+                }).compose(RxJavaSchedulers.applySchedulersWithCallback(callback));
     }
 }
