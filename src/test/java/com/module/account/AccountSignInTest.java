@@ -9,24 +9,32 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import app.proto.Sex;
+import app.proto.TpQQ;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.lib.file.FileIo;
+import com.lib.login.qq.QQLoginConstants;
+import com.lib.login.qq.QQLoginEntryActivity;
 import com.module.account.base.AccountTemporaryRegisterData;
 import com.module.account.improve.AccountImproveProfileActivity;
 import com.module.account.improve.AccountImproveProfileGenderActivity;
 import com.module.account.login.AccountPhoneLoginActivity;
+import com.module.account.main.AccountMainActivity;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.base.thirdparty.ThirdPartyConfig;
 import com.module.main.main.AppMainActivity;
 
 import java.lang.reflect.Field;
@@ -42,7 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign-in with phone number and SMS code (J03) and profile completion for a new number (J05). */
+/** Sign-in with phone number and SMS code (J03), profile completion for a new number (J05), QQ sign-in (J04). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
 
@@ -150,6 +158,44 @@ public class AccountSignInTest {
         profile.findViewById(R.id.account_improve_profile_other_finish).performClick();
         assertEquals(profile.getString(R.string.account_improve_user_profile_nickname_wrong), toastText());
         assertEquals(served, server.served().size());
+    }
+
+    /** J04: QQ's button shows once the server configures QQ; it wants the protocol ticked, then QQ's answer is shown. */
+    @Test
+    public void qqSignInNeedsTheProtocolAndShowsQqsAnswer() throws Exception {
+        FileIo.getInstance().putBoolean("key_policy_dialog_agree", true);
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        byte[] cachedConfig = FileIo.getInstance().getBytes("third_party_config", null);
+        String version = server.backend().thirdPartyVersion;
+        TpQQ qq = server.backend().qq;
+        server.backend().thirdPartyVersion = version + "-qq";
+        server.backend().qq = new TpQQ.Builder().appId("1101").appKey("qq-key").build();
+        try {
+            Activity signIn = open(AccountMainActivity.class, null);
+            ThirdPartyConfig.loadConfig();
+            View qqButton = signIn.findViewById(R.id.account_login_qq);
+            waitFor(() -> qqButton.getVisibility() == View.VISIBLE);
+
+            qqButton.performClick();
+            assertEquals(signIn.getString(R.string.account_login_accept_protocol_first), toastText());
+
+            ((CheckBox) signIn.findViewById(R.id.account_main_user_protocol_content)).setChecked(true);
+            qqButton.performClick();
+            open(QQLoginEntryActivity.class, assertStarted(QQLoginEntryActivity.class));
+            waitFor(() -> signIn.getString(R.string.account_login_quick_failed).equals(toastText()));
+            assertFalse(AccountManager.getInstance().isLoggedIn());
+        } finally {
+            // QQ's keys stay where the config put them; give later tests the unconfigured app back
+            server.backend().thirdPartyVersion = version;
+            server.backend().qq = qq;
+            QQLoginConstants.APP_ID = "";
+            QQLoginConstants.APP_APPKEY = "";
+            if (cachedConfig == null) {
+                FileIo.getInstance().remove("third_party_config");
+            } else {
+                FileIo.getInstance().putBytes("third_party_config", cachedConfig);
+            }
+        }
     }
 
     /** Types the number, asks for a code, types the code the server sent, ticks the protocol and signs in. */
