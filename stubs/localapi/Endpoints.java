@@ -6,16 +6,23 @@ package localapi;
 import localapi.endpoint.Activate;
 import localapi.endpoint.AppConfigEndpoint;
 import localapi.endpoint.AppUpdateEndpoint;
+import localapi.endpoint.AuthLogin;
+import localapi.endpoint.AuthLogout;
+import localapi.endpoint.AuthRandomNick;
+import localapi.endpoint.AuthRegister;
+import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.PayEndpoint;
+import localapi.endpoint.PopupNoticeEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
+import localapi.endpoint.RetainContentEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
@@ -60,10 +67,18 @@ final class Endpoints {
         server.loggedIn("/gift/send", gifts);
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
+        server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
+        server.loggedIn("/retain/content", new RetainContentEndpoint());
         // part: mods (feed square: posts and the list share one store)
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
+        // part: account (sign-in with phone + SMS code, registration, logout)
+        server.open("/auth/sms", new AuthSms());
+        server.open("/auth/login", new AuthLogin());
+        server.open("/auth/register", new AuthRegister());
+        server.open("/auth/random/nick", new AuthRandomNick());
+        server.loggedIn("/auth/logout", new AuthLogout());
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");
