@@ -12,6 +12,7 @@ import localapi.endpoint.AuthRandomNick;
 import localapi.endpoint.AuthRegister;
 import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
+import localapi.endpoint.CallListEndpoint;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.LocationEndpoint;
@@ -22,12 +23,14 @@ import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
+import localapi.endpoint.ReportEndpoint;
 import localapi.endpoint.RetainContentEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
+import localapi.endpoint.VideoRecommendEndpoint;
 
 final class Endpoints {
 
@@ -65,6 +68,11 @@ final class Endpoints {
         server.loggedIn("/gift/list", gifts);
         server.loggedIn("/call/gift/list", gifts);
         server.loggedIn("/gift/send", gifts);
+        CallListEndpoint calls = new CallListEndpoint();
+        server.loggedIn("/call/list", calls);
+        server.loggedIn("/call/delUser", calls);
+        server.loggedIn("/video/recommend", new VideoRecommendEndpoint());
+        server.loggedIn("/user/report", new ReportEndpoint());
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
