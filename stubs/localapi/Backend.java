@@ -219,4 +219,13 @@ public final class Backend {
             this.text = text;
         }
     }
+
+    // part: meet
+    /** Every user, in sign-up order (the meet lists and the search by display id read them). */
+    public synchronized List<User> users() {
+        List<User> list = new ArrayList<>(users.values());
+        list.sort((a, b) -> a.registeredAtMillis != b.registeredAtMillis
+                ? Long.compare(a.registeredAtMillis, b.registeredAtMillis) : a.ubId.compareTo(b.ubId));
+        return list;
+    }
 }

@@ -9,6 +9,7 @@ import localapi.endpoint.AppUpdateEndpoint;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.LocationEndpoint;
+import localapi.endpoint.MeetEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.PayEndpoint;
 import localapi.endpoint.PopupNoticeEndpoint;
@@ -63,6 +64,12 @@ final class Endpoints {
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
+        // part: meet (recommend / newcomer sessions, nearby, search by display id)
+        MeetEndpoint meet = new MeetEndpoint();
+        server.loggedIn("/user/recommend", meet);
+        server.loggedIn("/user/newer", meet);
+        server.loggedIn("/user/nearby", meet);
+        server.loggedIn("/user/search", meet);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");

@@ -155,10 +155,10 @@ public class MeetMainListItemBindingImpl extends MeetMainListItemBinding impleme
         if (BR.layoutClickListener == variableId) {
             setLayoutClickListener((OnItemLayoutClickListener) variable);
         }
-        else if (BR.sex == variableId) {
+        else if (BR.sex == variableId || BR.mySex == variableId) {
             setSex((Sex) variable);
         }
-        else if (BR.user == variableId) {
+        else if (BR.user == variableId || BR.item == variableId) {
             setUser((RecommendUser) variable);
         }
         else if (BR.selected == variableId) {

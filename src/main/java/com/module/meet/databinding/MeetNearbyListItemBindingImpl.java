@@ -44,7 +44,7 @@ public class MeetNearbyListItemBindingImpl extends MeetNearbyListItemBinding imp
         sViewsWithIds.put(R.id.meet_nearby_item_age, 1);
         sViewsWithIds.put(R.id.meet_nearby_item_avatar_frame, 2);
         sViewsWithIds.put(R.id.meet_nearby_item_anim, 3);
-        sViewsWithIds.put(R.id.meet_nearby_item_name, 4);
+        sViewsWithIds.put(R.id.meet_list_item_name, 4);
         sViewsWithIds.put(R.id.meet_nearby_item_avatar, 5);
         sViewsWithIds.put(R.id.meet_nearby_item_gender, 6);
         sViewsWithIds.put(R.id.meet_nearby_item_level, 7);
