@@ -6,8 +6,14 @@ package localapi;
 import localapi.endpoint.Activate;
 import localapi.endpoint.AppConfigEndpoint;
 import localapi.endpoint.AppUpdateEndpoint;
+import localapi.endpoint.AuthLogin;
+import localapi.endpoint.AuthLogout;
+import localapi.endpoint.AuthRandomNick;
+import localapi.endpoint.AuthRegister;
+import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
+import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.MeetEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
@@ -56,6 +62,10 @@ final class Endpoints {
         PayEndpoint pay = new PayEndpoint();
         server.loggedIn("/pay/product", pay);
         server.loggedIn("/pay/order", pay);
+        GiftEndpoint gifts = new GiftEndpoint();
+        server.loggedIn("/gift/list", gifts);
+        server.loggedIn("/call/gift/list", gifts);
+        server.loggedIn("/gift/send", gifts);
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
@@ -70,6 +80,12 @@ final class Endpoints {
         server.loggedIn("/user/newer", meet);
         server.loggedIn("/user/nearby", meet);
         server.loggedIn("/user/search", meet);
+        // part: account (sign-in with phone + SMS code, registration, logout)
+        server.open("/auth/sms", new AuthSms());
+        server.open("/auth/login", new AuthLogin());
+        server.open("/auth/register", new AuthRegister());
+        server.open("/auth/random/nick", new AuthRandomNick());
+        server.loggedIn("/auth/logout", new AuthLogout());
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");
