@@ -38,6 +38,8 @@ import com.module.base.thirdparty.ThirdPartyConfig;
 import com.module.main.main.AppMainActivity;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import localapi.Backend;
 import localapi.LocalApi;
@@ -140,7 +142,7 @@ public class AccountSignInTest {
         ((EditText) screen.findViewById(R.id.account_register_with_phone_verification_code_content))
                 .setText(code.equals("000000") ? "111111" : "000000");
         click(screen, R.id.account_register_with_phone_login);
-        waitFor(() -> "The SMS code is wrong".equals(toastText()));
+        waitFor(() -> toastTexts().contains("The SMS code is wrong"));
         assertFalse(AccountManager.getInstance().isLoggedIn());
     }
 
@@ -182,7 +184,7 @@ public class AccountSignInTest {
             ((CheckBox) signIn.findViewById(R.id.account_main_user_protocol_content)).setChecked(true);
             qqButton.performClick();
             open(QQLoginEntryActivity.class, assertStarted(QQLoginEntryActivity.class));
-            waitFor(() -> signIn.getString(R.string.account_login_quick_failed).equals(toastText()));
+            waitFor(() -> toastTexts().contains(signIn.getString(R.string.account_login_quick_failed)));
             assertFalse(AccountManager.getInstance().isLoggedIn());
         } finally {
             // QQ's keys stay where the config put them; give later tests the unconfigured app back
@@ -228,6 +230,15 @@ public class AccountSignInTest {
         });
         assertNotNull(found[0]);
         return found[0];
+    }
+
+    /** The texts of all toasts shown in this test. */
+    static List<String> toastTexts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(BaseApplication.getInstance()).getShownToasts()) {
+            texts.add(toast.getView() instanceof TextView ? ((TextView) toast.getView()).getText().toString() : null);
+        }
+        return texts;
     }
 
     static String toastText() {
