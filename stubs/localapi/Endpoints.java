@@ -13,6 +13,7 @@ import localapi.endpoint.AuthRegister;
 import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
+import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.PayEndpoint;
@@ -60,6 +61,10 @@ final class Endpoints {
         PayEndpoint pay = new PayEndpoint();
         server.loggedIn("/pay/product", pay);
         server.loggedIn("/pay/order", pay);
+        GiftEndpoint gifts = new GiftEndpoint();
+        server.loggedIn("/gift/list", gifts);
+        server.loggedIn("/call/gift/list", gifts);
+        server.loggedIn("/gift/send", gifts);
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
