@@ -16,6 +16,7 @@ import localapi.endpoint.CallListEndpoint;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.LocationEndpoint;
+import localapi.endpoint.MeetEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.PayEndpoint;
 import localapi.endpoint.PopupNoticeEndpoint;
@@ -81,6 +82,12 @@ final class Endpoints {
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
+        // part: meet (recommend / newcomer sessions, nearby, search by display id)
+        MeetEndpoint meet = new MeetEndpoint();
+        server.loggedIn("/user/recommend", meet);
+        server.loggedIn("/user/newer", meet);
+        server.loggedIn("/user/nearby", meet);
+        server.loggedIn("/user/search", meet);
         // part: account (sign-in with phone + SMS code, registration, logout)
         server.open("/auth/sms", new AuthSms());
         server.open("/auth/login", new AuthLogin());
