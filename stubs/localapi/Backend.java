@@ -202,13 +202,6 @@ public final class Backend {
     public final Map<String, List<app.proto.CallList>> calls = new HashMap<>();
     public final List<app.proto.ReqUserReport> reports = new ArrayList<>();
 
-    /** Every user, in sign-up order. */
-    public synchronized List<User> users() {
-        List<User> all = new ArrayList<>(users.values());
-        all.sort((a, b) -> Integer.compare(Integer.parseInt(a.ubId), Integer.parseInt(b.ubId)));
-        return all;
-    }
-
     public synchronized long coins(String uid) {
         Long balance = coins.get(uid);
         return balance == null ? 0 : balance;
