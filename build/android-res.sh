@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android resource step of the Maven build (Maven has no aar or aapt support):
 # unpacks every aar of the build (classes onto the classpath, res/ for aapt), runs Debian's aapt
-# once over the app's res/ and every aar's res/, writes R for the app and each extra package,
+# once over the app's res/ and assets/ and every aar's res/, writes R for the app and each extra package,
 # and compiles R into target/classes.
 # Usage: android-res.sh TARGET_DIR BASEDIR APP_PACKAGE EXTRA_PACKAGES(colon-separated)
 set -euo pipefail
@@ -48,7 +48,7 @@ fi
 rm -rf "$T/r-src"; mkdir -p "$T/r-src"
 aapt package -f -m --auto-add-overlay --no-crunch \
   -M "$B/src/main/AndroidManifest.xml" -I "$FW" \
-  -S "$B/src/main/res" "${RES_ARGS[@]}" \
+  -S "$B/src/main/res" "${RES_ARGS[@]}" -A "$B/src/main/assets" \
   --extra-packages "${PKGS#:}" -J "$T/r-src" -F "$T/resources.ap_"
 
 # aapt writes the full R into every package; keep it once (the app's) and let the others extend it.

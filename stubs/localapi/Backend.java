@@ -5,6 +5,7 @@ package localapi;
 import app.proto.AppConfig;
 import app.proto.AppUpdateConfig;
 import app.proto.ClientInfo;
+import app.proto.MsgListRules;
 import app.proto.Sex;
 import app.proto.StatusCode;
 import app.proto.SubTab;
@@ -64,7 +65,8 @@ public final class Backend {
     public final Map<String, String[]> locations = new HashMap<>();
     private int nextUbId = 100001;
 
-    public AppConfig appConfig = new AppConfig.Builder().build();
+    /** The app config handed out: the message list's rules are always set (the conversation list shows their tab). */
+    public AppConfig appConfig = new AppConfig.Builder().msg_list_rules(new MsgListRules.Builder().build()).build();
     public final List<SwitchConfig> switches = new ArrayList<>();
     public String thirdPartyVersion = "1";
     public TpWechat wechat = new TpWechat.Builder().build();

@@ -22,6 +22,7 @@ import com.module.base.dialog.DialogManager;
 import com.module.base.dialog.IDialog;
 import com.module.base.net.domain.DomainConfig;
 import com.module.core.service.ServiceManager;
+import com.module.core.service.app.IAppService;
 import com.module.core.service.web.IWebService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
@@ -79,6 +80,8 @@ public final class ShellTestSupport {
             DialogManager.getInstance().onDialogDismissed(dialog);
         }
         server = LocalApi.startAndPointApp();
+        // the splash takes the app service (which sets up the router) before it hands over to the main screen
+        ServiceManager.getService(BaseApplication.getInstance(), IAppService.class);
         if (serverTabs == null) {
             serverTabs = new ArrayList<>(server.backend().tabs);
         }

@@ -58,10 +58,10 @@ public class MessageAppConfigTest {
     public void mainScreenResumeLoadsTheConfigAndShowsTheAnnouncement() throws Exception {
         server = signedIn(Sex.SexMale);
         serverConfig = server.backend().appConfig;
-        server.backend().appConfig = new app.proto.AppConfig.Builder().notice(1).build();
+        server.backend().appConfig = serverConfig.newBuilder().notice(1).build();
         server.backend().notices.add(new Popup.Builder().title("Maintenance").content("Tonight").build());
-        // the message tab with the server's own icons (the app's default tab animation is not in the tree)
-        List<Tab> tabs = Arrays.asList(tab(":app_task", 0), new Tab.Builder().module(":app_message").icon_type(1).build());
+        // the message tab beside the task tab
+        List<Tab> tabs = Arrays.asList(tab(":app_task", 0), new Tab.Builder().module(":app_message").build());
         server.backend().tabs.clear();
         server.backend().tabs.addAll(tabs);
         AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());

@@ -718,8 +718,8 @@ public class IRecyclerView extends RecyclerView implements IPullCallBacks.IMessa
      */
     public void updateAdapter() {
         //setAdapter
-        final HeaderFooterAdapter adapter = createWrapperAdapter(headerViews, footerViews, getAdapter());
-        setAdapter(adapter);
+        // setAdapter wraps the plain adapter itself; wrapping it here as well would show every header twice.
+        setAdapter(getAdapter());
     }
 
     /**

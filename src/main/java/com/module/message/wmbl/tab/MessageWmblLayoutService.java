@@ -3,6 +3,7 @@ package com.module.message.wmbl.tab;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.module.base.config.AppConfig;
 import com.module.message.provider.MessageLayoutService;
 import com.module.message.provider.MessageServicePath;
 
@@ -23,6 +24,7 @@ public class MessageWmblLayoutService implements MessageLayoutService {
 
     @Override
     public boolean isLayoutReady() {
-        return true;
+        // the conversation list's header tabs come from the app config
+        return AppConfig.getInstance().hasConfig();
     }
 }
