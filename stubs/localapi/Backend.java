@@ -203,6 +203,8 @@ public final class Backend {
     /** Each user's call records (/call/list), newest first, and the reports users filed (/user/report). */
     public final Map<String, List<app.proto.CallList>> calls = new HashMap<>();
     public final List<app.proto.ReqUserReport> reports = new ArrayList<>();
+    /** Profile views (/user/view/list): {viewer uid, viewed uid, day yyyy-MM-dd}, in view order. */
+    public final List<String[]> views = new ArrayList<>();
 
     public synchronized long coins(String uid) {
         Long balance = coins.get(uid);

@@ -15,6 +15,7 @@ import localapi.endpoint.AuthToken;
 import localapi.endpoint.CallListEndpoint;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
+import localapi.endpoint.GreetEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.MeetEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
@@ -30,6 +31,7 @@ import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
+import localapi.endpoint.UserViewEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
 import localapi.endpoint.VideoRecommendEndpoint;
 
@@ -74,6 +76,12 @@ final class Endpoints {
         server.loggedIn("/call/delUser", calls);
         server.loggedIn("/video/recommend", new VideoRecommendEndpoint());
         server.loggedIn("/user/report", new ReportEndpoint());
+        GreetEndpoint greetings = new GreetEndpoint();
+        server.loggedIn("/greet/msg/add", greetings);
+        server.loggedIn("/greet/msg/lists", greetings);
+        server.loggedIn("/greet/msg/default", greetings);
+        server.loggedIn("/greet/msg/delete", greetings);
+        server.loggedIn("/user/view/list", new UserViewEndpoint());
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
