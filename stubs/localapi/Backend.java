@@ -188,4 +188,36 @@ public final class Backend {
         Integer count = activations.get(device);
         return count == null ? 0 : count;
     }
+
+    // part: mine
+    /** What the mine screens edit, per user, besides User's nickname and avatar. */
+    public static final class Profile {
+        public String signature = "";
+        public String audio = "";
+        public int audioTime;
+        public String videoCover = "";
+        public String videoCoverThumb = "";
+        /** Extra profile fields, field -> value. */
+        public final Map<String, String> extra = new java.util.LinkedHashMap<>();
+        /** Album pictures, oldest first; AlbumImage.uid is the picture id. */
+        public final List<app.proto.AlbumImage> album = new ArrayList<>();
+        /** Message push: 1 = on, 2 = paused. */
+        public int msgPush = 1;
+        /** Youth mode: 1 = on, locked with youthPassword; 0 = off. */
+        public int youthState;
+        public String youthPassword = "";
+    }
+
+    private final Map<String, Profile> profiles = new HashMap<>();
+    /** The label the server shows with each extra profile field (field -> title). */
+    public final Map<String, String> extraTitles = new HashMap<>();
+
+    public synchronized Profile profile(String uid) {
+        Profile profile = profiles.get(uid);
+        if (profile == null) {
+            profile = new Profile();
+            profiles.put(uid, profile);
+        }
+        return profile;
+    }
 }

@@ -9,6 +9,7 @@ import localapi.endpoint.AppUpdateEndpoint;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.LocationEndpoint;
+import localapi.endpoint.MineEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
@@ -55,6 +56,20 @@ final class Endpoints {
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
+        // part: mine (profile, album and settings share one store in Backend)
+        MineEndpoint mine = new MineEndpoint();
+        server.loggedIn("/user/mine", mine);
+        server.loggedIn("/user/detail", mine);
+        server.loggedIn("/user/update", mine);
+        server.loggedIn("/user/extra/update", mine);
+        server.loggedIn("/user/album/lists", mine);
+        server.loggedIn("/user/album/upload", mine);
+        server.loggedIn("/user/album/delete", mine);
+        server.loggedIn("/user/config/lists", mine);
+        server.loggedIn("/user/config/update", mine);
+        server.loggedIn("/user/youth/state", mine);
+        server.loggedIn("/user/youth/update", mine);
+        server.loggedIn("/user/youth/delete", mine);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");
