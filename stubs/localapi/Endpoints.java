@@ -6,15 +6,23 @@ package localapi;
 import localapi.endpoint.Activate;
 import localapi.endpoint.AppConfigEndpoint;
 import localapi.endpoint.AppUpdateEndpoint;
+import localapi.endpoint.AuthLogin;
+import localapi.endpoint.AuthLogout;
+import localapi.endpoint.AuthRandomNick;
+import localapi.endpoint.AuthRegister;
+import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.MineEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
+import localapi.endpoint.PayEndpoint;
+import localapi.endpoint.PopupNoticeEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
+import localapi.endpoint.RetainContentEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
@@ -50,12 +58,23 @@ final class Endpoints {
         server.loggedIn("/user/shortcut/add", shortcuts);
         server.loggedIn("/user/shortcut/lists", shortcuts);
         server.loggedIn("/user/shortcut/del", shortcuts);
+        PayEndpoint pay = new PayEndpoint();
+        server.loggedIn("/pay/product", pay);
+        server.loggedIn("/pay/order", pay);
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
+        server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
+        server.loggedIn("/retain/content", new RetainContentEndpoint());
         // part: mods (feed square: posts and the list share one store)
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
+        // part: account (sign-in with phone + SMS code, registration, logout)
+        server.open("/auth/sms", new AuthSms());
+        server.open("/auth/login", new AuthLogin());
+        server.open("/auth/register", new AuthRegister());
+        server.open("/auth/random/nick", new AuthRandomNick());
+        server.loggedIn("/auth/logout", new AuthLogout());
         // part: mine (profile, album and settings share one store in Backend)
         MineEndpoint mine = new MineEndpoint();
         server.loggedIn("/user/mine", mine);
