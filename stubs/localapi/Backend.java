@@ -273,6 +273,15 @@ public final class Backend {
         return false;
     }
 
+    // part: meet
+    /** Every user, in sign-up order (the meet lists and the search by display id read them). */
+    public synchronized List<User> users() {
+        List<User> list = new ArrayList<>(users.values());
+        list.sort((a, b) -> a.registeredAtMillis != b.registeredAtMillis
+                ? Long.compare(a.registeredAtMillis, b.registeredAtMillis) : a.ubId.compareTo(b.ubId));
+        return list;
+    }
+
     // part: mine
     /** What the mine screens edit, per user, besides User's nickname and avatar. */
     public static final class Profile {

@@ -13,7 +13,9 @@ import localapi.endpoint.AuthRegister;
 import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
 import localapi.endpoint.FeedEndpoint;
+import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.LocationEndpoint;
+import localapi.endpoint.MeetEndpoint;
 import localapi.endpoint.MineEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.PayEndpoint;
@@ -61,6 +63,10 @@ final class Endpoints {
         PayEndpoint pay = new PayEndpoint();
         server.loggedIn("/pay/product", pay);
         server.loggedIn("/pay/order", pay);
+        GiftEndpoint gifts = new GiftEndpoint();
+        server.loggedIn("/gift/list", gifts);
+        server.loggedIn("/call/gift/list", gifts);
+        server.loggedIn("/gift/send", gifts);
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
@@ -69,6 +75,12 @@ final class Endpoints {
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
+        // part: meet (recommend / newcomer sessions, nearby, search by display id)
+        MeetEndpoint meet = new MeetEndpoint();
+        server.loggedIn("/user/recommend", meet);
+        server.loggedIn("/user/newer", meet);
+        server.loggedIn("/user/nearby", meet);
+        server.loggedIn("/user/search", meet);
         // part: account (sign-in with phone + SMS code, registration, logout)
         server.open("/auth/sms", new AuthSms());
         server.open("/auth/login", new AuthLogin());
