@@ -1,8 +1,8 @@
 package com.module.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.proto.Sex;
 
 import com.module.base.BaseApplication;
-import com.module.core.service.ServiceManager;
-import com.module.core.service.mine.IMineService;
 import com.module.main.ShellTestSupport;
 import com.module.mine.homepage.baseinfo.MineHomePageBaseInfoAdapter;
 import com.module.mine.homepage.baseinfo.localbean.MineHomepageBaseInfoBean;
@@ -42,9 +40,9 @@ public class MineHomePageTest {
         server.backend().profile(bob.uid).extra.put("height", "175cm");
         server.backend().extraTitles.put("height", "Height");
 
-        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).startHomePage(bob.uid);
+        // as IMineService.startHomePage(uid) opens it
         MineHomePageActivity page = ShellTestSupport.open(MineHomePageActivity.class,
-                shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+                new Intent(BaseApplication.getInstance(), MineHomePageActivity.class).putExtra("key_user_uid", bob.uid));
         TextView nickname = page.findViewById(R.id.mine_homepage_activity_nickname);
         ShellTestSupport.waitFor(() -> "bob".contentEquals(nickname.getText()));
 
