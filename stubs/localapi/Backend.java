@@ -200,6 +200,10 @@ public final class Backend {
     /** Orders made by /pay/order: order number -> {uid, product id}; none is paid here. */
     public final Map<String, String[]> orders = new HashMap<>();
 
+    /** Each user's call records (/call/list), newest first, and the reports users filed (/user/report). */
+    public final Map<String, List<app.proto.CallList>> calls = new HashMap<>();
+    public final List<app.proto.ReqUserReport> reports = new ArrayList<>();
+
     public synchronized long coins(String uid) {
         Long balance = coins.get(uid);
         return balance == null ? 0 : balance;
