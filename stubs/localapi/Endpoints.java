@@ -17,6 +17,7 @@ import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.MeetEndpoint;
+import localapi.endpoint.MineEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.PayEndpoint;
 import localapi.endpoint.PopupNoticeEndpoint;
@@ -94,6 +95,20 @@ final class Endpoints {
         server.open("/auth/register", new AuthRegister());
         server.open("/auth/random/nick", new AuthRandomNick());
         server.loggedIn("/auth/logout", new AuthLogout());
+        // part: mine (profile, album and settings share one store in Backend)
+        MineEndpoint mine = new MineEndpoint();
+        server.loggedIn("/user/mine", mine);
+        server.loggedIn("/user/detail", mine);
+        server.loggedIn("/user/update", mine);
+        server.loggedIn("/user/extra/update", mine);
+        server.loggedIn("/user/album/lists", mine);
+        server.loggedIn("/user/album/upload", mine);
+        server.loggedIn("/user/album/delete", mine);
+        server.loggedIn("/user/config/lists", mine);
+        server.loggedIn("/user/config/update", mine);
+        server.loggedIn("/user/youth/state", mine);
+        server.loggedIn("/user/youth/update", mine);
+        server.loggedIn("/user/youth/delete", mine);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");
