@@ -61,6 +61,7 @@ final class Endpoints {
         server.loggedIn("/user/relationship/update", relations);
         server.loggedIn("/follow/list", relations);
         server.loggedIn("/fans/list", relations);
+        server.loggedIn("/friend/list", relations);
         ShortcutEndpoint shortcuts = new ShortcutEndpoint();
         server.loggedIn("/user/shortcut/add", shortcuts);
         server.loggedIn("/user/shortcut/lists", shortcuts);

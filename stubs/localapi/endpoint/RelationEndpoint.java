@@ -1,7 +1,8 @@
 // Part of the local API server (stand-in for the app's backend): who follows whom.
 // /user/relationship/update ReqUpdateRelationship{toUid, action 1 = follow, else unfollow} -> Rsp;
 // /follow/list ReqFollowList{page} -> RspFollowList{list, is_end}: the users the caller follows;
-// /fans/list ReqFansList{page} -> RspFansList{list, is_end}: the users who follow the caller.
+// /fans/list ReqFansList{page} -> RspFansList{list, is_end}: the users who follow the caller;
+// /friend/list ReqFriendList{page} -> RspFriendList{list, is_end}: the followed users who follow back.
 // Friend.relationship: bit 0 = the caller follows the user, bit 1 = the user follows the caller.
 // Pages hold PAGE_SIZE users, newest follow first; page numbers start at 1.
 package localapi.endpoint;
@@ -9,9 +10,11 @@ package localapi.endpoint;
 import app.proto.Friend;
 import app.proto.ReqFansList;
 import app.proto.ReqFollowList;
+import app.proto.ReqFriendList;
 import app.proto.ReqUpdateRelationship;
 import app.proto.RspFansList;
 import app.proto.RspFollowList;
+import app.proto.RspFriendList;
 import app.proto.StatusCode;
 
 import java.io.IOException;
@@ -53,6 +56,17 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
                 int page = call.body(ReqFollowList.ADAPTER).page;
                 List<String> uids = newestFirst(following(call.uid));
                 return Reply.ok(new RspFollowList.Builder().list(friends(call, page(uids, page)))
+                        .is_end(isEnd(uids, page)).build());
+            }
+            case "/friend/list": {
+                int page = call.body(ReqFriendList.ADAPTER).page;
+                List<String> uids = new ArrayList<>();
+                for (String uid : newestFirst(following(call.uid))) {
+                    if (following(uid).contains(call.uid)) {
+                        uids.add(uid);
+                    }
+                }
+                return Reply.ok(new RspFriendList.Builder().list(friends(call, page(uids, page)))
                         .is_end(isEnd(uids, page)).build());
             }
             default: { // /fans/list
