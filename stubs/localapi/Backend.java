@@ -205,6 +205,8 @@ public final class Backend {
     public final List<app.proto.ReqUserReport> reports = new ArrayList<>();
     /** Profile views (/user/view/list): {viewer uid, viewed uid, day yyyy-MM-dd}, in view order. */
     public final List<String[]> views = new ArrayList<>();
+    /** Users waiting in quick match (/video/match): uid -> call type (1 video, 2 audio). */
+    public final Map<String, Integer> matching = new HashMap<>();
 
     public synchronized long coins(String uid) {
         Long balance = coins.get(uid);

@@ -17,6 +17,7 @@ import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.GreetEndpoint;
 import localapi.endpoint.LocationEndpoint;
+import localapi.endpoint.MatchEndpoint;
 import localapi.endpoint.MeetEndpoint;
 import localapi.endpoint.MineEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
@@ -84,6 +85,10 @@ final class Endpoints {
         server.loggedIn("/greet/msg/default", greetings);
         server.loggedIn("/greet/msg/delete", greetings);
         server.loggedIn("/user/view/list", new UserViewEndpoint());
+        MatchEndpoint match = new MatchEndpoint();
+        server.loggedIn("/video/match", match);
+        server.loggedIn("/video/matchstate", match);
+        server.loggedIn("/video/matchcancel", match);
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
