@@ -3,17 +3,12 @@ package com.module.trends;
 import static org.junit.Assert.assertEquals;
 
 import app.proto.FeedList;
-import app.proto.ReqFeedPublish;
-import app.proto.Rsp;
 import app.proto.RspFeedList;
 import app.proto.Sex;
-import app.proto.StatusCode;
 
-import com.module.base.net.NetHttp;
 import com.module.main.ShellTestSupport;
 import com.module.trends.main.TrendsMainViewModel;
 import com.module.trends.publish.TrendsPublishViewModel;
-import com.module.trends.publish.api.TrendsPublishApiService;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,12 +41,12 @@ public class FeedSquareTest {
         publish.getStatusLiveData().observeForever(status::add);
         publish.publishFeed(Collections.emptyList(), "no picture", "", 0);
         assertEquals(Integer.valueOf(1001), status.get(0).getSecond());
-        // what publishFeed sends once the pictures are uploaded
-        TrendsPublishApiService api = NetHttp.createApi(TrendsPublishApiService.class);
+        // once the pictures are uploaded, their keys go with the post
         for (String name : new String[] {"first", "second"}) {
-            Rsp rsp = api.publishFeed(new ReqFeedPublish.Builder()
-                    .pictures(Collections.singletonList("trends/" + name + ".jpg")).content(name).build()).execute().body();
-            assertEquals(StatusCode.StatusOK, rsp.code);
+            int before = status.size();
+            publish.publishFeed(Collections.singletonList("trends/" + name + ".jpg"), name, "", 0);
+            ShellTestSupport.waitFor(() -> status.size() > before);
+            assertEquals(Integer.valueOf(200), status.get(before).getSecond());
         }
 
         TrendsMainViewModel square = new TrendsMainViewModel();
