@@ -12,10 +12,13 @@ import localapi.endpoint.AuthRandomNick;
 import localapi.endpoint.AuthRegister;
 import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
+import localapi.endpoint.CallListEndpoint;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
+import localapi.endpoint.GreetEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.MeetEndpoint;
+import localapi.endpoint.MineEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
 import localapi.endpoint.PayEndpoint;
 import localapi.endpoint.PopupNoticeEndpoint;
@@ -23,12 +26,15 @@ import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
+import localapi.endpoint.ReportEndpoint;
 import localapi.endpoint.RetainContentEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
+import localapi.endpoint.UserViewEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
+import localapi.endpoint.VideoRecommendEndpoint;
 
 final class Endpoints {
 
@@ -66,6 +72,17 @@ final class Endpoints {
         server.loggedIn("/gift/list", gifts);
         server.loggedIn("/call/gift/list", gifts);
         server.loggedIn("/gift/send", gifts);
+        CallListEndpoint calls = new CallListEndpoint();
+        server.loggedIn("/call/list", calls);
+        server.loggedIn("/call/delUser", calls);
+        server.loggedIn("/video/recommend", new VideoRecommendEndpoint());
+        server.loggedIn("/user/report", new ReportEndpoint());
+        GreetEndpoint greetings = new GreetEndpoint();
+        server.loggedIn("/greet/msg/add", greetings);
+        server.loggedIn("/greet/msg/lists", greetings);
+        server.loggedIn("/greet/msg/default", greetings);
+        server.loggedIn("/greet/msg/delete", greetings);
+        server.loggedIn("/user/view/list", new UserViewEndpoint());
         // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
@@ -86,6 +103,20 @@ final class Endpoints {
         server.open("/auth/register", new AuthRegister());
         server.open("/auth/random/nick", new AuthRandomNick());
         server.loggedIn("/auth/logout", new AuthLogout());
+        // part: mine (profile, album and settings share one store in Backend)
+        MineEndpoint mine = new MineEndpoint();
+        server.loggedIn("/user/mine", mine);
+        server.loggedIn("/user/detail", mine);
+        server.loggedIn("/user/update", mine);
+        server.loggedIn("/user/extra/update", mine);
+        server.loggedIn("/user/album/lists", mine);
+        server.loggedIn("/user/album/upload", mine);
+        server.loggedIn("/user/album/delete", mine);
+        server.loggedIn("/user/config/lists", mine);
+        server.loggedIn("/user/config/update", mine);
+        server.loggedIn("/user/youth/state", mine);
+        server.loggedIn("/user/youth/update", mine);
+        server.loggedIn("/user/youth/delete", mine);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");
