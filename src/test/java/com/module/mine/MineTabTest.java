@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.proto.RspLogin;
 import app.proto.Sex;
 import app.proto.UserBase;
@@ -12,6 +14,8 @@ import app.proto.UserBase;
 import com.module.base.account.AccountManager;
 import com.module.main.ShellTestSupport;
 import com.module.mine.main.MineMainActivity;
+import com.module.mine.main.MineMainFragment;
+import com.module.mine.main.MineMainViewModel;
 import com.module.mine.setting.main.MineSystemSettingActivity;
 
 import localapi.Backend;
@@ -24,8 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The mine tab (J42): it shows the signed-in account, refreshes it from the server and leads to the
- * settings. (Its /user/mine reply arrives through Call.enqueue, which under Robolectric runs on
- * OkHttp's thread, so the refreshed values can't reach the screen here.)
+ * settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -51,6 +54,11 @@ public class MineTabTest {
         assertEquals("ID: " + me.ubId, ((TextView) mine.findViewById(R.id.mine_main_fragment_uid)).getText().toString());
         ShellTestSupport.waitFor(() -> server.served().subList(served, server.served().size()).containsAll(
                 java.util.Arrays.asList("/user/mine", "/user/detail")));
+        // the name changed on the server comes with the /user/mine refresh
+        me.nickname = "amy b";
+        MineMainFragment tab = (MineMainFragment) mine.getSupportFragmentManager().getFragments().get(0);
+        new ViewModelProvider(tab).get(MineMainViewModel.class).loadMine();
+        ShellTestSupport.waitFor(() -> ((TextView) mine.findViewById(R.id.mine_main_fragment_nick)).getText().toString().equals("amy b"));
 
         mine.findViewById(R.id.mine_main_fragment_system_setting_tv).performClick();
         assertEquals(MineSystemSettingActivity.class.getName(),
