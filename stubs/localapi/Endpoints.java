@@ -83,6 +83,9 @@ final class Endpoints {
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
+        // part: trends (praises on a post are messages for its author)
+        server.loggedIn("/feed/praise", feeds);
+        server.loggedIn("/feed/msg/lists", feeds);
         // part: meet (recommend / newcomer sessions, nearby, search by display id)
         MeetEndpoint meet = new MeetEndpoint();
         server.loggedIn("/user/recommend", meet);

@@ -2,18 +2,31 @@
 // /feed/publish ReqFeedPublish{pictures, content, audio, audio_time} -> Rsp: a post by the caller;
 // at least one picture is required (PARAM_EMPTY_ERROR otherwise).
 // /feed/lists ReqFeedList{offset, limit} -> RspFeedList{feed_list, count, is_end}: every post,
-// newest first; FeedList.uid is the post id, user_uid its author.
+// newest first; FeedList.uid is the post id, user_uid its author; is_praise for the caller.
+// /feed/praise ReqFeedPraise{feed_uid} -> RspFeedPraise{uid, praise}: one praise per user and post
+// (FEED_PRAISE_REPEAT after that); a praise from someone else is a message for the author.
+// /feed/msg/lists ReqFeedMsg{offset, limit} -> RspFeedMsg{feed_msg_list, count, is_end}: the
+// caller's messages, newest first; FeedMsgList.uid is the user who praised, picture the post's first.
 package localapi.endpoint;
 
 import app.proto.FeedList;
+import app.proto.FeedMsgList;
 import app.proto.ReqFeedList;
+import app.proto.ReqFeedMsg;
+import app.proto.ReqFeedPraise;
 import app.proto.ReqFeedPublish;
 import app.proto.RspFeedList;
+import app.proto.RspFeedMsg;
+import app.proto.RspFeedPraise;
 import app.proto.StatusCode;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import localapi.Backend;
 import localapi.Call;
@@ -25,6 +38,10 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
     /** Newest first. */
     private final List<FeedList> posts = new ArrayList<>();
     private int nextId = 1;
+    /** Post id -> the users who praised it. */
+    private final Map<String, Set<String>> praisedBy = new HashMap<>();
+    /** Author uid -> the praises others left on the author's posts, newest first. */
+    private final Map<String, List<FeedMsgList>> messages = new HashMap<>();
 
     @Override
     public synchronized Reply handle(Call call) throws IOException {
@@ -41,11 +58,45 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
                     .build());
             return Reply.ok();
         }
+        if (call.path.equals("/feed/praise")) {
+            String feedUid = call.body(ReqFeedPraise.ADAPTER).feed_uid;
+            for (int i = 0; i < posts.size(); i++) {
+                FeedList post = posts.get(i);
+                if (post.uid.equals(feedUid)) {
+                    Set<String> users = praisedBy.computeIfAbsent(feedUid, k -> new HashSet<>());
+                    if (!users.add(call.uid)) {
+                        return Reply.error(StatusCode.FEED_PRAISE_REPEAT, "already praised");
+                    }
+                    posts.set(i, post.newBuilder().praise(users.size()).build());
+                    if (!post.user_uid.equals(call.uid)) {
+                        Backend.User fan = call.backend.user(call.uid);
+                        messages.computeIfAbsent(post.user_uid, k -> new ArrayList<>()).add(0, new FeedMsgList.Builder()
+                                .ub_id(Long.parseLong(fan.ubId)).nickname(fan.nickname).avatar(fan.avatar).uid(fan.uid)
+                                .picture(post.pictures.get(0)).created_at(String.valueOf(Backend.nowSeconds())).build());
+                    }
+                    return Reply.ok(new RspFeedPraise.Builder().uid(feedUid).praise(users.size()).build());
+                }
+            }
+            return Reply.error(StatusCode.FEED_PRAISE_ERROR, "no such post");
+        }
+        if (call.path.equals("/feed/msg/lists")) {
+            ReqFeedMsg req = call.body(ReqFeedMsg.ADAPTER);
+            List<FeedMsgList> mine = messages.getOrDefault(call.uid, new ArrayList<>());
+            int from = Math.min(Math.max(req.offset, 0), mine.size());
+            int to = Math.min(from + Math.max(req.limit, 0), mine.size());
+            return Reply.ok(new RspFeedMsg.Builder().feed_msg_list(new ArrayList<>(mine.subList(from, to)))
+                    .count(to - from).is_end(to >= mine.size()).build());
+        }
         // /feed/lists
         ReqFeedList req = call.body(ReqFeedList.ADAPTER);
         int from = Math.min(Math.max(req.offset, 0), posts.size());
         int to = Math.min(from + Math.max(req.limit, 0), posts.size());
-        return Reply.ok(new RspFeedList.Builder().feed_list(new ArrayList<>(posts.subList(from, to)))
+        List<FeedList> page = new ArrayList<>();
+        for (FeedList post : posts.subList(from, to)) {
+            Set<String> users = praisedBy.get(post.uid);
+            page.add(post.newBuilder().is_praise(users != null && users.contains(call.uid)).build());
+        }
+        return Reply.ok(new RspFeedList.Builder().feed_list(page)
                 .count(to - from).is_end(to >= posts.size()).build());
     }
 }

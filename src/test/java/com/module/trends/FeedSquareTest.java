@@ -61,7 +61,7 @@ public class FeedSquareTest {
         ShellTestSupport.waitFor(() -> !pages.isEmpty());
 
         List<FeedList> feeds = pages.get(0).getSecond().feed_list;
-        assertEquals(2, feeds.size());
+        assertEquals("first", feeds.get(1).content); // the square is shared with the other tests
         assertEquals("second", feeds.get(0).content);
         assertEquals("amy", feeds.get(0).nickname);
         assertEquals(Collections.singletonList("trends/second.jpg"), feeds.get(0).pictures);
