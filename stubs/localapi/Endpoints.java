@@ -61,6 +61,7 @@ final class Endpoints {
         server.loggedIn("/user/relationship/update", relations);
         server.loggedIn("/follow/list", relations);
         server.loggedIn("/fans/list", relations);
+        server.loggedIn("/friend/list", relations);
         ShortcutEndpoint shortcuts = new ShortcutEndpoint();
         server.loggedIn("/user/shortcut/add", shortcuts);
         server.loggedIn("/user/shortcut/lists", shortcuts);
@@ -91,6 +92,9 @@ final class Endpoints {
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
+        // part: trends (praises on a post are messages for its author)
+        server.loggedIn("/feed/praise", feeds);
+        server.loggedIn("/feed/msg/lists", feeds);
         // part: meet (recommend / newcomer sessions, nearby, search by display id)
         MeetEndpoint meet = new MeetEndpoint();
         server.loggedIn("/user/recommend", meet);
