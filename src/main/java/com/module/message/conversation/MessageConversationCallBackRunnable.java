@@ -167,9 +167,9 @@ public class MessageConversationCallBackRunnable extends BaseCallBackRunnable<Co
             }
             wxConversation.draft = hint;
         }
-        // This add also runs when the friend entry is hidden and none was received, putting a null
-        // into the result.
-        result.add(wxConversation);
+        if (wxConversation != null) {
+            result.add(wxConversation);
+        }
 
         // The unreadlist entry needs both the friend entry visible and the config flag on;
         // otherwise it is left out even if received.
