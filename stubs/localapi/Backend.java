@@ -200,6 +200,12 @@ public final class Backend {
     /** Orders made by /pay/order: order number -> {uid, product id}; none is paid here. */
     public final Map<String, String[]> orders = new HashMap<>();
 
+    /** Each user's call records (/call/list), newest first, and the reports users filed (/user/report). */
+    public final Map<String, List<app.proto.CallList>> calls = new HashMap<>();
+    public final List<app.proto.ReqUserReport> reports = new ArrayList<>();
+    /** Profile views (/user/view/list): {viewer uid, viewed uid, day yyyy-MM-dd}, in view order. */
+    public final List<String[]> views = new ArrayList<>();
+
     public synchronized long coins(String uid) {
         Long balance = coins.get(uid);
         return balance == null ? 0 : balance;
@@ -282,5 +288,37 @@ public final class Backend {
         list.sort((a, b) -> a.registeredAtMillis != b.registeredAtMillis
                 ? Long.compare(a.registeredAtMillis, b.registeredAtMillis) : a.ubId.compareTo(b.ubId));
         return list;
+    }
+
+    // part: mine
+    /** What the mine screens edit, per user, besides User's nickname and avatar. */
+    public static final class Profile {
+        public String signature = "";
+        public String audio = "";
+        public int audioTime;
+        public String videoCover = "";
+        public String videoCoverThumb = "";
+        /** Extra profile fields, field -> value. */
+        public final Map<String, String> extra = new java.util.LinkedHashMap<>();
+        /** Album pictures, oldest first; AlbumImage.uid is the picture id. */
+        public final List<app.proto.AlbumImage> album = new ArrayList<>();
+        /** Message push: 1 = on, 2 = paused. */
+        public int msgPush = 1;
+        /** Youth mode: 1 = on, locked with youthPassword; 0 = off. */
+        public int youthState;
+        public String youthPassword = "";
+    }
+
+    private final Map<String, Profile> profiles = new HashMap<>();
+    /** The label the server shows with each extra profile field (field -> title). */
+    public final Map<String, String> extraTitles = new HashMap<>();
+
+    public synchronized Profile profile(String uid) {
+        Profile profile = profiles.get(uid);
+        if (profile == null) {
+            profile = new Profile();
+            profiles.put(uid, profile);
+        }
+        return profile;
     }
 }
