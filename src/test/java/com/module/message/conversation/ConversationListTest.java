@@ -51,6 +51,7 @@ public class ConversationListTest {
 
     @Test
     public void messageTabListsTheConversations() throws Exception {
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state
         LocalApiServer server = signedIn(Sex.SexMale);
         String me = AccountManager.getInstance().getUid();
         // the IM signature the server's login hands out (the uid)
