@@ -530,9 +530,9 @@ public class TencentImImpl implements IImService {
     }
 
     static Conversation convertConversation(V2TIMConversation conv) {
-        // The conversation's fields are read under both of their names (type/userId, top/isTop, ...).
+        // The conversation's fields are read under each of their names (type/userId/id, top/isTop, ...).
         Conversation conversation = new Conversation();
-        conversation.id = conv.getConversationID();
+        conversation.id = conv.getUserID();
         conversation.type = conv.getUserID();
         conversation.userId = conv.getUserID();
         conversation.name = conv.getShowName();

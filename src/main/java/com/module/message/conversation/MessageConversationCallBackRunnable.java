@@ -134,7 +134,7 @@ public class MessageConversationCallBackRunnable extends BaseCallBackRunnable<Co
         if (me != null) {
             me = new Conversation();
             me.type = "user_view";
-            me.userId = "user_view";
+            me.userId = me.id = "user_view";
             me.name = BaseApplication.getInstance().getString(R.string.message_system_msg_user_view);
             result.add(me);
         }
@@ -144,7 +144,7 @@ public class MessageConversationCallBackRunnable extends BaseCallBackRunnable<Co
         if (sys == null) {
             sys = new Conversation();
             sys.type = "admin";
-            sys.userId = "admin";
+            sys.userId = sys.id = "admin";
             sys.name = BaseApplication.getInstance().getString(R.string.message_system_msg);
             sys.draft = BaseApplication.getInstance().getString(R.string.message_system_msg_summary);
         }
@@ -155,7 +155,7 @@ public class MessageConversationCallBackRunnable extends BaseCallBackRunnable<Co
         if ((MessageServiceFactory.getLayoutService() == null || !MessageServiceFactory.getLayoutService().isLayoutEnabled()) && wxConversation == null) {
             wxConversation = new Conversation();
             wxConversation.type = "friend";
-            wxConversation.userId = "friend";
+            wxConversation.userId = wxConversation.id = "friend";
             String title = AppConfig.getInstance().getMsgListTitle();
             if (TextUtils.isEmpty(title)) {
                 title = BaseApplication.getInstance().getString(R.string.message_system_msg_friend_title);
@@ -177,7 +177,7 @@ public class MessageConversationCallBackRunnable extends BaseCallBackRunnable<Co
             if (notRead == null) {
                 notRead = new Conversation();
                 notRead.type = "unreadlist";
-                notRead.userId = "unreadlist";
+                notRead.userId = notRead.id = "unreadlist";
                 notRead.name = BaseApplication.getInstance().getString(R.string.message_system_msg_not_reply);
                 notRead.draft = BaseApplication.getInstance().getString(R.string.message_system_msg_not_reply_summary);
             }

@@ -951,6 +951,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
     if (systemConv == null) {
       systemConv = new Conversation();
       systemConv.userId = "admin";
+      systemConv.id = "admin";
       systemConv.name = BaseApplication.getInstance().getString(R.string.message_system_msg);
       systemConv.summary = BaseApplication.getInstance().getString(R.string.message_system_msg_summary);
     }
@@ -960,6 +961,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
     if (friendConv == null) {
       friendConv = new Conversation();
       friendConv.userId = "friend";
+      friendConv.id = "friend";
 
       String friendOnlineTitle = AppConfig.getInstance().getMsgListTitle();
 
@@ -977,6 +979,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
     if (unreadConv == null) {
       unreadConv = new Conversation();
       unreadConv.userId = "unreadlist";
+      unreadConv.id = "unreadlist";
       unreadConv.name = BaseApplication.getInstance().getString(R.string.message_system_msg_not_reply);
       unreadConv.summary = BaseApplication.getInstance().getString(R.string.message_system_msg_not_reply_summary);
     }

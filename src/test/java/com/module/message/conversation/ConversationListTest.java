@@ -74,6 +74,10 @@ public class ConversationListTest {
                 .getComponentMainFragment(main, false, null);
         waitFor(() -> conversationWith(tab, "peer") != null);
         assertEquals("hi", conversationWith(tab, "peer").lastMessage);
+        // the fixed system row takes the system layout, the peer's the ordinary one
+        ConversationAdapter list = list(tab);
+        assertEquals(ConversationAdapter.TYPE_SYSTEM, list.getItemViewType(list.items.indexOf(conversationWith(tab, "admin"))));
+        assertEquals(ConversationAdapter.TYPE_NORMAL, list.getItemViewType(list.items.indexOf(conversationWith(tab, "peer"))));
     }
 
     private static Conversation conversationWith(Fragment tab, String userId) {
