@@ -306,8 +306,8 @@ public final class Backend {
         public final List<app.proto.AlbumImage> album = new ArrayList<>();
         /** Message push: 1 = on, 2 = paused. */
         public int msgPush = 1;
-        /** Youth mode: 1 = on, locked with youthPassword; 0 = off. */
-        public int youthState;
+        /** Youth mode: 1 = on, locked with youthPassword; 2 = off (a password may be set). */
+        public int youthState = 2;
         public String youthPassword = "";
     }
 

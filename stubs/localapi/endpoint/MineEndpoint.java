@@ -9,7 +9,7 @@
 // /user/album/upload ReqAlbumUpload{pictures} adds to the caller's album; /user/album/delete
 // ReqAlbumDelete{ids} removes the caller's pictures with those ids.
 // /user/config/lists -> RspUserConfigList{msg_push}; /user/config/update ReqUserConfigUpdate{msg_push}.
-// /user/youth/state -> RspYouthState{state}; /user/youth/update ReqYouth{password} turns youth mode
+// /user/youth/state -> RspYouthState{state: 1 on, 2 off}; /user/youth/update ReqYouth{password} turns youth mode
 // on; /user/youth/delete ReqYouth{password} turns it off (YOUTH_PASSWD_ERROR on a wrong password).
 package localapi.endpoint;
 
@@ -153,7 +153,7 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                 if (!profile.youthPassword.equals(call.body(ReqYouth.ADAPTER).password)) {
                     return Reply.error(StatusCode.YOUTH_PASSWD_ERROR, "");
                 }
-                profile.youthState = 0;
+                profile.youthState = 2;
                 profile.youthPassword = "";
                 return Reply.ok();
             }
