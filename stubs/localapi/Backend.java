@@ -219,6 +219,15 @@ public final class Backend {
     /** Lines users left for someone about to leave the app (/retain/content), oldest first. */
     public final List<RetainLine> retainLines = new ArrayList<>();
 
+    /**
+     * Contact exchange (/wechat/*): each user's WeChat id (set on the H5 page /dist/myContact), the
+     * gift a male pays to ask for one, and the requests: male uid + " " + female uid -> state
+     * (1 asked, 2 agreed, 3 refused).
+     */
+    public final Map<String, String> wechatIds = new HashMap<>();
+    public app.proto.GiftList contactGift = new app.proto.GiftList.Builder().uid("contact").name("contact").price(10).build();
+    public final Map<String, Integer> contactRequests = new HashMap<>();
+
     public static final class RetainLine {
         public final String fromUid;
         public final String toUid;

@@ -36,6 +36,7 @@ import localapi.endpoint.TaskRewardEndpoint;
 import localapi.endpoint.UserViewEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
 import localapi.endpoint.VideoRecommendEndpoint;
+import localapi.endpoint.WechatEndpoint;
 
 final class Endpoints {
 
@@ -93,6 +94,11 @@ final class Endpoints {
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
         server.loggedIn("/retain/content", new RetainContentEndpoint());
+        WechatEndpoint wechat = new WechatEndpoint();
+        server.loggedIn("/wechat/tipsInfo", wechat);
+        server.loggedIn("/wechat/wechatmaleHandle", wechat);
+        server.loggedIn("/wechat/wechatInfo", wechat);
+        server.loggedIn("/wechat/wechatFemaleHandle", wechat);
         // part: mods (feed square: posts and the list share one store)
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
