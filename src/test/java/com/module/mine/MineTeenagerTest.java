@@ -23,6 +23,8 @@ import app.proto.Tab;
 
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.mine.IMineService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
 import com.module.mine.setting.main.MineSystemSettingActivity;
@@ -70,6 +72,8 @@ public class MineTeenagerTest {
         server.backend().tabs.clear();
         server.backend().tabs.addAll(tabs);
         AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+        // a new process: the mine service starts screens from this process's application
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
         open(AppMainActivity.class, null);
         Intent[] forced = new Intent[1];
         waitFor(() -> (forced[0] = started(MineTeenagerProtectActivity.class)) != null);
