@@ -1038,6 +1038,17 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
      */
     private IImListener.DefaultImListener listener = new IImListener.DefaultImListener() {
 
+        // The IM layer reports conversation refreshes as new or changed conversations.
+        @Override
+        public void onNewConversation(List<Conversation> list) {
+            onRefreshConversation(list);
+        }
+
+        @Override
+        public void onConversationChanged(List<Conversation> list) {
+            onRefreshConversation(list);
+        }
+
         public void onRefreshConversation(List<Conversation> list) {
             // Conversation refreshes are ignored until login is confirmed. Afterwards they are fed
             // back through the list handler as a finished first page with lastMessageTime 0.

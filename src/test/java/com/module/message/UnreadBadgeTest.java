@@ -1,0 +1,85 @@
+package com.module.message;
+
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.open;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.tab;
+import static com.module.main.ShellTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.proto.CloudCustomData;
+import app.proto.MsgType;
+import app.proto.RspTabConfig;
+import app.proto.Sex;
+import app.proto.SubTab;
+import app.proto.Tab;
+
+import com.google.gson.GsonBuilder;
+import com.module.base.BaseApplication;
+import com.module.base.account.AccountManager;
+import com.module.base.config.AppConfig;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
+import com.module.main.main.AppMainActivity;
+import com.module.main.main.config.AppComponentConfig;
+import com.squareup.wire.WireTypeAdapterFactory;
+import com.tencent.imsdk.v2.LocalImCloud;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import localapi.LocalApiServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnreadBadgeTest {
+
+    private final IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+    private LocalApiServer server;
+    private app.proto.AppConfig serverConfig;
+
+    @After
+    public void close() {
+        closeAll();
+        server.backend().appConfig = serverConfig; // the server is shared with the other tests
+        messages.onLogout();
+    }
+
+    /** J36: a message that arrives while another tab is open shows its count on the message tab's badge. */
+    @Test
+    public void messageOnAnotherTabShowsOnTheBadge() throws Exception {
+        messages.onLogout(); // an earlier account's IM state
+        server = signedIn(Sex.SexMale);
+        serverConfig = server.backend().appConfig;
+        server.backend().appConfig = serverConfig.newBuilder()
+                .msg_list_rules(serverConfig.msg_list_rules.newBuilder().msg_total_max(99).build()).build();
+        String me = AccountManager.getInstance().getUid();
+        AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(me).build());
+        LocalImCloud.reset();
+        LocalImCloud.putUser("peer", "Peer", null);
+        List<Tab> tabs = Arrays.asList(tab(":app_task", 0), new Tab.Builder().module(":app_message")
+                .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_conversion").build())).build());
+        server.backend().tabs.clear();
+        server.backend().tabs.addAll(tabs);
+        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+
+        AppMainActivity main = open(AppMainActivity.class, null); // the task tab is shown
+        waitFor(() -> MessageServiceImpl.imSDkLoginStatus == MessageServiceImpl.IM_SDK_LOGIN_STATUS_SUCCESS
+                && AppConfig.getInstance().getMsgTotalMax() == 99);
+        TextView badge = messages.getComponentTabView(main, false, null).findViewById(R.id.common_tab_message_count);
+        assertEquals(View.INVISIBLE, badge.getVisibility());
+
+        LocalImCloud.postC2CText("peer", me, "hi", new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory())
+                .create().toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeText).build()));
+        waitFor(() -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("1", badge.getText().toString());
+    }
+}
