@@ -718,7 +718,6 @@ public class IRecyclerView extends RecyclerView implements IPullCallBacks.IMessa
      */
     public void updateAdapter() {
         //setAdapter
-        // setAdapter wraps the plain adapter itself; wrapping it here as well would show every header twice.
         setAdapter(getAdapter());
     }
 
