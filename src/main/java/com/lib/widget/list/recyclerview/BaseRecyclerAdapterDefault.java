@@ -16,8 +16,12 @@ public abstract class BaseRecyclerAdapterDefault<VH extends RecyclerView.ViewHol
         notifyItemChanged(position);
     }
 
+    /**
+     * Redraws the whole list: callers may have replaced the items before appending (the album clears
+     * them and appends the reloaded page), which a range insert would leave inconsistent.
+     */
     public void insertRange(IRecyclerView recyclerView, int positionStart, int itemCount) {
-        notifyItemRangeInserted(positionStart, itemCount);
+        notifyDataSetChanged();
     }
 
     public void removeItem(IRecyclerView recyclerView, int position) {
