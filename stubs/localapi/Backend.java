@@ -318,11 +318,60 @@ public final class Backend {
         /** Youth mode: 1 = on, locked with youthPassword; 2 = off (a password may be set). */
         public int youthState = 2;
         public String youthPassword = "";
+        /** The account's role in the login and token replies: 1 may set message push (J48). */
+        public int role;
+        public app.proto.IsRealName realName = app.proto.IsRealName.NotRealName;
+        public app.proto.IsRealPerson realPerson = app.proto.IsRealPerson.NotRealPerson;
+        public int vipDays;
+        /** Video / voice call cards the user holds (/rtc/videoprop). */
+        public int videoProp;
+        public int audioProp;
+        /** Avatar changes on avatarChangeDay (days since the epoch); /user/checknum allows avatarChangesPerDay. */
+        public int avatarChanges;
+        public long avatarChangeDay;
     }
 
     private final Map<String, Profile> profiles = new HashMap<>();
-    /** The label the server shows with each extra profile field (field -> title). */
-    public final Map<String, String> extraTitles = new HashMap<>();
+    /** The label the server shows with each extra profile field (field -> title): the names the edit screen rows carry. */
+    public final Map<String, String> extraTitles = new HashMap<>(mapOf("birthday", "生日", "constellation", "星座",
+            "location", "所在地", "hometown", "家乡", "occupation", "职业", "height", "身高", "weight", "体重",
+            "income", "年收入", "education", "学历", "emotional", "情感状态"));
+    /** Mine tab banners (/banner/lists). */
+    public final List<app.proto.Banner> banners = new ArrayList<>();
+    /** The profile editor's choices (/user/extra/config): a JSON object of option lists, the first of each list meaning unset. */
+    public String extraConfigVersion = "1";
+    public String extraConfig = "{\"income\":[\"保密\",\"5万以下\",\"5-10万\",\"10-20万\",\"20-50万\",\"50万以上\"],"
+            + "\"education\":[\"保密\",\"高中及以下\",\"大专\",\"本科\",\"硕士\",\"博士\"],"
+            + "\"emotional\":[\"保密\",\"单身\",\"恋爱中\",\"已婚\",\"离异\"],"
+            + "\"constellation\":[\"保密\",\"水瓶座\",\"双鱼座\",\"白羊座\",\"金牛座\",\"双子座\",\"巨蟹座\",\"狮子座\",\"处女座\",\"天秤座\",\"天蝎座\",\"射手座\",\"摩羯座\"]}";
+    /** Provinces with their cities (/user/extra/region) and trades with their jobs (/user/extra/occupation). */
+    public final List<app.proto.Region> regions = new ArrayList<>(Arrays.asList(
+            region("北京", "东城区", "朝阳区", "海淀区"), region("上海", "黄浦区", "浦东新区", "徐汇区"),
+            region("广东", "广州", "深圳", "佛山"), region("浙江", "杭州", "宁波", "温州")));
+    public final List<app.proto.Region> occupations = new ArrayList<>(Arrays.asList(
+            region("互联网", "程序员", "产品经理", "设计师"), region("教育", "教师", "培训师"),
+            region("医疗", "医生", "护士"), region("其他", "自由职业", "学生")));
+    /** Sample lines for a voice signature (/user/audiosign/example). */
+    public final List<app.proto.AudioSignExampleList> audioSignExamples = new ArrayList<>(Arrays.asList(
+            new app.proto.AudioSignExampleList.Builder().text("你好，很高兴认识你，愿意听我说说话吗？").build(),
+            new app.proto.AudioSignExampleList.Builder().text("周末喜欢去爬山看日出，你呢？").build()));
+    public int avatarChangesPerDay = 3;
+
+    private static app.proto.Region region(String name, String... children) {
+        List<app.proto.Region> list = new ArrayList<>();
+        for (String child : children) {
+            list.add(new app.proto.Region.Builder().name(child).build());
+        }
+        return new app.proto.Region.Builder().name(name).children(list).build();
+    }
+
+    private static Map<String, String> mapOf(String... pairs) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
 
     public synchronized Profile profile(String uid) {
         Profile profile = profiles.get(uid);

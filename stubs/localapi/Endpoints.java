@@ -119,7 +119,7 @@ final class Endpoints {
         server.open("/auth/random/nick", new AuthRandomNick());
         server.loggedIn("/auth/logout", new AuthLogout());
         // part: mine (profile, album and settings share one store in Backend)
-        MineEndpoint mine = new MineEndpoint();
+        MineEndpoint mine = new MineEndpoint(relations, feeds);
         server.loggedIn("/user/mine", mine);
         server.loggedIn("/user/detail", mine);
         server.loggedIn("/user/update", mine);
@@ -132,6 +132,14 @@ final class Endpoints {
         server.loggedIn("/user/youth/state", mine);
         server.loggedIn("/user/youth/update", mine);
         server.loggedIn("/user/youth/delete", mine);
+        server.loggedIn("/user/extra/config", mine);
+        server.loggedIn("/user/extra/region", mine);
+        server.loggedIn("/user/extra/occupation", mine);
+        server.loggedIn("/user/checknum", mine);
+        server.loggedIn("/user/audiosign/example", mine);
+        server.loggedIn("/banner/lists", mine);
+        server.loggedIn("/user/feed/pictures", mine);
+        server.loggedIn("/rtc/videoprop", mine);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");

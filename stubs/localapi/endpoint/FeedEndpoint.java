@@ -99,4 +99,16 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
         return Reply.ok(new RspFeedList.Builder().feed_list(page)
                 .count(to - from).is_end(to >= posts.size()).build());
     }
+
+    // part: mine (the homepage's /user/feed/pictures)
+    /** The pictures of uid's posts, newest first. */
+    public synchronized List<String> pictures(String uid) {
+        List<String> list = new ArrayList<>();
+        for (FeedList post : posts) {
+            if (post.user_uid.equals(uid)) {
+                list.addAll(post.pictures);
+            }
+        }
+        return list;
+    }
 }

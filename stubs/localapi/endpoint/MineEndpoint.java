@@ -1,33 +1,52 @@
 // Part of the local API server (stand-in for the app's backend): the mine screens' profile, album
 // and settings, kept in Backend.User (nickname, avatar) and Backend.Profile.
-// /user/mine -> RspMine{user_base}: the caller.
-// /user/detail ReqDetail{uid, "" = the caller} -> RspDetail (USER_NOTFOUND for an unknown uid).
+// /user/mine -> RspMine{user_base}: the caller (age from the birthday, verification, VIP days).
+// /user/detail ReqDetail{uid, "" = the caller} -> RspDetail (USER_NOTFOUND for an unknown uid);
+// relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse).
 // /user/update ReqUserUpdate -> RspUserUpdate: the non-empty fields replace the stored ones.
 // /user/extra/update ReqUserExtraUpdate{extra} -> RspUserExtraUpdate{extra}: the fields as stored,
-// each titled with Backend.extraTitles (the field itself when it has no title).
+// each titled with Backend.extraTitles (the field itself when it has no title); a birthday
+// (yyyy-MM-dd) also sets the constellation it falls in.
+// /user/extra/config -> RspUserExtraConfig{version, data}; /user/extra/region and
+// /user/extra/occupation -> RspRegion{data}: Backend's choices for the profile editor.
+// /user/checknum -> Rsp: OK while the caller changed the avatar fewer than
+// Backend.avatarChangesPerDay times today (REQUEST_FREQUENTLY after that).
+// /user/audiosign/example -> RspAudioSignExampleList; /banner/lists ReqBanner -> RspBanner{data}.
+// /user/feed/pictures ReqFeedPictures{uid, size} -> RspFeedPictures{list, total}: the pictures of
+// the user's posts, newest first. /rtc/videoprop ReqRtcVideoProp -> RspRtcVideoProp: the caller's
+// call cards.
 // /user/album/lists ReqAlbumList{uid, page from 1, size} -> RspAlbumList{list, total};
 // /user/album/upload ReqAlbumUpload{pictures} adds to the caller's album; /user/album/delete
 // ReqAlbumDelete{ids} removes the caller's pictures with those ids.
 // /user/config/lists -> RspUserConfigList{msg_push}; /user/config/update ReqUserConfigUpdate{msg_push}.
 // /user/youth/state -> RspYouthState{state: 1 on, 2 off}; /user/youth/update ReqYouth{password} turns youth mode
-// on; /user/youth/delete ReqYouth{password} turns it off (YOUTH_PASSWD_ERROR on a wrong password).
+// on; /user/youth/delete ReqYouth{password} turns it off (YOUTH_PASSWD_ERROR on a wrong password,
+// with the message the screen shows).
 package localapi.endpoint;
 
 import app.proto.AlbumDelete;
 import app.proto.AlbumImage;
 import app.proto.AlbumUpload;
+import app.proto.FeedPictures;
 import app.proto.ReqAlbumDelete;
 import app.proto.ReqAlbumList;
 import app.proto.ReqAlbumUpload;
 import app.proto.ReqDetail;
+import app.proto.ReqFeedPictures;
 import app.proto.ReqUserConfigUpdate;
 import app.proto.ReqUserExtraUpdate;
 import app.proto.ReqUserUpdate;
 import app.proto.ReqYouth;
 import app.proto.RspAlbumList;
+import app.proto.RspAudioSignExampleList;
+import app.proto.RspBanner;
 import app.proto.RspDetail;
+import app.proto.RspFeedPictures;
 import app.proto.RspMine;
+import app.proto.RspRegion;
+import app.proto.RspRtcVideoProp;
 import app.proto.RspUserConfigList;
+import app.proto.RspUserExtraConfig;
 import app.proto.RspUserExtraUpdate;
 import app.proto.RspUserUpdate;
 import app.proto.RspYouthState;
@@ -36,6 +55,9 @@ import app.proto.UserBase;
 import app.proto.UserExtra;
 
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +70,13 @@ import localapi.Reply;
 public final class MineEndpoint implements LocalApiServer.Endpoint {
 
     private int nextAlbumId = 1;
+    private final RelationEndpoint relations;
+    private final FeedEndpoint feeds;
+
+    public MineEndpoint(RelationEndpoint relations, FeedEndpoint feeds) {
+        this.relations = relations;
+        this.feeds = feeds;
+    }
 
     @Override
     public synchronized Reply handle(Call call) throws IOException {
@@ -58,7 +87,9 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                 return Reply.ok(new RspMine.Builder().user_base(new UserBase.Builder().uid(me.uid)
                         .ub_id(Long.parseLong(me.ubId)).nickname(me.nickname).sex(me.sex).avatar(me.avatar)
                         .signature(profile.signature).audio(profile.audio).audio_time(profile.audioTime)
-                        .video_cover(profile.videoCover).build()).build());
+                        .video_cover(profile.videoCover).age(age(profile))
+                        .real_name(profile.realName).real_person(profile.realPerson).vip_days(profile.vipDays)
+                        .build()).build());
             case "/user/detail": {
                 String uid = call.body(ReqDetail.ADAPTER).uid;
                 Backend.User user = uid.isEmpty() ? me : call.backend.user(uid);
@@ -69,7 +100,9 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                 return Reply.ok(new RspDetail.Builder().ub_id(Long.parseLong(user.ubId)).uid(user.uid)
                         .nickname(user.nickname).sex(user.sex).avatar(user.avatar).signature(p.signature)
                         .audio(p.audio).audio_time(p.audioTime).video_cover(p.videoCover)
-                        .video_cover_thumb(p.videoCoverThumb).extra(extras(call.backend, p.extra)).build());
+                        .video_cover_thumb(p.videoCoverThumb).extra(extras(call.backend, p.extra))
+                        .birthday(p.extra.getOrDefault("birthday", "")).real_name(p.realName).real_person(p.realPerson)
+                        .relationship(relations.relationship(call.uid, user.uid)).build());
             }
             case "/user/update": {
                 ReqUserUpdate req = call.body(ReqUserUpdate.ADAPTER);
@@ -78,6 +111,7 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                 }
                 if (!req.avatar.isEmpty()) {
                     me.avatar = req.avatar;
+                    profile.avatarChanges = avatarChangesToday(profile) + 1;
                 }
                 if (!req.signature.isEmpty()) {
                     profile.signature = req.signature;
@@ -99,6 +133,14 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                 for (UserExtra extra : call.body(ReqUserExtraUpdate.ADAPTER).extra) {
                     profile.extra.put(extra.field, extra.value);
                     updated.put(extra.field, extra.value);
+                    if (extra.field.equals("birthday")) {
+                        LocalDate birthday = date(extra.value);
+                        if (birthday == null) {
+                            return Reply.error(StatusCode.PARAM_FORMAT_ERROR, "birthday");
+                        }
+                        profile.extra.put("constellation", constellation(birthday));
+                        updated.put("constellation", constellation(birthday));
+                    }
                 }
                 return Reply.ok(new RspUserExtraUpdate.Builder().extra(extras(call.backend, updated)).build());
             }
@@ -138,6 +180,33 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
             case "/user/config/update":
                 profile.msgPush = call.body(ReqUserConfigUpdate.ADAPTER).msg_push;
                 return Reply.ok();
+            case "/user/extra/config":
+                return Reply.ok(new RspUserExtraConfig.Builder().version(call.backend.extraConfigVersion)
+                        .data(call.backend.extraConfig).build());
+            case "/user/extra/region":
+                return Reply.ok(new RspRegion.Builder().version("1").data(call.backend.regions).build());
+            case "/user/extra/occupation":
+                return Reply.ok(new RspRegion.Builder().version("1").data(call.backend.occupations).build());
+            case "/user/checknum":
+                if (avatarChangesToday(profile) >= call.backend.avatarChangesPerDay) {
+                    return Reply.error(StatusCode.REQUEST_FREQUENTLY, "今天修改头像的次数已用完");
+                }
+                return Reply.ok();
+            case "/user/audiosign/example":
+                return Reply.ok(new RspAudioSignExampleList.Builder().example_list(call.backend.audioSignExamples).build());
+            case "/banner/lists":
+                return Reply.ok(new RspBanner.Builder().data(call.backend.banners).build());
+            case "/user/feed/pictures": {
+                ReqFeedPictures req = call.body(ReqFeedPictures.ADAPTER);
+                List<String> pictures = feeds.pictures(req.uid.isEmpty() ? call.uid : req.uid);
+                List<FeedPictures> list = new ArrayList<>();
+                for (String picture : pictures.subList(0, Math.min(req.size, pictures.size()))) {
+                    list.add(new FeedPictures.Builder().src(picture).state(2).build());
+                }
+                return Reply.ok(new RspFeedPictures.Builder().list(list).total(pictures.size()).build());
+            }
+            case "/rtc/videoprop":
+                return Reply.ok(new RspRtcVideoProp.Builder().video_prop(profile.videoProp).audio_prop(profile.audioProp).build());
             case "/user/youth/state":
                 return Reply.ok(new RspYouthState.Builder().state(profile.youthState).build());
             case "/user/youth/update": {
@@ -151,13 +220,51 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
             }
             default: { // /user/youth/delete
                 if (!profile.youthPassword.equals(call.body(ReqYouth.ADAPTER).password)) {
-                    return Reply.error(StatusCode.YOUTH_PASSWD_ERROR, "");
+                    return Reply.error(StatusCode.YOUTH_PASSWD_ERROR, "密码错误，请重新输入");
                 }
                 profile.youthState = 2;
                 profile.youthPassword = "";
                 return Reply.ok();
             }
         }
+    }
+
+    private static LocalDate date(String value) {
+        try {
+            return LocalDate.parse(value);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** Whole years since the stored birthday; 0 while none is set. */
+    private static int age(Backend.Profile profile) {
+        LocalDate birthday = date(profile.extra.getOrDefault("birthday", ""));
+        return birthday == null ? 0 : Period.between(birthday, LocalDate.now()).getYears();
+    }
+
+    private static final int[] SIGN_STARTS = {120, 219, 321, 420, 521, 622, 723, 823, 923, 1024, 1123, 1222};
+    private static final String[] SIGNS = {"水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座",
+            "天秤座", "天蝎座", "射手座", "摩羯座"};
+
+    /** The sign a day falls in: each starts on the month-day in SIGN_STARTS (capricorn runs into January). */
+    static String constellation(LocalDate day) {
+        int monthDay = day.getMonthValue() * 100 + day.getDayOfMonth();
+        for (int i = SIGN_STARTS.length - 1; i >= 0; i--) {
+            if (monthDay >= SIGN_STARTS[i]) {
+                return SIGNS[i];
+            }
+        }
+        return SIGNS[11];
+    }
+
+    private static int avatarChangesToday(Backend.Profile profile) {
+        long today = LocalDate.now().toEpochDay();
+        if (profile.avatarChangeDay != today) {
+            profile.avatarChangeDay = today;
+            profile.avatarChanges = 0;
+        }
+        return profile.avatarChanges;
     }
 
     private static List<UserExtra> extras(Backend backend, Map<String, String> fields) {

@@ -83,6 +83,12 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
         }
     }
 
+    // part: mine (the homepage's /user/detail tells whether the caller follows the user)
+    /** Bit 0: from follows to; bit 1: to follows from. */
+    public synchronized int relationship(String from, String to) {
+        return (following(from).contains(to) ? 1 : 0) | (following(to).contains(from) ? 2 : 0);
+    }
+
     private Set<String> following(String uid) {
         Set<String> set = follows.get(uid);
         if (set == null) {
