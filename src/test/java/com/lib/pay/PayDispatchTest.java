@@ -57,9 +57,9 @@ public class PayDispatchTest {
         assertTrue(results.isEmpty());
 
         Pay.getInstance().onNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("app://pay?payCode=3")));
-        assertEquals("Payment failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         Pay.getInstance().onNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("app://pay?payCode=2")));
-        assertEquals("Payment succeeded", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         Pay.destroy();
     }
 }

@@ -61,7 +61,7 @@ public class ContactUnlockTest {
 
         signInAs(backend, he);
         Dialog shown = command(page, "wechat_unlock_req", she.uid, UnlockContactDialog.class, ask);
-        assertEquals("WeChat ID: bob_wx", ((TextView) shown.findViewById(R.id.unlock_contact_wechatid)).getText().toString());
+        assertEquals("微信号：bob_wx", ((TextView) shown.findViewById(R.id.unlock_contact_wechatid)).getText().toString());
         assertTrue(shown.findViewById(R.id.unlock_contact_copy).isEnabled());
     }
 
