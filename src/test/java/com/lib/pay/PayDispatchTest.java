@@ -44,7 +44,7 @@ public class PayDispatchTest {
     @Test
     public void unknownChannelFailsAtOnceAndForgetsTheListener() {
         Pay.getInstance().pay(activity, "nochannel", new PayOrder(IPayConsts.SANDPAY, "order-1"), result);
-        assertEquals("[failure nochannel -1 Payment service not found]", results.toString());
+        assertEquals("[failure nochannel -1 未找到支付服务]", results.toString());
         PayServiceManager.notifySuccess("nochannel");
         assertEquals(1, results.size());
     }

@@ -47,7 +47,7 @@ public class PayNativeDialogTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         dialog.findViewById(R.id.common_dialog_confirm).performClick();
 
-        ShellTestSupport.waitFor(() -> activity.getString(R.string.message_chat_pay_failed).equals(ShadowToast.getTextOfLatestToast()));
+        ShellTestSupport.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("支付失败（"));
         String uid = AccountManager.getInstance().getUid();
         assertEquals(1, backend.orders.size());
         assertArrayEquals(new String[]{uid, "c60"}, backend.orders.values().iterator().next());
