@@ -213,6 +213,14 @@ public final class Backend {
         return balance == null ? 0 : balance;
     }
 
+    // part: task
+    /** Adds amount to uid's coin balance (a red packet handed out, a task reward received); returns the new balance. */
+    public synchronized long credit(String uid, long amount) {
+        long balance = coins(uid) + amount;
+        coins.put(uid, balance);
+        return balance;
+    }
+
     // part: message
     /** Announcements /popup/notice hands out: to everyone (uid empty) or to the user uid. */
     public final List<app.proto.Popup> notices = new ArrayList<>();

@@ -47,7 +47,7 @@ public final class AuthLogin implements LocalApiServer.Endpoint {
                 .expire(backend.expireOf(token))
                 .userSig(user.uid)
                 .user_base(new UserBase.Builder().uid(user.uid).ub_id(Long.parseLong(user.ubId))
-                        .nickname(user.nickname).sex(user.sex).avatar(user.avatar).build())
+                        .nickname(user.nickname).sex(user.sex).avatar(user.avatar).coins(backend.coins(user.uid)).build())
                 .build();
     }
 }

@@ -1,6 +1,6 @@
 // Part of the local API server (stand-in for the app's backend): the mine screens' profile, album
 // and settings, kept in Backend.User (nickname, avatar) and Backend.Profile.
-// /user/mine -> RspMine{user_base}: the caller.
+// /user/mine -> RspMine{user_base}: the caller, with the coin balance (Backend.coins).
 // /user/detail ReqDetail{uid, "" = the caller} -> RspDetail (USER_NOTFOUND for an unknown uid).
 // /user/update ReqUserUpdate -> RspUserUpdate: the non-empty fields replace the stored ones.
 // /user/extra/update ReqUserExtraUpdate{extra} -> RspUserExtraUpdate{extra}: the fields as stored,
@@ -58,7 +58,7 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                 return Reply.ok(new RspMine.Builder().user_base(new UserBase.Builder().uid(me.uid)
                         .ub_id(Long.parseLong(me.ubId)).nickname(me.nickname).sex(me.sex).avatar(me.avatar)
                         .signature(profile.signature).audio(profile.audio).audio_time(profile.audioTime)
-                        .video_cover(profile.videoCover).build()).build());
+                        .video_cover(profile.videoCover).coins(call.backend.coins(call.uid)).build()).build());
             case "/user/detail": {
                 String uid = call.body(ReqDetail.ADAPTER).uid;
                 Backend.User user = uid.isEmpty() ? me : call.backend.user(uid);

@@ -25,6 +25,7 @@ public final class TaskReceiveEndpoint implements LocalApiServer.Endpoint {
                     if (!b.receive(call.uid, task.id)) {
                         return Reply.error(StatusCode.REPEAT_ERROR, "received");
                     }
+                    b.credit(call.uid, task.reward);
                     return Reply.ok(new RspTaskCenterReceive.Builder().reward(task.reward)
                             .desc(task.describe).build());
                 }
