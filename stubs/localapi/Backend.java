@@ -65,8 +65,12 @@ public final class Backend {
     public final Map<String, String[]> locations = new HashMap<>();
     private int nextUbId = 100001;
 
-    /** The app config handed out: the message list's rules are always set (the conversation list shows their tab). */
-    public AppConfig appConfig = new AppConfig.Builder().msg_list_rules(new MsgListRules.Builder().build()).build();
+    /**
+     * The app config handed out: the message list's rules are always set (the conversation list shows their tab);
+     * unread counts above 99 show as "99+".
+     */
+    public AppConfig appConfig = new AppConfig.Builder().msg_list_rules(new MsgListRules.Builder()
+            .friend_msg_max(99).no_reply_msg_max(99).msg_total_max(99).build()).build();
     public final List<SwitchConfig> switches = new ArrayList<>();
     public String thirdPartyVersion = "1";
     public TpWechat wechat = new TpWechat.Builder().build();
@@ -227,6 +231,36 @@ public final class Backend {
     public final Map<String, String> wechatIds = new HashMap<>();
     public app.proto.GiftList contactGift = new app.proto.GiftList.Builder().uid("contact").name("contact").price(10).build();
     public final Map<String, Integer> contactRequests = new HashMap<>();
+
+    /** Banners /banner/lists hands out, by position (3 the message tab, 2 the mine tab). */
+    public final Map<Integer, List<app.proto.Banner>> banners = new HashMap<>();
+    /** Intimacy of two users (/relation/score): the coins of the gifts they sent each other. */
+    public final Map<String, Integer> intimacy = new HashMap<>();
+    /** The intimacy a call needs (/relation/score rtc_score). */
+    public int rtcScore = 0;
+
+    public synchronized void addIntimacy(String uid, String otherUid, int points) {
+        intimacy.merge(pair(uid, otherUid), points, Integer::sum);
+    }
+
+    public synchronized int intimacy(String uid, String otherUid) {
+        Integer points = intimacy.get(pair(uid, otherUid));
+        return points == null ? 0 : points;
+    }
+
+    private static String pair(String uid, String otherUid) {
+        return uid.compareTo(otherUid) < 0 ? uid + " " + otherUid : otherUid + " " + uid;
+    }
+
+    /** Online (/imonline/getonlinestate): the user holds a token that has not expired. */
+    public synchronized boolean online(String uid) {
+        for (Session session : sessions.values()) {
+            if (session.uid.equals(uid) && session.expire > nowSeconds()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public static final class RetainLine {
         public final String fromUid;

@@ -1,7 +1,8 @@
 // Part of the local API server (stand-in for the app's backend): gifts.
 // /gift/list ReqGiftList and /call/gift/list (no body) -> RspGiftList{gift_list}: Backend.gifts;
 // /gift/send ReqGiftSend{to, uid = gift id, num} -> RspGiftSend{coins}: the sender pays price * num
-// from Backend.coins (ACCOUNT_COIN_NOTENOUGH when short); coins is the balance left.
+// from Backend.coins (ACCOUNT_COIN_NOTENOUGH when short); coins is the balance left. The coins paid add
+// to the two users' intimacy (Backend.intimacy).
 package localapi.endpoint;
 
 import app.proto.GiftList;
@@ -38,6 +39,7 @@ public final class GiftEndpoint implements LocalApiServer.Endpoint {
                         return Reply.error(StatusCode.ACCOUNT_COIN_NOTENOUGH, "coins");
                     }
                     backend.coins.put(call.uid, left);
+                    backend.addIntimacy(call.uid, req.to, gift.price * req.num);
                     return Reply.ok(new RspGiftSend.Builder().coins(left).build());
                 }
             }

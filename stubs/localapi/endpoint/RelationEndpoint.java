@@ -3,6 +3,9 @@
 // /follow/list ReqFollowList{page} -> RspFollowList{list, is_end}: the users the caller follows;
 // /fans/list ReqFansList{page} -> RspFansList{list, is_end}: the users who follow the caller;
 // /friend/list ReqFriendList{page} -> RspFriendList{list, is_end}: the followed users who follow back.
+// /relation/score ReqRelationScore{to} -> RspRelationScore{score, rtc_score, relationship, created_at}: score is
+// the two users' intimacy (Backend.intimacy, the coins of the gifts between them), rtc_score what a call
+// needs (Backend.rtcScore), created_at the other user's sign-up second.
 // Friend.relationship: bit 0 = the caller follows the user, bit 1 = the user follows the caller.
 // Pages hold PAGE_SIZE users, newest follow first; page numbers start at 1.
 package localapi.endpoint;
@@ -11,10 +14,12 @@ import app.proto.Friend;
 import app.proto.ReqFansList;
 import app.proto.ReqFollowList;
 import app.proto.ReqFriendList;
+import app.proto.ReqRelationScore;
 import app.proto.ReqUpdateRelationship;
 import app.proto.RspFansList;
 import app.proto.RspFollowList;
 import app.proto.RspFriendList;
+import app.proto.RspRelationScore;
 import app.proto.StatusCode;
 
 import java.io.IOException;
@@ -51,6 +56,16 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
                     mine.remove(req.toUid);
                 }
                 return Reply.ok();
+            }
+            case "/relation/score": {
+                String to = call.body(ReqRelationScore.ADAPTER).to;
+                Backend.User user = call.backend.user(to);
+                if (user == null) {
+                    return Reply.error(StatusCode.DATA_INVALID_ERROR, "user " + to);
+                }
+                return Reply.ok(new RspRelationScore.Builder().score(call.backend.intimacy(call.uid, to))
+                        .rtc_score(call.backend.rtcScore).relationship(relationship(call.uid, to))
+                        .created_at((int) (user.registeredAtMillis / 1000)).build());
             }
             case "/follow/list": {
                 int page = call.body(ReqFollowList.ADAPTER).page;
@@ -92,6 +107,10 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
         return set;
     }
 
+    private int relationship(String uid, String otherUid) {
+        return (following(uid).contains(otherUid) ? 1 : 0) | (following(otherUid).contains(uid) ? 2 : 0);
+    }
+
     private static List<String> newestFirst(Set<String> uids) {
         List<String> list = new ArrayList<>(uids);
         java.util.Collections.reverse(list);
@@ -114,7 +133,7 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
             if (user == null) {
                 continue;
             }
-            int relationship = (following(call.uid).contains(uid) ? 1 : 0) | (following(uid).contains(call.uid) ? 2 : 0);
+            int relationship = relationship(call.uid, uid);
             list.add(new Friend.Builder().uid(uid).nickname(user.nickname).sex(user.sex)
                     .avatar(user.avatar == null ? "" : user.avatar).relationship(relationship).build());
         }

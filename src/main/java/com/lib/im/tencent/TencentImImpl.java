@@ -539,6 +539,7 @@ public class TencentImImpl implements IImService {
         conversation.avatar = conv.getFaceUrl();
         conversation.unreadCount = conv.getUnreadCount();
         conversation.unread = conv.getUnreadCount();
+        conversation.status = conv.getUnreadCount(); // the list's badge count (BadgeUtils, MessageSharedConversation)
         conversation.read = conv.getUnreadCount() == 0;
         conversation.top = conv.isPinned();
         conversation.isTop = conv.isPinned();

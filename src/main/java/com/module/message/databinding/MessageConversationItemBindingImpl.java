@@ -7,10 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.module.message.BR;
+import com.module.message.R;
 
 /**
  * Binding for message_conversation_item: the root carries the layout tag and the views the tags binding_1..binding_6;
- * a tap on the root goes to the item click listener with the position.
+ * a tap on the root goes to the item click listener with the conversation and the position.
  */
 public class MessageConversationItemBindingImpl extends MessageConversationItemBinding {
 
@@ -133,10 +134,24 @@ public class MessageConversationItemBindingImpl extends MessageConversationItemB
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        getRoot().setOnClickListener(v -> {
+        com.lib.im.core.conversation.Conversation conversation = mConversation;
+        if (conversation != null) {
+            // as in the system row: the name sits in timeTextView, the time in contentTextView, the last
+            // message in unreadTextView (the adapter colours and rewrites it); nameTextView is the badge
+            com.module.base.image.ExImage.loadImage(avatarImageView, conversation.avatar,
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImageView.getContext(), R.drawable.common_placeholder_middle));
+            timeTextView.setText(conversation.name);
+            contentTextView.setText(conversation.lastMessageTimestamp > 0
+                    ? com.module.base.util.ABTimeUtil.formatFriendlyTimeShort(conversation.lastMessageTimestamp) : "");
+            unreadTextView.setText(conversation.lastMessage);
+        }
+        // the avatar's tap comes with the avatar view (the list opens the homepage for it), the row's with the row
+        View.OnClickListener click = v -> {
             if (mItemClickListener != null) {
-                mItemClickListener.onItemClick(v, null, mPosition);
+                mItemClickListener.onItemClick(v, mConversation, mPosition);
             }
-        });
+        };
+        getRoot().setOnClickListener(click);
+        avatarImageView.setOnClickListener(click);
     }
 }

@@ -196,7 +196,7 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
         binding.setVariable(BR.position, position);
         binding.setVariable(BR.conversation, items.get(position));
         binding.setVariable(BR.selected, selectedUids != null && selectedUids.contains(items.get(position).id));
-        binding.setVariable(BR.clickListener, clickListener);
+        binding.setVariable(BR.itemClickListener, clickListener);
         binding.executePendingBindings();
         // The system layout and the normal layout expose the unread line under different view ids,
         // so the binding class decides which view gets the status text.
