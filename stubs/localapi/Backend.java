@@ -292,6 +292,51 @@ public final class Backend {
         return false;
     }
 
+    // part: account (analysis in the login and token replies)
+    /** The channel each user registered through (uid -> ClientInfo.channel at /auth/register). */
+    public final Map<String, String> registChannels = new HashMap<>();
+
+    /** What the login and token replies tell the app's analytics: days since registration, where registered. */
+    public synchronized app.proto.AnalysisData analysis(User user) {
+        int registDays = (int) ((System.currentTimeMillis() - user.registeredAtMillis) / 86_400_000L);
+        String place = registChannels.get(user.uid);
+        return new app.proto.AnalysisData.Builder().regist_days(registDays).place_regist(place == null ? "" : place).build();
+    }
+
+    // part: account (uploads)
+    /** Upload tokens handed out by /upload/token(s) and not used yet: token -> the key it lets a file be stored under. */
+    private final Map<String, String> uploadTokens = new HashMap<>();
+    /** Files the upload host keeps: key -> bytes. */
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    /** A new key under the folder of an upload token type (1 default, 2 trends, 3 user, 4 message). */
+    public synchronized String newFileKey(int type) {
+        String folder = type == 2 ? "trends" : type == 3 ? "user" : type == 4 ? "message" : "default";
+        return folder + "/" + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+    }
+
+    /** Issues a one-time token to upload one file under key. */
+    public synchronized String issueUploadToken(String key) {
+        String token = Long.toHexString(random.nextLong() & Long.MAX_VALUE) + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+        uploadTokens.put(token, key);
+        return token;
+    }
+
+    /** Keeps a file under key when token was issued for that key (the token is used up); false otherwise. */
+    public synchronized boolean keepFile(String token, String key, byte[] bytes) {
+        if (token == null || key == null || !key.equals(uploadTokens.get(token))) {
+            return false;
+        }
+        uploadTokens.remove(token);
+        files.put(key, bytes);
+        return true;
+    }
+
+    /** The bytes kept under key, or null. */
+    public synchronized byte[] file(String key) {
+        return files.get(key);
+    }
+
     // part: meet
     /** Every user, in sign-up order (the meet lists and the search by display id read them). */
     public synchronized List<User> users() {

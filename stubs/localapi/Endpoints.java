@@ -33,6 +33,8 @@ import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
+import localapi.endpoint.UploadHost;
+import localapi.endpoint.UploadTokenEndpoint;
 import localapi.endpoint.UserViewEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
 import localapi.endpoint.VideoRecommendEndpoint;
@@ -118,6 +120,14 @@ final class Endpoints {
         server.open("/auth/register", new AuthRegister());
         server.open("/auth/random/nick", new AuthRandomNick());
         server.loggedIn("/auth/logout", new AuthLogout());
+        // part: account (uploads: tokens for everyone, since a new user's avatar is uploaded before she
+        // registers; the upload host and the files it keeps)
+        UploadTokenEndpoint uploadTokens = new UploadTokenEndpoint();
+        server.open("/upload/token", uploadTokens);
+        server.loggedIn("/upload/tokens", uploadTokens);
+        UploadHost uploadHost = new UploadHost(server.backend());
+        server.host(UploadHost.UPLOAD_PATH, uploadHost);
+        server.host(UploadHost.FILES_PATH, uploadHost);
         // part: mine (profile, album and settings share one store in Backend)
         MineEndpoint mine = new MineEndpoint();
         server.loggedIn("/user/mine", mine);

@@ -1,6 +1,7 @@
 // Part of the local API server (stand-in for the app's backend): the one helper the start command
 // and the tests use. It starts the server (once per process) and points the app at it through the
-// app's own stored domain setting, the Domains JSON under "domain_config" that DomainConfig reads.
+// app's own stored domain setting, the Domains JSON under "domain_config" that DomainConfig reads,
+// and its uploads through the stored "upload_host" that QiNiuUploadImpl reads.
 package localapi;
 
 import com.google.gson.Gson;
@@ -13,6 +14,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+
+import localapi.endpoint.UploadHost;
 
 public final class LocalApi {
 
@@ -31,6 +34,7 @@ public final class LocalApi {
                 new ArrayList<>(Collections.singletonList(new Domains.Domain("http", base.substring("http://".length())))),
                 new ArrayList<>(Collections.singletonList(new Domains.Url(base, base, ""))));
         FileIo.getInstance().putString("domain_config", new Gson().toJson(domains));
+        FileIo.getInstance().putString("upload_host", base + UploadHost.UPLOAD_PATH);
         // DomainConfig keeps its choice for the process and NetHttp its client; in a JVM that ran
         // the app before (other tests), drop both so the next request reads the stored setting.
         try {

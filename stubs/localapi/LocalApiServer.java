@@ -8,6 +8,7 @@ import app.proto.Rsp;
 import app.proto.StatusCode;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -43,6 +44,7 @@ public final class LocalApiServer {
     private final Backend backend = new Backend();
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final List<String> pages = new ArrayList<>();
+    private final Map<String, HttpHandler> hosts = new LinkedHashMap<>();
     private final List<String> served = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
 
@@ -65,6 +67,11 @@ public final class LocalApiServer {
         pages.add(prefix);
     }
 
+    /** Serves plain HTTP (not the app's API) under path with handler: what outside hosts the app reaches would answer. */
+    public void host(String path, HttpHandler handler) {
+        hosts.put(path, handler);
+    }
+
     public Backend backend() {
         return backend;
     }
@@ -82,6 +89,12 @@ public final class LocalApiServer {
             server.createContext("/", this::exchange);
             for (String prefix : pages) {
                 server.createContext(prefix + "/", this::page);
+            }
+            for (Map.Entry<String, HttpHandler> host : hosts.entrySet()) {
+                server.createContext(host.getKey(), exchange -> {
+                    served.add(exchange.getRequestURI().getPath());
+                    host.getValue().handle(exchange);
+                });
             }
             server.start();
         }

@@ -46,6 +46,7 @@ public final class AuthLogin implements LocalApiServer.Endpoint {
                 .token(token)
                 .expire(backend.expireOf(token))
                 .userSig(user.uid)
+                .analysis(backend.analysis(user))
                 .user_base(new UserBase.Builder().uid(user.uid).ub_id(Long.parseLong(user.ubId))
                         .nickname(user.nickname).sex(user.sex).avatar(user.avatar).build())
                 .build();

@@ -1,6 +1,6 @@
 // Part of the local API server (stand-in for the app's backend): /auth/register, ReqRegister -> RspLogin.
 // Registers a phone number whose SMS code /auth/login let through as not registered yet; the new
-// user gets the nickname, sex and avatar sent and is logged in.
+// user gets the nickname, sex and avatar sent (and the channel it registered through) and is logged in.
 package localapi.endpoint;
 
 import app.proto.AuthType;
@@ -40,6 +40,7 @@ public final class AuthRegister implements LocalApiServer.Endpoint {
             user = call.backend.addUser(req.nickname, req.sex);
             user.avatar = req.avatar;
             call.backend.phoneUsers.put(req.phone, user.uid);
+            call.backend.registChannels.put(user.uid, req.client_info == null ? "" : req.client_info.channel);
         }
         call.backend.useSmsCode(req.phone);
         return Reply.ok(AuthLogin.session(call.backend, user));

@@ -2,7 +2,6 @@
 // Needs the current token; replaces it with a new one for the same user.
 package localapi.endpoint;
 
-import app.proto.AnalysisData;
 import app.proto.ReqToken;
 import app.proto.RspToken;
 import app.proto.StatusCode;
@@ -24,12 +23,11 @@ public final class AuthToken implements LocalApiServer.Endpoint {
         }
         call.backend.revoke(call.token);
         String token = call.backend.issueToken(user.uid);
-        int registDays = (int) ((System.currentTimeMillis() - user.registeredAtMillis) / 86_400_000L);
         return Reply.ok(new RspToken.Builder()
                 .token(token)
                 .expire(call.backend.expireOf(token))
                 .userSig(user.uid)
-                .analysis(new AnalysisData.Builder().regist_days(registDays).build())
+                .analysis(call.backend.analysis(user))
                 .build());
     }
 }

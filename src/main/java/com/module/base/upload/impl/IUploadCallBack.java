@@ -6,10 +6,10 @@ package com.module.base.upload.impl;
 public interface IUploadCallBack {
 
     /**
-     * @param key the key the file is stored under
+     * @param filePath the file uploaded
      * @param url what the storage answered for it
      */
-    void onSuccess(String key, String url);
+    void onSuccess(String filePath, String url);
 
     default void onFailed(String filePath) {
     }

@@ -3,6 +3,8 @@ package com.module.base.upload.impl;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.lib.file.FileIo;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -17,11 +19,13 @@ import okhttp3.Response;
 
 /**
  * Uploads a file to Qiniu storage with its form upload: a multipart POST of token, key and file.
- * The result is delivered on the main thread.
+ * The result is delivered on the main thread: the file's path and what the storage answered for it.
+ * The stored setting "upload_host" (FileIo), when set, names the host to post to instead.
  */
 public class QiNiuUploadImpl {
 
     private static final String UPLOAD_HOST = "https://upload.qiniup.com";
+    private static final String KEY_UPLOAD_HOST = "upload_host";
     private static final OkHttpClient client = new OkHttpClient();
 
     public void upload(final String filePath, final String key, String token, final IUploadCallBack callback) {
@@ -39,7 +43,7 @@ public class QiNiuUploadImpl {
                 .addFormDataPart("key", key)
                 .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
                 .build();
-        Request request = new Request.Builder().url(UPLOAD_HOST).post(body).build();
+        Request request = new Request.Builder().url(FileIo.getInstance().getString(KEY_UPLOAD_HOST, UPLOAD_HOST)).post(body).build();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -57,7 +61,7 @@ public class QiNiuUploadImpl {
                     main.post(() -> {
                         if (ok) {
                             callback.onProgress(filePath, 100);
-                            callback.onSuccess(key, answer);
+                            callback.onSuccess(filePath, answer);
                         } else {
                             callback.onFailed(filePath);
                         }
