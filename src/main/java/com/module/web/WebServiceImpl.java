@@ -14,10 +14,12 @@ import androidx.fragment.app.Fragment;
 import app.proto.Tab;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.lib.ipc.command.js.CommandManager;
 import com.lib.ipc.command.url.UrlCommandManager;
 import com.module.base.BaseApplication;
 import com.module.base.activity.ActivityLaunchMode;
 import com.module.base.activity.ActivityLauncher;
+import com.module.base.command.ExtendNativeCallCommand;
 import com.module.base.command.PayUrlCommand;
 import com.module.base.command.ShareUrlCommand;
 import com.module.base.fragment.FragmentCenter;
@@ -184,6 +186,7 @@ public class WebServiceImpl implements IWebService {
         UrlCommandManager.getInstance().registerCommand("web",WebCommand.class);
         UrlCommandManager.getInstance().registerCommand(PayUrlCommand.URL_NAME, PayUrlCommand.class);
         UrlCommandManager.getInstance().registerCommand(ShareUrlCommand.SHARE_ACTION, ShareUrlCommand.class);
+        CommandManager.getInstance().register(ExtendNativeCallCommand.COMMAND_NAME, ExtendNativeCallCommand.class);
     }
 
     @Override

@@ -87,13 +87,17 @@ public class Params {
     }
 
     /**
-     * The url with the session and common parameters added to its query.
+     * The url with the session and common parameters added to its query, unless it already carries
+     * them (the callers' urls mostly end in buildQueryParams()).
      */
     public static String appendCommonParams(String url) {
         if (url == null) {
             return null;
         }
         String query = buildQueryParams().substring(1);
+        if (url.contains(query)) {
+            return url;
+        }
         return url + (url.contains("?") ? "&" : "?") + query;
     }
 }
