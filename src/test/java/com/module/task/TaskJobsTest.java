@@ -2,15 +2,17 @@ package com.module.task;
 
 import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.followAppLink;
-import static com.module.main.ShellTestSupport.open;
-import static com.module.main.ShellTestSupport.openPage;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.main.ShellTestSupport.webView;
+import static com.module.task.TaskTestScreens.MESSAGE;
+import static com.module.task.TaskTestScreens.TASK;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -18,60 +20,114 @@ import app.proto.Sex;
 
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.base.config.AppConfig;
 import com.module.core.service.ServiceManager;
-import com.module.core.service.task.ITaskService;
+import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.task.main.give.TaskGiveRedPacketResultDialog;
 import com.module.task.main.give.TaskGiveRedPacketRewardDialog;
+import com.module.task.main.reward.TaskRedPacketResultDialog;
+import com.module.task.main.reward.TaskRedPacketRewardDialog;
+import com.module.task.sign.TaskSignDialog;
 import com.module.task.sign.TaskSignRewardDialog;
+import com.module.web.h5.WebActivity;
 
+import localapi.Backend;
 import localapi.LocalApiServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+/** J51, J52: the task centre's sign-in and rewards, and the red packet the server gives, credited to the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
+
+    private LocalApiServer server;
+    private app.proto.AppConfig serverConfig;
+    private ActivityController<AppMainActivity> main;
 
     @After
     public void close() {
         closeAll();
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
+        server.backend().appConfig = serverConfig; // the server is shared by all tests
+        server.backend().tasks.clear();
+        // the message service asks for the red packet once per account, until it signs out
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
     }
 
-    /** J51: after signing in on the task page, the page's command (task / action / sign_in_reward) shows the reward. */
-    @Test
-    public void signInCommandFromTheTaskPageShowsTheReward() throws Exception {
-        WebView page = webView(openPage("tasks", "/dist/task"));
+    private String signedInMale() throws Exception {
+        server = signedIn(Sex.SexMale);
+        serverConfig = server.backend().appConfig;
+        return AccountManager.getInstance().getUid();
+    }
 
+    private static <T extends Dialog> T dialog(Class<T> type) throws InterruptedException {
+        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        return type.cast(ShadowDialog.getLatestDialog());
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** J52: the red packet the server holds is offered once the main screen has its config, and credited to the balance. */
+    @Test
+    public void redPacketOnTheMainScreenIsCredited() throws Exception {
+        String uid = signedInMale();
+        server.backend().appConfig = serverConfig.newBuilder().redpack_give(1).build();
+        server.backend().redPacks.put(uid, 50);
+        TaskTestScreens.useTabs(server, TASK, MESSAGE);
+        main = TaskTestScreens.mainScreen();
+
+        dialog(TaskGiveRedPacketRewardDialog.class).findViewById(R.id.task_red_packet_reward_receive).performClick();
+
+        assertEquals("x50", text(dialog(TaskGiveRedPacketResultDialog.class), R.id.task_red_packet_result_gold_num));
+        assertEquals(50, server.backend().coins(uid));
+    }
+
+    /** J51: the first tap on the message tab opens the sign-in page; its sign-in command shows the reward in its place. */
+    @Test
+    public void signInFromTheMessageTabShowsTheReward() throws Exception {
+        signedInMale();
+        server.backend().appConfig = serverConfig.newBuilder().open_task_signin(1).build();
+        TaskTestScreens.useTabs(server, TASK, MESSAGE);
+        main = TaskTestScreens.mainScreen();
+        waitFor(() -> AppConfig.getInstance().isOpenTaskSignin());
+
+        TaskTestScreens.tapTab(main.get(), 1);
+        TaskSignDialog sign = dialog(TaskSignDialog.class);
+        WebView page = (WebView) ((ViewGroup) sign.findViewById(R.id.task_sign_dialog_content_h5)).getChildAt(0);
         assertTrue(followAppLink(page, "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"sign_in_reward\","
                 + "\"ext\":{\"reward_num\":30,\"reward_imgUrl\":\"\"}}}"));
 
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof TaskSignRewardDialog);
-        Dialog reward = ShadowDialog.getLatestDialog();
-        assertTrue(reward.isShowing());
-        assertEquals("x30", ((TextView) reward.findViewById(R.id.task_sign_reward_dialog_reward_num)).getText().toString());
+        assertEquals("x30", text(dialog(TaskSignRewardDialog.class), R.id.task_sign_reward_dialog_reward_num));
+        assertFalse(sign.isShowing());
     }
 
-    /** J52: a pending red packet from the server is shown once; receiving it shows the result. */
+    /** J51, J52: a reward received on the task centre page (from the mine tab) is credited, and the mine tab shows the grown balance. */
     @Test
-    public void pendingRedPacketIsGivenOnce() throws Exception {
-        LocalApiServer server = signedIn(Sex.SexMale);
-        open(AppMainActivity.class, null);
-        String uid = server.backend().uidForToken(AccountManager.getInstance().getToken());
-        server.backend().redPacks.put(uid, 50);
-        ITaskService task = ServiceManager.getService(BaseApplication.getInstance(), ITaskService.class);
+    public void taskRewardFromTheTaskCentreGrowsTheBalance() throws Exception {
+        String uid = signedInMale();
+        server.backend().tasks.add(new Backend.Task("profile", "完善资料", "", "", 30));
+        main = TaskTestScreens.mineTab(server);
+        TextView balance = main.get().findViewById(com.module.mine.R.id.mine_main_fragment_man_gold_coin_num);
+        waitFor(() -> balance.getText().toString().equals("0"));
 
-        task.giveRedPack();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof TaskGiveRedPacketRewardDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.task_red_packet_reward_receive).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof TaskGiveRedPacketResultDialog);
+        WebActivity page = TaskTestScreens.openTaskCentre(main);
+        assertTrue(followAppLink(webView(page), "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"jump_reward_receive\",\"task_id\":\"profile\"}}"));
+        dialog(TaskRedPacketRewardDialog.class).findViewById(R.id.task_red_packet_reward_receive).performClick();
+        assertEquals("x30", text(dialog(TaskRedPacketResultDialog.class), R.id.task_red_packet_result_gold_num));
+        assertEquals(30, server.backend().coins(uid));
 
-        task.giveRedPack();
-        waitFor(() -> server.served().stream().filter("/user/coins/redpack"::equals).count() == 2);
-        assertEquals(0, server.backend().redPacks.size());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof TaskGiveRedPacketResultDialog);
+        page.finish();
+        main.resume();
+        waitFor(() -> balance.getText().toString().equals("30"));
     }
 }
