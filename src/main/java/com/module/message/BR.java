@@ -76,13 +76,15 @@ public class BR {
 
     public static final int topImageRes = 33;
 
-    public static final int accostText = 35;
+    // The chat rows' bindings name the variables ChatAdapter sets (item, textColor, chatErrorListener,
+    // otherUser) each in their own way; those names are the same variables.
+    public static final int accostText = 7; // item
 
     public static final int account = 36;
 
     public static final int accountManager = 37;
 
-    public static final int audio = 38;
+    public static final int audio = 7; // item
 
     public static final int avatarUrl = 39;
 
@@ -90,11 +92,11 @@ public class BR {
 
     public static final int bottomClickListener = 41;
 
-    public static final int bubbleColor = 42;
+    public static final int bubbleColor = 91; // textColor
 
     public static final int callList = 43;
 
-    public static final int card = 44;
+    public static final int card = 7; // item
 
     public static final int chatEnabled = 45;
 
@@ -104,7 +106,7 @@ public class BR {
 
     public static final int clickListener = 48;
 
-    public static final int color = 49;
+    public static final int color = 91; // textColor
 
     public static final int context = 50;
 
@@ -114,13 +116,13 @@ public class BR {
 
     public static final int data = 53;
 
-    public static final int demanded = 54;
+    public static final int demanded = 7; // item
 
     public static final int emptyListener = 55;
 
     public static final int enabled = 56;
 
-    public static final int errorListener = 57;
+    public static final int errorListener = 46; // chatErrorListener
 
     public static final int expanded = 58;
 
@@ -144,13 +146,13 @@ public class BR {
 
     public static final int listener = 68;
 
-    public static final int message = 69;
+    public static final int message = 7; // item
 
     public static final int mine = 70;
 
     public static final int onClickListener = 71;
 
-    public static final int otherUser = 72;
+    public static final int otherUser = 93; // user
 
     public static final int outgoing = 73;
 
@@ -168,9 +170,9 @@ public class BR {
 
     public static final int resources = 80;
 
-    public static final int richText = 81;
+    public static final int richText = 7; // item
 
-    public static final int rtcForge = 82;
+    public static final int rtcForge = 7; // item
 
     public static final int selectedTab = 83;
 
@@ -186,7 +188,7 @@ public class BR {
 
     public static final int tag = 89;
 
-    public static final int text = 90;
+    public static final int text = 91; // textColor
 
     public static final int textColor = 91;
 
@@ -198,5 +200,5 @@ public class BR {
 
     public static final int visible = 95;
 
-    public static final int image = 96;
+    public static final int image = 7; // item
 }

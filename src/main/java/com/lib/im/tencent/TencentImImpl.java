@@ -244,6 +244,7 @@ public class TencentImImpl implements IImService {
         // A message without a sender is one of ours that never left.
         boolean mine = msg.getSender() == null || msg.getSender().equals(selfId);
         String sender = msg.getSender() != null ? msg.getSender() : selfId;
+        message.visible = mine; // the chat list lays a message out as the user's own when visible
         message.msgId = msg.getMsgID();
         message.senderId = sender;
         message.receiverId = mine ? peerId : selfId;
@@ -252,7 +253,8 @@ public class TencentImImpl implements IImService {
         message.sendTime = msg.getTimestamp();
         message.status = status(msg);
         message.chatType = 1;
-        message.extJson = msg.getCloudCustomData();
+        // extJson is left empty: ChatAdapter shows a text that has one as a trends praise, and the cloud
+        // custom data every message carries is none
         message.reply = fromJson(msg.getLocalCustomData(), MsgReply.class);
         if (msg.getTextElem() != null) {
             message.text = msg.getTextElem().getText();

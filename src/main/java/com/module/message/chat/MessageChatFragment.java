@@ -3,6 +3,7 @@ package com.module.message.chat;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,12 +12,16 @@ import app.proto.CallType;
 import app.proto.CloudCustomData;
 import app.proto.C2CGiftStateData;
 import app.proto.MsgType;
+import app.proto.RspDetail;
 import app.proto.RspRelationScore;
+import app.proto.StatusCode;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.GsonBuilder;
 import com.lib.aop.multiclick.aspect.OnMultiClickAspect;
 import com.lib.aop.multiclick.annotation.OnMultiClick;
+import com.lib.audio.Audio;
+import com.lib.audio.core.IAudioRecordListener;
 import com.lib.im.Im;
 import com.lib.im.core.IImListener;
 import com.lib.im.core.message.Message;
@@ -25,12 +30,18 @@ import com.lib.im.core.message.MessageText;
 import com.lib.widget.list.recyclerview.IRecyclerView;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.base.cache.ObjCachePool;
 import com.module.base.file.GlideFileDownload;
 import com.module.base.fragment.BaseMvvmFragment;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
 import com.module.base.widget.listview.OnRecyclerItemClickListener;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
+import com.module.core.service.mine.IMineService;
 import com.module.message.R;
+import com.module.message.base.MessageEvent;
+import com.module.message.base.MessageInnerRouter;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.chat.api.ChatApiServiceImpl;
 import com.module.message.chat.viewmodel.ChatViewModel;
@@ -45,6 +56,9 @@ import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Body of the private chat screen (MessageChatActivity): the peer comes from the activity's
@@ -124,6 +138,10 @@ public class MessageChatFragment extends BaseMvvmFragment
         viewModel = obtainViewModel(ChatViewModel.class);
         binding = getBinding();
         otherUser = new SummaryUser(chatUserId, null, null, null, null, null);
+        SummaryUser cached = ObjCachePool.getInstance().get(chatUserId, SummaryUser.class);
+        if (cached != null) {
+            copyUser(cached, otherUser);
+        }
         SummaryUser selfUser = new SummaryUser(AccountManager.getInstance().getUid(), AccountManager.getInstance().getNickname(),
                 AccountManager.getInstance().getAvatar(), AccountManager.getInstance().getSex(), null, null);
 
@@ -140,15 +158,45 @@ public class MessageChatFragment extends BaseMvvmFragment
         binding.setRequestClickListener(this);
         binding.setEmptyListener(this);
 
+        binding.hintText.setText(otherUser.name);
+        if (otherUser.name == null) {
+            refreshOtherUser(this);
+        }
+        // the gift icon sits in the "more" panel: menu item 0
+        binding.linearFooter.setOnClickListener(v -> onMenuItemClick(0));
+        binding.titleText.setOnTouchListener(this::onAudioPressTouch);
+        EventBus.getDefault().register(this);
+
         Im.getInstance().addReceiveMessageListener(BaseApplication.getInstance(), chatUserId, imListener);
         Im.getInstance().markC2CMessageAsRead(chatUserId);
         refreshChatList(this);
         refreshRelationScore(this);
         refreshBlackListState(this);
+        // startPrivateChatAndOpenGift: the chat opens with the gift panel up
+        if (getActivity().getIntent().getBooleanExtra("isOpenGiftList", false)) {
+            onGiftClick();
+        }
+    }
+
+    private static void copyUser(SummaryUser from, SummaryUser to) {
+        to.name = from.name;
+        to.avatar = from.avatar;
+        to.sex = from.sex;
+        to.isRealPerson = from.isRealPerson;
+        to.isRealName = from.isRealName;
+    }
+
+    /** A follow or unfollow of this peer (RelationApiServiceImpl events 10 and 11) changes the relation shown. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        if (event != null && (event.type == 10 || event.type == 11) && chatUserId.equals(event.content)) {
+            refreshRelationScore(this);
+        }
     }
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         Im.getInstance().removeReceiveMessageListener(BaseApplication.getInstance(), chatUserId, imListener);
         super.onDestroyView();
     }
@@ -261,6 +309,7 @@ public class MessageChatFragment extends BaseMvvmFragment
 
     @Override
     public void onGiftClick() {
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).showGiftDialog(otherUser, CallType.RtcUnknown);
     }
 
     @Override
@@ -268,40 +317,95 @@ public class MessageChatFragment extends BaseMvvmFragment
         binding.relativeContainer.setVisibility(View.GONE);
     }
 
+    /** The items of the "more" panel; item 0 (linearFooter) is the gift. */
     @Override
     public void onMenuItemClick(int index) {
+        if (index == 0) {
+            onGiftClick();
+        }
     }
 
+    /** The "more" button (iconImage) opens and closes the panel under the input bar. */
     @Override
     public void onMoreClick() {
+        binding.bottomPanel.setVisibility(binding.bottomPanel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
+    /** The voice button (linearList) swaps the text input for "hold to talk" (titleText) and back. */
     @Override
     public void onVoiceClick() {
+        boolean voice = binding.titleText.getVisibility() != View.VISIBLE;
+        binding.titleText.setVisibility(voice ? View.VISIBLE : View.GONE);
+        binding.constraintPanel.setVisibility(voice ? View.GONE : View.VISIBLE);
     }
 
+    /** Holding "hold to talk" records a voice message; letting go sends it. */
+    private boolean onAudioPressTouch(View view, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            File file = new File(BaseApplication.getInstance().getCacheDir(), "voice_" + System.currentTimeMillis() + ".aac");
+            Audio.getInstance().startRecord(BaseApplication.getInstance(), file.getAbsolutePath(), 1000, 60000, new IAudioRecordListener() {
+                @Override
+                public void onRecordProgress(long progress) {
+                }
+
+                @Override
+                public void onRecordFinish(long duration, String path) {
+                    sendAudioMessage(path, (int) (duration / 1000));
+                }
+
+                @Override
+                public void onRecordCancel() {
+                }
+            });
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+            Audio.getInstance().stopRecord();
+        }
+        return true;
+    }
+
+    private void sendAudioMessage(String path, int seconds) {
+        String customData = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create()
+                .getAdapter(CloudCustomData.class).toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeVoice).build());
+        long seq = System.currentTimeMillis();
+        Im.getInstance().sendAudio(BaseApplication.getInstance(), seq, path, AccountManager.getInstance().getUid(), chatUserId,
+                "", "", seconds, customData, new MessageChatFragment$ImMessageListener(this));
+    }
+
+    /** The heart between the two avatars (lottieView): the peer's homepage. */
     @Override
     public void onAvatarClick() {
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).startHomePage(chatUserId);
     }
 
+    /** The peer's avatar (avatarOne): the peer's homepage. */
     @Override
     public void onFollowClick() {
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).startHomePage(chatUserId);
     }
 
+    /** The settings button of the head (micImage): the chat settings screen. */
     @Override
     public void onInfoClick() {
+        MessageInnerRouter.openChatSetting(getActivity(), chatUserId);
     }
 
+    /** The user's own avatar (avatarTwo): the user's homepage. */
     @Override
     public void onNameClick() {
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).startHomePage(AccountManager.getInstance().getUid());
     }
 
+    /** The report button of the head (closeImage): the report screen. */
     @Override
     public void onReportClick() {
+        MessageInnerRouter.openChatReport(getActivity(), chatUserId);
     }
 
+    /** The relation label (statusText, "follow" or "followed"): follows the peer, or asks before unfollowing. */
     @Override
     public void onVipClick() {
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class)
+                .followOrUnfollowed(chatUserId, otherUser.name, relationScore != null ? relationScore.relationship : 0);
     }
 
     @Override
@@ -390,6 +494,28 @@ public class MessageChatFragment extends BaseMvvmFragment
                     public void onFailed(int code, String message) {
                     }
                 });
+    }
+
+    /** The peer's name, avatar and sex from /user/detail when no screen cached them. */
+    static void refreshOtherUser(MessageChatFragment fragment) {
+        ChatApiServiceImpl.getUserDetail(fragment.chatUserId, new INetCallBack<RspBean<RspDetail>>() {
+            @Override
+            public void onSuccess(RspBean<RspDetail> rspBean) {
+                if (rspBean.code == StatusCode.StatusOK && rspBean.data != null && fragment.binding != null) {
+                    SummaryUser user = new SummaryUser(fragment.chatUserId, rspBean.data.nickname, rspBean.data.avatar,
+                            rspBean.data.sex, rspBean.data.real_person, rspBean.data.real_name);
+                    ObjCachePool.getInstance().put2(fragment.chatUserId, user);
+                    copyUser(user, fragment.otherUser);
+                    fragment.binding.hintText.setText(user.name);
+                    fragment.binding.setSummaryUser(fragment.otherUser);
+                    fragment.chatAdapter.refreshAll(fragment.recyclerView);
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+            }
+        });
     }
 
     static void refreshBlackListState(MessageChatFragment fragment) {

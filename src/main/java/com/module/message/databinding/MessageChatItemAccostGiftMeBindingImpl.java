@@ -73,7 +73,7 @@ public class MessageChatItemAccostGiftMeBindingImpl extends MessageChatItemAccos
             setErrorListener((com.module.message.chat.OnChatErrorListener) variable);
         } else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.module.base.widget.listview.OnRecyclerItemClickListener) variable);
-        } else if (BR.gift == variableId) {
+        } else if (BR.item == variableId) {
             setGift((com.lib.im.core.message.MessageAccostGift) variable);
         } else {
             return false;

@@ -120,7 +120,7 @@ public class MessageChatItemGiftBindingImpl extends MessageChatItemGiftBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variables not listed here return false so the caller can try another binding.
-        if (BR.gift == variableId) {
+        if (BR.item == variableId) {
             setGift((MessageGift) variable);
         }
         else if (BR.accountManager == variableId) {

@@ -88,8 +88,8 @@ public class MessageChatItemGiftListItemBindingImpl extends MessageChatItemGiftL
         if (BR.mine == variableId) {
             setMine((Boolean) variable);
         }
-        else if (BR.gift == variableId) {
-            // BR.gift stores a GiftList, but setGiftList neither sets a dirty bit nor requests a
+        else if (BR.item == variableId) {
+            // BR.item stores a GiftList, but setGiftList neither sets a dirty bit nor requests a
             // rebind, so the new value appears only on the next redraw.
             setGiftList((GiftList) variable);
         }

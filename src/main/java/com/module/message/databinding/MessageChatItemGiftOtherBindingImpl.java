@@ -131,7 +131,7 @@ public class MessageChatItemGiftOtherBindingImpl extends MessageChatItemGiftOthe
         else if (BR.position == variableId) {
             setPosition((int) variable);
         }
-        else if (BR.gift == variableId) {
+        else if (BR.item == variableId) {
             setGift((MessageGift) variable);
         }
         else if (BR.bubbleColor == variableId) {

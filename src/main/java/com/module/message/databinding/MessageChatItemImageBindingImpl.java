@@ -7,10 +7,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.module.message.BR;
+import com.module.message.R;
 
 /**
  * Binding for message_chat_item_image: the root carries the layout tag and the views the tags binding_1..binding_6;
- * a tap on the root goes to the item click listener with the position.
+ * the user's avatar and the picture are bound; a tap on the picture goes to the item click listener with the message.
  */
 public class MessageChatItemImageBindingImpl extends MessageChatItemImageBinding {
 
@@ -133,9 +134,19 @@ public class MessageChatItemImageBindingImpl extends MessageChatItemImageBinding
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        getRoot().setOnClickListener(v -> {
+        // as in the other side's row: the user's avatar, the picture from its local file or else its url
+        if (mAccountManager != null) {
+            com.module.base.image.ExImage.loadImage(avatarImage, mAccountManager.getAvatar(),
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImage.getContext(),
+                            mAccountManager.getSex() == app.proto.Sex.SexMale ? R.drawable.common_avatar_male : R.drawable.common_avatar_female));
+        }
+        if (mImage != null) {
+            com.module.base.image.ExImage.loadImage(photoView,
+                    android.text.TextUtils.isEmpty(mImage.fileName) ? mImage.url : mImage.fileName, null);
+        }
+        photoView.setOnClickListener(v -> {
             if (mItemClickListener != null) {
-                mItemClickListener.onItemClick(v, null, mPosition);
+                mItemClickListener.onItemClick(v, mImage, mPosition);
             }
         });
     }

@@ -117,13 +117,13 @@ public class MessageChatItemImageOtherBindingImpl extends MessageChatItemImageOt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.data maps to the mImage variable, so a row holder can set it under the generic data
+        // BR.item maps to the mImage variable, so a row holder can set it under the generic item
         // id.
         if (BR.position == variableId) {
             // Unboxes the Integer, so a null passed for mPosition throws here.
             setPosition((Integer) variable);
         }
-        else if (BR.data == variableId) {
+        else if (BR.item == variableId) {
             setImage((MessageImage) variable);
         }
         else if (BR.user == variableId) {

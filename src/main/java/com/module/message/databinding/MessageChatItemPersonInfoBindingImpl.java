@@ -124,7 +124,7 @@ public class MessageChatItemPersonInfoBindingImpl extends MessageChatItemPersonI
         if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (BR.data == variableId) {
+        else if (BR.item == variableId) {
             setInfo((MessagePersonInfo) variable);
         }
         else if (BR.itemClickListener == variableId) {
