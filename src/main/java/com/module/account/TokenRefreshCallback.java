@@ -56,6 +56,9 @@ public class TokenRefreshCallback implements INetCallBack<RspBean<RspToken>> {
         impl.isLoginSuccess = false;
         BaseApplication.getInstance().removeNetChangeListener(impl);
         ToastHolder.showToast(msg);
-        impl.logout(BaseApplication.getInstance());
+        // A token error reply has logged out already (the net layer's rule), and logs out only once
+        if (AccountManager.getInstance().isLoggedIn()) {
+            impl.logout(BaseApplication.getInstance());
+        }
     }
 }

@@ -52,7 +52,7 @@ public class AccountSessionTest {
         closeAll();
     }
 
-    /** J07: at the next start the token is refreshed; an expired one signs the user out to the sign-in screen. */
+    /** J07: at the next start the token is refreshed; an expired one signs the user out to one sign-in screen. */
     @Test
     public void expiredTokenAtStartReturnsToSignIn() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
@@ -64,7 +64,8 @@ public class AccountSessionTest {
 
         waitFor(() -> !AccountManager.getInstance().isLoggedIn());
         assertTrue(server.served().contains("/auth/token"));
-        assertStarted(AccountMainActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, started(AccountMainActivity.class));
         assertTrue(toastTexts().contains(BaseApplication.getInstance().getString(R.string.common_account_token_error)));
     }
 
@@ -100,7 +101,7 @@ public class AccountSessionTest {
         assertTrue(loaded, loaded.startsWith(DomainConfig.getH5Prefix() + "/dist/logOut"));
     }
 
-    /** J10: a new password has 6 to 16 characters, is typed twice alike and differs from the old one. */
+    /** J10: a new password has 6 to 16 characters, is typed twice alike and differs from the old one (nothing in the tree opens this screen). */
     @Test
     public void newPasswordRules() {
         Activity screen = open(AccountModifyPasswordActivity.class, null);
@@ -111,6 +112,17 @@ public class AccountSessionTest {
         assertFalse(screen.isFinishing());
         confirm(screen, "old123", "1234567890123456", "1234567890123456");
         assertTrue(screen.isFinishing());
+    }
+
+    /** How many times the app started an activity of type (the started intents are used up). */
+    private static int started(Class<? extends Activity> type) {
+        int count = 0;
+        for (Intent next; (next = shadowOf(BaseApplication.getInstance()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private static String confirm(Activity screen, String original, String password, String again) {

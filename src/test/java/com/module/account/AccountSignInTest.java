@@ -3,6 +3,7 @@ package com.module.account;
 import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -24,6 +27,7 @@ import app.proto.TpQQ;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.lib.file.FileIo;
 import com.lib.login.qq.QQLoginConstants;
 import com.lib.login.qq.QQLoginEntryActivity;
@@ -36,8 +40,13 @@ import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.thirdparty.ThirdPartyConfig;
 import com.module.main.main.AppMainActivity;
+import com.module.main.splash.SplashActivity;
+import com.yalantis.ucrop.UCropActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,9 +59,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign-in with phone number and SMS code (J03), profile completion for a new number (J05), QQ sign-in (J04). */
+/** From the launcher: sign-in with phone number and SMS code (J02, J03), a woman's registration with her avatar (J05), QQ sign-in (J04). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
 
@@ -82,12 +92,13 @@ public class AccountSignInTest {
         enabled.set(null, true);
     }
 
-    /** J03: a registered number gets a code, signs in with it and reaches the main screen. */
+    /** J02, J03, J06: with no SIM the launcher falls back to the sign-in screen; a registered number signs in with its SMS code. */
     @Test
     public void registeredNumberSignsInWithTheSmsCode() throws Exception {
         Backend.User amy = server.backend().addUser("amy", Sex.SexFemale);
         server.backend().phoneUsers.put("13800000001", amy.uid);
-        Activity screen = open(AccountPhoneLoginActivity.class, null);
+        Activity screen = phoneSignInFromLauncher();
+        int served = server.served().size();
 
         signIn(screen, "13800000001");
 
@@ -95,40 +106,43 @@ public class AccountSignInTest {
         assertEquals(amy.uid, AccountManager.getInstance().getUid());
         assertStarted(AppMainActivity.class);
         assertNull("the code is used up", server.backend().smsCode("13800000001"));
+        waitFor(() -> server.served().subList(served, server.served().size()).contains("/auth/push"));
     }
 
-    /** J05: a new number goes through gender and profile to registration, then to the main screen. */
+    /** J05: a woman with a new number chooses her gender, picks and crops an avatar, which the server keeps, and is registered. */
     @Test
-    public void newNumberCompletesItsProfileAndIsRegistered() throws Exception {
-        Activity screen = open(AccountPhoneLoginActivity.class, null);
-        signIn(screen, "13800000002");
-
+    public void aWomanRegistersWithTheAvatarSheUploaded() throws Exception {
+        signIn(phoneSignInFromLauncher(), "13800000002");
         Activity gender = open(AccountImproveProfileGenderActivity.class, assertStarted(AccountImproveProfileGenderActivity.class));
         assertFalse(AccountManager.getInstance().isLoggedIn());
-        click(gender, R.id.account_improve_profile_gender_man_iv);
+        click(gender, R.id.account_improve_profile_gender_female_iv);
         click(gender, R.id.account_improve_profile_gender_finish);
 
         Activity profile = open(AccountImproveProfileActivity.class, assertStarted(AccountImproveProfileActivity.class));
-        EditText nickname = profile.findViewById(R.id.account_improve_profile_other_nickname);
-        profile.findViewById(R.id.account_improve_profile_other_nickname_random).performClick();
-        waitFor(() -> nickname.getText().length() > 0);
-        profile.findViewById(R.id.account_improve_profile_other_finish).performClick();
+        File picture = picture();
+        int served = server.served().size();
+        pickAvatar(profile, picture);
+        waitFor(() -> server.served().subList(served, server.served().size()).contains("/upload/file"));
+        ((EditText) profile.findViewById(R.id.account_improve_profile_other_nickname)).setText("lily");
+        click(profile, R.id.account_improve_profile_other_finish);
 
         waitFor(() -> AccountManager.getInstance().isLoggedIn());
         assertStarted(AppMainActivity.class);
         Backend.User user = server.backend().user(server.backend().phoneUsers.get("13800000002"));
         assertEquals(AccountManager.getInstance().getUid(), user.uid);
-        assertEquals(nickname.getText().toString(), user.nickname);
-        assertEquals(Sex.SexMale, user.sex);
+        assertEquals("lily", user.nickname);
+        assertEquals(Sex.SexFemale, user.sex);
+        String key = user.avatar.substring(user.avatar.indexOf("/files/") + "/files/".length());
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), server.backend().file(key));
     }
 
     /** The sign-in needs the protocol ticked; a wrong code is refused with the server's word. */
     @Test
     public void signInNeedsTheProtocolAndTheRightCode() throws Exception {
         server.backend().phoneUsers.put("13800000003", server.backend().addUser("bo", Sex.SexMale).uid);
-        Activity screen = open(AccountPhoneLoginActivity.class, null);
+        Activity screen = phoneSignInFromLauncher();
         ((EditText) screen.findViewById(R.id.account_register_with_phone_content)).setText("13800000003");
-        screen.findViewById(R.id.account_register_with_phone_verification_code_get).performClick();
+        click(screen, R.id.account_register_with_phone_verification_code_get);
         waitFor(() -> server.backend().smsCode("13800000003") != null);
         String code = server.backend().smsCode("13800000003");
         ((EditText) screen.findViewById(R.id.account_register_with_phone_verification_code_content)).setText(code);
@@ -146,34 +160,52 @@ public class AccountSignInTest {
         assertFalse(AccountManager.getInstance().isLoggedIn());
     }
 
-    /** The gender step wants a choice; the profile step wants a nickname. */
+    /**
+     * The gender step wants a choice; the profile step wants a nickname, and from a woman an avatar: one
+     * the storage refused is dropped and she is asked to choose again.
+     */
     @Test
-    public void profileCompletionNeedsGenderAndNickname() throws Exception {
-        Activity gender = open(AccountImproveProfileGenderActivity.class, null);
-        gender.findViewById(R.id.account_improve_profile_gender_finish).performClick();
+    public void profileCompletionNeedsGenderNicknameAndAWomansAvatar() throws Exception {
+        signIn(phoneSignInFromLauncher(), "13800000004");
+        Activity gender = open(AccountImproveProfileGenderActivity.class, assertStarted(AccountImproveProfileGenderActivity.class));
+        click(gender, R.id.account_improve_profile_gender_finish);
         assertEquals(gender.getString(R.string.account_improve_user_profile_gender_prompt_2), toastText());
         assertNull(shadowOf(gender).getNextStartedActivity());
+        click(gender, R.id.account_improve_profile_gender_female_iv);
+        click(gender, R.id.account_improve_profile_gender_finish);
 
-        AccountTemporaryRegisterData.getInstance().sex = Sex.SexMale;
-        Activity profile = open(AccountImproveProfileActivity.class, null);
+        Activity profile = open(AccountImproveProfileActivity.class, assertStarted(AccountImproveProfileActivity.class));
         int served = server.served().size();
-        profile.findViewById(R.id.account_improve_profile_other_finish).performClick();
+        click(profile, R.id.account_improve_profile_other_finish);
         assertEquals(profile.getString(R.string.account_improve_user_profile_nickname_wrong), toastText());
+        ((EditText) profile.findViewById(R.id.account_improve_profile_other_nickname)).setText("lily");
+        click(profile, R.id.account_improve_profile_other_finish);
+        assertEquals(profile.getString(R.string.account_improve_user_profile_avatar_wrong), toastText());
         assertEquals(served, server.served().size());
+
+        String uploadHost = FileIo.getInstance().getString("upload_host", "");
+        FileIo.getInstance().putString("upload_host", server.baseUrl() + "/files/"); // answers uploads 404
+        try {
+            pickAvatar(profile, picture());
+            waitFor(() -> toastTexts().contains(profile.getString(R.string.account_improve_user_profile_avatar_error)));
+        } finally {
+            FileIo.getInstance().putString("upload_host", uploadHost);
+        }
+        click(profile, R.id.account_improve_profile_other_finish);
+        assertEquals(profile.getString(R.string.account_improve_user_profile_avatar_wrong), toastText());
+        assertFalse(server.served().subList(served, server.served().size()).contains("/auth/register"));
     }
 
     /** J04: QQ's button shows once the server configures QQ; it wants the protocol ticked, then QQ's answer is shown. */
     @Test
     public void qqSignInNeedsTheProtocolAndShowsQqsAnswer() throws Exception {
-        FileIo.getInstance().putBoolean("key_policy_dialog_agree", true);
-        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         byte[] cachedConfig = FileIo.getInstance().getBytes("third_party_config", null);
         String version = server.backend().thirdPartyVersion;
         TpQQ qq = server.backend().qq;
         server.backend().thirdPartyVersion = version + "-qq";
         server.backend().qq = new TpQQ.Builder().appId("1101").appKey("qq-key").build();
         try {
-            Activity signIn = open(AccountMainActivity.class, null);
+            Activity signIn = signInFromLauncher();
             ThirdPartyConfig.loadConfig();
             View qqButton = signIn.findViewById(R.id.account_login_qq);
             waitFor(() -> qqButton.getVisibility() == View.VISIBLE);
@@ -200,10 +232,51 @@ public class AccountSignInTest {
         }
     }
 
+    /** From the launcher, the policy agreed before: with no SIM the one-key sign-in gives way to the sign-in screen. */
+    static Activity signInFromLauncher() throws Exception {
+        FileIo.getInstance().putBoolean("key_policy_dialog_agree", true);
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        open(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(BaseApplication.getInstance(), SplashActivity.class.getName()));
+        return open(AccountMainActivity.class, assertStarted(AccountMainActivity.class));
+    }
+
+    /** The sign-in screen's phone button: the one-key pre-login gives up and the phone sign-in screen opens. */
+    static Activity phoneSignInFromLauncher() throws Exception {
+        click(signInFromLauncher(), R.id.account_main_phone_login);
+        return open(AccountPhoneLoginActivity.class, assertStarted(AccountPhoneLoginActivity.class));
+    }
+
+    /** Taps the avatar, then the album row; the system picker answers with picture and the crop screen hands it back. */
+    private static void pickAvatar(Activity profile, File picture) throws Exception {
+        click(profile, R.id.account_improve_user_profile_avatar);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_upload_avatar_album_tv).performClick();
+        Intent pick = assertStarted(EasyPhotosActivity.class);
+        Activity picker = open(EasyPhotosActivity.class, pick);
+        shadowOf(picker).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE),
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(profile).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Intent crop = assertStarted(UCropActivity.class);
+        Activity cropper = open(UCropActivity.class, crop);
+        shadowOf(profile).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+    }
+
+    /** A photo on the device. */
+    private static File picture() throws Exception {
+        File file = new File(BaseApplication.getInstance().getCacheDir(), "photo_" + System.nanoTime() + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     /** Types the number, asks for a code, types the code the server sent, ticks the protocol and signs in. */
     private void signIn(Activity screen, String phone) throws Exception {
         ((EditText) screen.findViewById(R.id.account_register_with_phone_content)).setText(phone);
-        screen.findViewById(R.id.account_register_with_phone_verification_code_get).performClick();
+        click(screen, R.id.account_register_with_phone_verification_code_get);
         waitFor(() -> server.backend().smsCode(phone) != null);
         ((EditText) screen.findViewById(R.id.account_register_with_phone_verification_code_content))
                 .setText(server.backend().smsCode(phone));
@@ -212,7 +285,7 @@ public class AccountSignInTest {
     }
 
     /** Clicks after the last click's debounce has passed. */
-    private static void click(Activity screen, int id) {
+    static void click(Activity screen, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(id).performClick();
     }
