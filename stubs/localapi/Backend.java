@@ -328,6 +328,35 @@ public final class Backend {
         public String youthPassword = "";
     }
 
+    // part: calls
+    /** A call under way (/rtc/call): its room, caller, callee and type; answeredAtMillis is 0 while it rings. */
+    public static final class Room {
+        public final int roomId;
+        public final String from;
+        public final String to;
+        public final app.proto.CallType type;
+        public long answeredAtMillis;
+
+        Room(int roomId, String from, String to, app.proto.CallType type) {
+            this.roomId = roomId;
+            this.from = from;
+            this.to = to;
+            this.type = type;
+        }
+    }
+
+    /** The call each user is in, under the uids of both its users. */
+    public final Map<String, Room> rooms = new HashMap<>();
+    private int lastRoomId;
+
+    /** Opens a room for a call from one user to another (both must be in no call). */
+    public synchronized Room openRoom(String from, String to, app.proto.CallType type) {
+        Room room = new Room(++lastRoomId, from, to, type);
+        rooms.put(from, room);
+        rooms.put(to, room);
+        return room;
+    }
+
     private final Map<String, Profile> profiles = new HashMap<>();
     /** The label the server shows with each extra profile field (field -> title). */
     public final Map<String, String> extraTitles = new HashMap<>();

@@ -27,8 +27,10 @@ import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
+import localapi.endpoint.RelationScoreEndpoint;
 import localapi.endpoint.ReportEndpoint;
 import localapi.endpoint.RetainContentEndpoint;
+import localapi.endpoint.RtcEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
@@ -132,6 +134,12 @@ final class Endpoints {
         server.loggedIn("/user/youth/state", mine);
         server.loggedIn("/user/youth/update", mine);
         server.loggedIn("/user/youth/delete", mine);
+        // part: calls (a call's room, its answer and its end with the records of both users)
+        RtcEndpoint rtc = new RtcEndpoint();
+        server.loggedIn("/rtc/call", rtc);
+        server.loggedIn("/rtc/answer", rtc);
+        server.loggedIn("/rtc/hangup", rtc);
+        server.loggedIn("/relation/score", new RelationScoreEndpoint());
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");

@@ -146,6 +146,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSignalingInfo;
 import com.tencent.liteav.model.CallModel;
 import com.tencent.liteav.mylibrary.XMagicInitializer;
+import com.tencent.liteav.trtccalling.CallService2;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
 import com.tencent.liteav.trtccalling.model.impl.TRTCCallingImpl;
 import com.tencent.liteav.trtccalling.ui.audiocall.TRTCAudioCallActivity;
@@ -1061,6 +1062,12 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
 
         public void onClearConversationUnread(String type, String errMsg) {
             Log.v(TAG, "onClearConversationUnread type " + type + " errMsg " + errMsg);
+        }
+
+        // With the IM account logged in, the calling model logs in too, so invitations reach CallService2.
+        @Override
+        public void onLoginSuccess() {
+            CallService2.start(BaseApplication.getInstance());
         }
 
         @Override

@@ -30,6 +30,8 @@ import com.module.base.fragment.BaseMvvmFragment;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
 import com.module.base.widget.listview.OnRecyclerItemClickListener;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
 import com.module.message.R;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.chat.api.ChatApiServiceImpl;
@@ -139,6 +141,12 @@ public class MessageChatFragment extends BaseMvvmFragment
         binding.setHeadClickListener(this);
         binding.setRequestClickListener(this);
         binding.setEmptyListener(this);
+
+        // the call buttons: a voice or a video call to this peer
+        rootView.findViewById(R.id.message_chat_bottom_others_audio_img).setOnClickListener(v -> ServiceManager
+                .getService(BaseApplication.getInstance(), IMessageService.class).startAudioCall(getActivity(), chatUserId, 1));
+        rootView.findViewById(R.id.message_chat_bottom_others_video_img).setOnClickListener(v -> ServiceManager
+                .getService(BaseApplication.getInstance(), IMessageService.class).startVideoCall(getActivity(), chatUserId, 1, true));
 
         Im.getInstance().addReceiveMessageListener(BaseApplication.getInstance(), chatUserId, imListener);
         Im.getInstance().markC2CMessageAsRead(chatUserId);

@@ -4,28 +4,30 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import android.util.DisplayMetrics;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.proto.CallType;
+
+import com.lib.permission.OnPermissionListener;
+import com.lib.permission.PermissionProxy;
+import com.module.message.R;
 import com.module.protocol.SummaryUser;
+import com.tencent.liteav.trtccalling.CallService3;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
-import com.tencent.liteav.trtccalling.model.TRTCCallingDelegate;
-import com.tencent.liteav.trtccalling.ui.videocall.videolayout.TRTCVideoLayout;
-import com.tencent.liteav.trtccalling.ui.videocall.videolayout.TRTCVideoLayoutManager;
+import com.tencent.liteav.trtccalling.ui.audiocall.floatwindow.TRTCAudioCallFloatWindow;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
- * The voice call screen: calling someone (waits for the answer), being called (accept or hang
- * up), and the call itself.
+ * Opens a voice call: calling someone (the call is placed once the screen shows) or being called.
+ * It asks for the microphone, then hands the call to a TRTCAudioCallFloatWindow,
+ * which shows it full screen over the app (and as a small window when zoomed out) until it ends.
  */
-public class TRTCAudioCallActivity extends Activity {
+public class TRTCAudioCallActivity extends FragmentActivity {
     public static final int TYPE_BEING_CALLED = 1;
     public static final int TYPE_CALL = 2;
 
@@ -51,18 +53,10 @@ public class TRTCAudioCallActivity extends Activity {
         public SummaryUser summaryUser;
     }
 
-    public int callStatus;
-    public int callType;
-    public UserInfo selfInfo;
-    /** The other user of the call. */
-    public UserInfo peerInfo;
-    public int scene;
-    public int roomId;
-
-    private TRTCCalling trtcCalling;
-    private TRTCVideoLayoutManager layoutManager;
-    private Button acceptButton;
-
+    /**
+     * scene is what MessageInnerRouter.startCall is given: its callers pass the room the server
+     * opened for the call.
+     */
     public static void startCallSomeone(Context context, UserInfo selfInfo, List<UserInfo> callUserInfoList, int scene) {
         Intent intent = new Intent(context, TRTCAudioCallActivity.class);
         intent.putExtra(PARAM_TYPE, TYPE_CALL);
@@ -90,167 +84,68 @@ public class TRTCAudioCallActivity extends Activity {
         context.startActivity(intent);
     }
 
-    private final TRTCCallingDelegate delegate = new TRTCCallingDelegate() {
-        @Override
-        public void onError(int code, String msg) {
-            finish();
-        }
-
-        @Override
-        public void onInvited(String sponsor, List<String> userIdList, boolean isFromGroup, int callType, int roomId) {
-        }
-
-        @Override
-        public void onGroupCallInviteeListUpdate(List<String> userIdList) {
-        }
-
-        @Override
-        public void onUserEnter(String userId) {
-            showCalling();
-            layoutManager.allocCloudVideoView(userId);
-        }
-
-        @Override
-        public void onUserLeave(String userId) {
-            layoutManager.recyclerCloudViewView(userId);
-            finish();
-        }
-
-        @Override
-        public void onReject(String userId) {
-            finish();
-        }
-
-        @Override
-        public void onNoResp(String userId) {
-            finish();
-        }
-
-        @Override
-        public void onLineBusy(String userId) {
-            finish();
-        }
-
-        @Override
-        public void onCallingCancel() {
-            finish();
-        }
-
-        @Override
-        public void onCallingTimeout() {
-            finish();
-        }
-
-        @Override
-        public void onCallEnd() {
-            finish();
-        }
-
-        @Override
-        public void onUserVideoAvailable(String userId, boolean isVideoAvailable) {
-            TRTCVideoLayout layout = layoutManager.allocCloudVideoView(userId);
-            layout.setVideoAvailable(isVideoAvailable);
-            if (isVideoAvailable) {
-                trtcCalling.startRemoteView(userId, layout.getVideoView());
-            } else {
-                trtcCalling.stopRemoteView(userId);
-            }
-        }
-
-        @Override
-        public void onUserAudioAvailable(String userId, boolean isAudioAvailable) {
-        }
-
-        @Override
-        public void onUserVoiceVolume(Map<String, Integer> volumeMap) {
-            for (Map.Entry<String, Integer> entry : volumeMap.entrySet()) {
-                TRTCVideoLayout layout = layoutManager.findCloudViewView(entry.getKey());
-                if (layout != null) {
-                    layout.setAudioVolumeProgress(entry.getValue());
-                }
-            }
-        }
-
-        @Override
-        public void onExitRoom(int reason) {
-            finish();
-        }
-    };
-
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        PermissionProxy.requestAudioPermission(this, getString(R.string.common_permission_beforehand_prompt_audio),
+                getString(R.string.common_permission_prompt_audio), new OnPermissionListener.DefaultPermissionListener() {
+                    @Override
+                    public void onPermissionGranted() {
+                        showCall();
+                    }
+
+                    @Override
+                    public void onBeforehandCanceled() {
+                        showCall();
+                    }
+
+                    @Override
+                    public void onPermissionDenied() {
+                        showCall();
+                    }
+
+                    @Override
+                    public boolean onPermissionNeverAskAgain() {
+                        showCall();
+                        return super.onPermissionNeverAskAgain();
+                    }
+                });
+    }
+
+    /** Without the microphone the window shows the call but can't answer it. */
+    @SuppressWarnings("unchecked")
+    private void showCall() {
         Intent intent = getIntent();
-        callType = intent.getIntExtra(PARAM_TYPE, TYPE_BEING_CALLED);
-        selfInfo = (UserInfo) intent.getSerializableExtra(PARAM_SELF_INFO);
-        scene = intent.getIntExtra(PARAM_SCENE, 0);
-        roomId = intent.getIntExtra(PARAM_ROOM_ID, 0);
+        int callType = intent.getIntExtra(PARAM_TYPE, TYPE_BEING_CALLED);
+        UserInfo selfInfo = (UserInfo) intent.getSerializableExtra(PARAM_SELF_INFO);
+        TRTCAudioCallFloatWindow window = new TRTCAudioCallFloatWindow(getApplicationContext());
+        window.mCallType = callType;
+        window.mSelfModel = selfInfo;
+        UserInfo peerInfo;
         if (callType == TYPE_CALL) {
             List<UserInfo> users = (List<UserInfo>) intent.getSerializableExtra(PARAM_USER);
             peerInfo = users != null && !users.isEmpty() ? users.get(0) : null;
+            window.mCallUserInfoList.add(peerInfo);
+            window.roomId = intent.getIntExtra(PARAM_SCENE, 0);
         } else {
             peerInfo = (UserInfo) intent.getSerializableExtra(PARAM_BEINGCALL_USER);
+            window.mSponsorUserInfo = peerInfo;
+            window.mOtherInvitingUserInfoList = (List<UserInfo>) intent.getSerializableExtra(PARAM_OTHER_INVITING_USER);
+            window.roomId = intent.getIntExtra(PARAM_ROOM_ID, 0);
         }
+        finish();
         if (selfInfo == null || peerInfo == null) {
-            finish();
             return;
         }
-
-        FrameLayout root = new FrameLayout(this);
-        layoutManager = new TRTCVideoLayoutManager(this);
-        layoutManager.setMySelfUserId(selfInfo.userId);
-        root.addView(layoutManager, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        LinearLayout buttons = new LinearLayout(this);
-        buttons.setGravity(Gravity.CENTER);
-        acceptButton = new Button(this);
-        acceptButton.setText(com.module.main.R.string.trtccalling_accept);
-        acceptButton.setOnClickListener(v -> {
-            trtcCalling.accept();
-            showCalling();
-        });
-        Button hangupButton = new Button(this);
-        hangupButton.setText(com.module.main.R.string.trtccalling_hangup);
-        hangupButton.setOnClickListener(v -> {
-            if (callStatus == CALL_STATUS_RESPONSE_INVITE) {
-                trtcCalling.reject();
-            } else {
-                trtcCalling.hangup();
-            }
-            finish();
-        });
-        buttons.addView(acceptButton);
-        buttons.addView(hangupButton);
-        root.addView(buttons, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        setContentView(root);
-
-        trtcCalling = TRTCCalling.sharedInstance(this);
-        trtcCalling.addDelegate(delegate);
-        trtcCalling.setHandsFree(true);
-        TRTCVideoLayout self = layoutManager.allocCloudVideoView(selfInfo.userId);
-        self.getUserNameTv().setText(selfInfo.userName);
-        TRTCVideoLayout peer = layoutManager.allocCloudVideoView(peerInfo.userId);
-        peer.getUserNameTv().setText(peerInfo.userName);
+        window.userId = peerInfo.userId;
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int floatWidth = metrics.widthPixels / 3;
+        window.init(metrics.widthPixels, metrics.heightPixels, floatWidth, floatWidth * 16 / 9,
+                callType == TYPE_CALL ? CALL_STATUS_INVITE : CALL_STATUS_RESPONSE_INVITE, metrics.widthPixels - floatWidth, 0);
+        window.startFullScreen(false);
+        CallService3.start(this, CallType.RtcAudio.getValue(), peerInfo.userName);
         if (callType == TYPE_CALL) {
-            callStatus = CALL_STATUS_INVITE;
-            acceptButton.setVisibility(View.GONE);
-            trtcCalling.call(peerInfo.userId, TRTCCalling.TYPE_AUDIO_CALL);
-        } else {
-            callStatus = CALL_STATUS_RESPONSE_INVITE;
-        }
-    }
-
-    private void showCalling() {
-        callStatus = CALL_STATUS_CALLING;
-        acceptButton.setVisibility(View.GONE);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (trtcCalling != null) {
-            trtcCalling.removeDelegate(delegate);
-            trtcCalling.closeCamera();
+            TRTCCalling.sharedInstance(this).call(peerInfo.userId, TRTCCalling.TYPE_AUDIO_CALL);
         }
     }
 }

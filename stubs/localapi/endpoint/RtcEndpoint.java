@@ -1,0 +1,113 @@
+// Part of the local API server (stand-in for the app's backend): one-to-one calls.
+// /rtc/call ReqRtcCall{to, type} -> RspRtcCall{roomId}: opens a room for the caller and the callee
+//   (Backend.rooms); USER_NOTFOUND for an unknown callee, RTC_CALL_REPEAT when the caller is in a
+//   call, RTC_CALL_BUSY when the callee is;
+// /rtc/answer (no body) -> Rsp: the callee takes the call ringing for them (RTC_CALL_NOTFOUND if none);
+// /rtc/hangup (no body) -> Rsp: ends the caller's call, whoever of its two users sends it: both get a
+//   record of it first in Backend.calls (one a peer), and an answered call leaves its end message
+//   (MsgTypeC2CRtcEndMsg, C2CRtcEndData{time in seconds, tuid = the callee}) in the two users' IM
+//   conversation, as the IM cloud delivers it.
+package localapi.endpoint;
+
+import app.proto.C2CRtcEndData;
+import app.proto.CallList;
+import app.proto.CallType;
+import app.proto.CloudCustomData;
+import app.proto.MsgType;
+import app.proto.ReqRtcCall;
+import app.proto.RspRtcCall;
+import app.proto.StatusCode;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.squareup.wire.WireTypeAdapterFactory;
+import com.tencent.imsdk.v2.LocalImCloud;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import localapi.Backend;
+import localapi.Call;
+import localapi.LocalApiServer;
+import localapi.Reply;
+
+public final class RtcEndpoint implements LocalApiServer.Endpoint {
+
+    @Override
+    public Reply handle(Call call) throws IOException {
+        Backend backend = call.backend;
+        switch (call.path) {
+            case "/rtc/call": {
+                ReqRtcCall req = call.body(ReqRtcCall.ADAPTER);
+                synchronized (backend) {
+                    if (backend.user(req.to) == null || req.to.equals(call.uid)) {
+                        return Reply.error(StatusCode.USER_NOTFOUND, "用户不存在");
+                    }
+                    if (req.type != CallType.RtcAudio && req.type != CallType.RtcVideo) {
+                        return Reply.error(StatusCode.PARAM_VALUE_ERROR, "type " + req.type);
+                    }
+                    if (backend.rooms.containsKey(call.uid)) {
+                        return Reply.error(StatusCode.RTC_CALL_REPEAT, "你正在通话中");
+                    }
+                    if (backend.rooms.containsKey(req.to)) {
+                        return Reply.error(StatusCode.RTC_CALL_BUSY, "对方忙线中");
+                    }
+                    Backend.Room room = backend.openRoom(call.uid, req.to, req.type);
+                    return Reply.ok(new RspRtcCall.Builder().roomId(room.roomId).build());
+                }
+            }
+            case "/rtc/answer":
+                synchronized (backend) {
+                    Backend.Room room = backend.rooms.get(call.uid);
+                    if (room == null || !room.to.equals(call.uid) || room.answeredAtMillis != 0) {
+                        return Reply.error(StatusCode.RTC_CALL_NOTFOUND, "通话已结束");
+                    }
+                    room.answeredAtMillis = System.currentTimeMillis();
+                    return Reply.ok();
+                }
+            default: // /rtc/hangup
+                return hangup(backend, call.uid) ? Reply.ok() : Reply.error(StatusCode.RTC_CALL_NOTFOUND, "通话已结束");
+        }
+    }
+
+    /** Ends uid's call as /rtc/hangup does; false when uid is in no call. */
+    public static boolean hangup(Backend backend, String uid) {
+        Backend.Room room;
+        int seconds;
+        synchronized (backend) {
+            room = backend.rooms.get(uid);
+            if (room == null) {
+                return false;
+            }
+            backend.rooms.remove(room.from);
+            backend.rooms.remove(room.to);
+            seconds = room.answeredAtMillis == 0 ? 0 : (int) ((System.currentTimeMillis() - room.answeredAtMillis) / 1000);
+            String time = new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date());
+            String answered = String.format(Locale.CHINA, "通话时长 %02d:%02d", seconds / 60, seconds % 60);
+            record(backend, room.from, room.to, room.type, room.answeredAtMillis != 0 ? answered : "未接通", time);
+            record(backend, room.to, room.from, room.type, room.answeredAtMillis != 0 ? answered : "未接听", time);
+        }
+        if (room.answeredAtMillis != 0) {
+            Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+            String end = gson.toJson(new C2CRtcEndData.Builder().time(seconds).tuid(room.to).reason(1).type(room.type).build());
+            LocalImCloud.postC2CCustom(room.from, room.to, "",
+                    gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CRtcEndMsg).d(end).build()));
+        }
+        return true;
+    }
+
+    /** The newest record of owner's calls with peer goes first, in place of an older one. */
+    private static void record(Backend backend, String owner, String peer, CallType type, String what, String time) {
+        List<CallList> mine = backend.calls.get(owner);
+        if (mine == null) {
+            mine = new ArrayList<>();
+            backend.calls.put(owner, mine);
+        }
+        mine.removeIf(record -> record.uid.equals(peer));
+        mine.add(0, new CallList.Builder().uid(peer).type(type.getValue()).type_msg(what).last_time(time).build());
+    }
+}
