@@ -166,6 +166,11 @@ public class MessageChatFragment extends BaseMvvmFragment
         binding.linearFooter.setOnClickListener(v -> onMenuItemClick(0));
         binding.titleText.setOnTouchListener(this::onAudioPressTouch);
         EventBus.getDefault().register(this);
+        // the call buttons: a voice or a video call to this peer
+        rootView.findViewById(R.id.message_chat_bottom_others_audio_img).setOnClickListener(v -> ServiceManager
+                .getService(BaseApplication.getInstance(), IMessageService.class).startAudioCall(getActivity(), chatUserId, 1));
+        rootView.findViewById(R.id.message_chat_bottom_others_video_img).setOnClickListener(v -> ServiceManager
+                .getService(BaseApplication.getInstance(), IMessageService.class).startVideoCall(getActivity(), chatUserId, 1, true));
 
         Im.getInstance().addReceiveMessageListener(BaseApplication.getInstance(), chatUserId, imListener);
         Im.getInstance().markC2CMessageAsRead(chatUserId);
