@@ -30,7 +30,6 @@ import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
-import localapi.endpoint.RelationScoreEndpoint;
 import localapi.endpoint.ReportEndpoint;
 import localapi.endpoint.RetainContentEndpoint;
 import localapi.endpoint.RtcEndpoint;
