@@ -1,6 +1,7 @@
 // Part of the local API server (stand-in for the app's backend): the mine screens' profile, album
 // and settings, kept in Backend.User (nickname, avatar) and Backend.Profile.
-// /user/mine -> RspMine{user_base}: the caller (age from the birthday, verification, VIP days).
+// /user/mine -> RspMine{user_base}: the caller, with the coin balance (Backend.coins), the age (from
+// the birthday), verification and VIP days.
 // /user/detail ReqDetail{uid, "" = the caller} -> RspDetail (USER_NOTFOUND for an unknown uid);
 // relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse).
 // /user/update ReqUserUpdate -> RspUserUpdate: the non-empty fields replace the stored ones.
@@ -11,7 +12,7 @@
 // /user/extra/occupation -> RspRegion{data}: Backend's choices for the profile editor.
 // /user/checknum -> Rsp: OK while the caller changed the avatar fewer than
 // Backend.avatarChangesPerDay times today (REQUEST_FREQUENTLY after that).
-// /user/audiosign/example -> RspAudioSignExampleList; /banner/lists ReqBanner -> RspBanner{data}.
+// /user/audiosign/example -> RspAudioSignExampleList.
 // /user/feed/pictures ReqFeedPictures{uid, size} -> RspFeedPictures{list, total}: the pictures of
 // the user's posts, newest first. /rtc/videoprop ReqRtcVideoProp -> RspRtcVideoProp: the caller's
 // call cards.
@@ -39,7 +40,6 @@ import app.proto.ReqUserUpdate;
 import app.proto.ReqYouth;
 import app.proto.RspAlbumList;
 import app.proto.RspAudioSignExampleList;
-import app.proto.RspBanner;
 import app.proto.RspDetail;
 import app.proto.RspFeedPictures;
 import app.proto.RspMine;
@@ -87,7 +87,7 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                 return Reply.ok(new RspMine.Builder().user_base(new UserBase.Builder().uid(me.uid)
                         .ub_id(Long.parseLong(me.ubId)).nickname(me.nickname).sex(me.sex).avatar(me.avatar)
                         .signature(profile.signature).audio(profile.audio).audio_time(profile.audioTime)
-                        .video_cover(profile.videoCover).age(age(profile))
+                        .video_cover(profile.videoCover).coins(call.backend.coins(call.uid)).age(age(profile))
                         .real_name(profile.realName).real_person(profile.realPerson).vip_days(profile.vipDays)
                         .build()).build());
             case "/user/detail": {
@@ -194,8 +194,6 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                 return Reply.ok();
             case "/user/audiosign/example":
                 return Reply.ok(new RspAudioSignExampleList.Builder().example_list(call.backend.audioSignExamples).build());
-            case "/banner/lists":
-                return Reply.ok(new RspBanner.Builder().data(call.backend.banners).build());
             case "/user/feed/pictures": {
                 ReqFeedPictures req = call.body(ReqFeedPictures.ADAPTER);
                 List<String> pictures = feeds.pictures(req.uid.isEmpty() ? call.uid : req.uid);
