@@ -98,12 +98,6 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
         }
     }
 
-    // part: mine (the homepage's /user/detail tells whether the caller follows the user)
-    /** Bit 0: from follows to; bit 1: to follows from. */
-    public synchronized int relationship(String from, String to) {
-        return (following(from).contains(to) ? 1 : 0) | (following(to).contains(from) ? 2 : 0);
-    }
-
     private Set<String> following(String uid) {
         Set<String> set = follows.get(uid);
         if (set == null) {
@@ -113,7 +107,8 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
         return set;
     }
 
-    private int relationship(String uid, String otherUid) {
+    /** Bit 0: uid follows otherUid; bit 1: the reverse (the mine part's /user/detail reads it too). */
+    public synchronized int relationship(String uid, String otherUid) {
         return (following(uid).contains(otherUid) ? 1 : 0) | (following(otherUid).contains(uid) ? 2 : 0);
     }
 
