@@ -47,6 +47,7 @@ public final class AuthLogin implements LocalApiServer.Endpoint {
                 .expire(backend.expireOf(token))
                 .userSig(user.uid)
                 .analysis(backend.analysis(user))
+                .role(backend.profile(user.uid).role)
                 .user_base(new UserBase.Builder().uid(user.uid).ub_id(Long.parseLong(user.ubId))
                         .nickname(user.nickname).sex(user.sex).avatar(user.avatar).coins(backend.coins(user.uid)).build())
                 .build();

@@ -1,5 +1,5 @@
 // Part of the local API server (stand-in for the app's backend): /auth/token, ReqToken -> RspToken.
-// Needs the current token; replaces it with a new one for the same user.
+// Needs the current token; replaces it with a new one for the same user, with the role the mine part keeps (Backend.Profile.role).
 package localapi.endpoint;
 
 import app.proto.ReqToken;
@@ -28,6 +28,7 @@ public final class AuthToken implements LocalApiServer.Endpoint {
                 .expire(call.backend.expireOf(token))
                 .userSig(user.uid)
                 .analysis(call.backend.analysis(user))
+                .role(call.backend.profile(user.uid).role)
                 .build());
     }
 }

@@ -1,8 +1,10 @@
 package com.module.mine;
 
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.proto.AlbumImage;
 import app.proto.Sex;
 
-import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
-import com.module.main.ShellTestSupport;
+import com.module.base.dialog.CommonDialog;
+import com.module.main.main.AppMainActivity;
 import com.module.mine.homepage.album.MineAlbumActivity;
 import com.module.mine.homepage.album.MineAlbumAdapter;
+import com.module.mine.homepage.main.MineHomePageActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import localapi.LocalApiServer;
@@ -24,30 +28,53 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The photo album (J45): the pictures the server holds for the user fill the grid. */
+/**
+ * J45: the album, from the own homepage: it lists the server's pictures after the "+" tile, and a
+ * picture deleted in select mode leaves the server and the reloaded grid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineAlbumTest {
 
     @After
     public void tearDown() {
-        ShellTestSupport.closeAll();
+        closeAll();
     }
 
     @Test
-    public void albumListsTheServersPictures() throws Exception {
-        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexFemale);
-        String uid = AccountManager.getInstance().getUid();
-        List<AlbumImage> album = server.backend().profile(uid).album;
-        album.add(new AlbumImage.Builder().uid("p1").src("album/one.jpg").build());
-        album.add(new AlbumImage.Builder().uid("p2").src("album/two.jpg").build());
+    public void albumListsThePicturesAndDeletesOne() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        List<AlbumImage> album = server.backend().profile(AccountManager.getInstance().getUid()).album;
+        album.add(new AlbumImage.Builder().uid("p1").src("album/one.jpg").state(2).build());
+        album.add(new AlbumImage.Builder().uid("p2").src("album/two.jpg").state(2).build());
 
-        MineAlbumActivity page = ShellTestSupport.open(MineAlbumActivity.class,
-                new Intent(BaseApplication.getInstance(), MineAlbumActivity.class).putExtra("key_user_uid", uid));
-        MineAlbumAdapter adapter = (MineAlbumAdapter) ((RecyclerView) page.findViewById(R.id.mine_album_activity_rl)).getAdapter();
-        ShellTestSupport.waitFor(() -> adapter.items.size() == 2);
+        AppMainActivity main = MineScreens.mineTab(server);
+        MineHomePageActivity home = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_personal_click_view, MineHomePageActivity.class);
+        MineAlbumActivity page = MineScreens.tapAndOpen(home, R.id.mine_homepage_activity_photo_album, MineAlbumActivity.class);
+        RecyclerView grid = page.findViewById(R.id.mine_album_activity_rl);
+        MineAlbumAdapter adapter = (MineAlbumAdapter) grid.getAdapter();
+        waitFor(() -> adapter.items.size() == 2 && tiles(grid).size() == 3);
 
-        assertEquals("album/two.jpg", adapter.items.get(1).src);
-        assertEquals(View.VISIBLE, page.findViewById(R.id.mine_album_activity_edit).getVisibility());
+        page.findViewById(R.id.mine_album_activity_edit).performClick(); // select mode
+        tiles(grid).get(1).performClick();
+        page.findViewById(R.id.mine_album_activity_edit).performClick(); // delete
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(com.module.base.R.id.common_dialog_confirm).performClick();
+        waitFor(() -> album.size() == 1 && adapter.items.size() == 1 && tiles(grid).size() == 2);
+        assertEquals("p2", album.get(0).uid);
+        assertEquals("album/two.jpg", adapter.items.get(0).src);
+    }
+
+    /** The grid's tiles as laid out: the "+" tile, then the pictures. */
+    private static List<View> tiles(RecyclerView grid) {
+        List<View> tiles = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View tile = grid.getChildAt(i).findViewById(R.id.mine_album_adapter_item_iv);
+            if (tile != null) {
+                tiles.add(tile);
+            }
+        }
+        return tiles;
     }
 }

@@ -1,16 +1,21 @@
 package com.module.mine;
 
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.open;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
+import static com.module.mine.MineTabTest.text;
 import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.Sex;
 
 import com.module.base.BaseApplication;
-import com.module.main.ShellTestSupport;
+import com.module.base.account.AccountManager;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.mine.IMineService;
+import com.module.main.main.AppMainActivity;
 import com.module.mine.homepage.baseinfo.MineHomePageBaseInfoAdapter;
 import com.module.mine.homepage.baseinfo.localbean.MineHomepageBaseInfoBean;
 import com.module.mine.homepage.main.MineHomePageActivity;
@@ -23,33 +28,52 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A user's homepage (J43): name, signature and the server's extra fields under their titles. */
+/** J43: the user homepage, one's own from the mine tab and another's as the lists open it. */
 @RunWith(RobolectricTestRunner.class)
 public class MineHomePageTest {
 
     @After
     public void tearDown() {
-        ShellTestSupport.closeAll();
+        closeAll();
     }
 
     @Test
-    public void homepageShowsTheUsersProfile() throws Exception {
-        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
-        Backend.User bob = server.backend().addUser("bob", Sex.SexFemale);
-        server.backend().profile(bob.uid).signature = "hello";
-        server.backend().profile(bob.uid).extra.put("height", "175cm");
-        server.backend().extraTitles.put("height", "Height");
+    public void ownHomepageShowsTheProfileFromTheServer() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend.Profile profile = server.backend().profile(AccountManager.getInstance().getUid());
+        profile.signature = "hello";
+        profile.extra.put("height", "175cm");
 
-        // as IMineService.startHomePage(uid) opens it
-        MineHomePageActivity page = ShellTestSupport.open(MineHomePageActivity.class,
-                new Intent(BaseApplication.getInstance(), MineHomePageActivity.class).putExtra("key_user_uid", bob.uid));
-        TextView nickname = page.findViewById(R.id.mine_homepage_activity_nickname);
-        ShellTestSupport.waitFor(() -> "bob".contentEquals(nickname.getText()));
-
-        assertEquals("hello", ((TextView) page.findViewById(R.id.mine_homepage_activity_signature_tv)).getText().toString());
+        AppMainActivity main = MineScreens.mineTab(server);
+        MineHomePageActivity page = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_personal_click_view, MineHomePageActivity.class);
+        waitFor(() -> text(page, R.id.mine_homepage_activity_signature_tv).equals("hello"));
+        assertEquals("amy", text(page, R.id.mine_homepage_activity_nickname));
         RecyclerView baseInfo = page.findViewById(R.id.mine_homepage_activity_base_info_rl);
         MineHomepageBaseInfoBean height = ((MineHomePageBaseInfoAdapter) baseInfo.getAdapter()).items.get(2);
-        assertEquals("Height", height.getTitle());
+        assertEquals("身高", height.getTitle());
         assertEquals("175cm", height.getContent());
+    }
+
+    /** Following from another's homepage is kept by the server: the page opened again shows the user as followed. */
+    @Test
+    public void followedUserShowsAsFollowed() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend.User bob = server.backend().addUser("bob", Sex.SexFemale);
+        // a new process: the mine service starts screens from this process's application
+        IMineService mine = ServiceManager.getService(BaseApplication.getInstance(), IMineService.class);
+        mine.init(BaseApplication.getInstance());
+        open(AppMainActivity.class, null);
+
+        mine.startHomePage(bob.uid);
+        MineHomePageActivity page = open(MineHomePageActivity.class, MineScreens.started(MineHomePageActivity.class));
+        waitFor(() -> text(page, R.id.mine_homepage_activity_nickname).equals("bob"));
+        assertEquals(page.getString(R.string.message_relation_followed), text(page, R.id.mine_homepage_followed_tv));
+        page.findViewById(R.id.mine_homepage_followed_iv).performClick();
+        waitFor(() -> server.served().contains("/user/relationship/update"));
+
+        mine.startHomePage(bob.uid);
+        MineHomePageActivity again = open(MineHomePageActivity.class, MineScreens.started(MineHomePageActivity.class));
+        waitFor(() -> text(again, R.id.mine_homepage_activity_nickname).equals("bob"));
+        assertEquals(page.getString(R.string.message_relation_followed_3), text(again, R.id.mine_homepage_followed_tv));
     }
 }

@@ -1,21 +1,17 @@
 package com.module.mine;
 
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.proto.RspLogin;
+import app.proto.IsRealName;
 import app.proto.Sex;
-import app.proto.UserBase;
 
 import com.module.base.account.AccountManager;
-import com.module.main.ShellTestSupport;
-import com.module.mine.main.MineMainActivity;
-import com.module.mine.main.MineMainFragment;
-import com.module.mine.main.MineMainViewModel;
+import com.module.main.main.AppMainActivity;
 import com.module.mine.setting.main.MineSystemSettingActivity;
 
 import localapi.Backend;
@@ -26,42 +22,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The mine tab (J42): it shows the signed-in account, refreshes it from the server and leads to the
- * settings.
- */
+/** J42: the mine tab shows the account as the server holds it and leads to the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
     @After
     public void tearDown() {
-        ShellTestSupport.closeAll();
+        closeAll();
     }
 
     @Test
-    public void mineTabShowsTheAccountAndOpensSettings() throws Exception {
-        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
+    public void mineTabShowsTheServersAccountAndOpensSettings() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
         Backend.User me = server.backend().user(AccountManager.getInstance().getUid());
-        // the user base the login reply carries
-        String token = AccountManager.getInstance().getToken();
-        AccountManager.getInstance().onLogin(new RspLogin.Builder().token(token).expire(server.backend().expireOf(token))
-                .user_base(new UserBase.Builder().uid(me.uid).ub_id(Long.parseLong(me.ubId)).nickname(me.nickname)
-                        .sex(me.sex).build()).build());
-
-        int served = server.served().size();
-        MineMainActivity mine = ShellTestSupport.open(MineMainActivity.class, null);
-        assertEquals("amy", ((TextView) mine.findViewById(R.id.mine_main_fragment_nick)).getText().toString());
-        assertEquals("ID: " + me.ubId, ((TextView) mine.findViewById(R.id.mine_main_fragment_uid)).getText().toString());
-        ShellTestSupport.waitFor(() -> server.served().subList(served, server.served().size()).containsAll(
-                java.util.Arrays.asList("/user/mine", "/user/detail")));
-        // the name changed on the server comes with the /user/mine refresh
         me.nickname = "amy b";
-        MineMainFragment tab = (MineMainFragment) mine.getSupportFragmentManager().getFragments().get(0);
-        new ViewModelProvider(tab).get(MineMainViewModel.class).loadMine();
-        ShellTestSupport.waitFor(() -> ((TextView) mine.findViewById(R.id.mine_main_fragment_nick)).getText().toString().equals("amy b"));
+        server.backend().profile(me.uid).realName = IsRealName.RealName;
 
-        mine.findViewById(R.id.mine_main_fragment_system_setting_tv).performClick();
-        assertEquals(MineSystemSettingActivity.class.getName(),
-                shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        AppMainActivity main = MineScreens.mineTab(server);
+        waitFor(() -> text(main, R.id.mine_main_fragment_nick).equals("amy b"));
+        assertEquals("ID: " + me.ubId, text(main, R.id.mine_main_fragment_uid));
+        assertEquals(main.getString(R.string.mine_certified), text(main, R.id.mine_main_fragment_verified_tips));
+        assertEquals(main.getString(R.string.mine_not_certified), text(main, R.id.mine_main_fragment_real_certification_tips));
+
+        MineScreens.tapAndOpen(main, R.id.mine_main_fragment_system_setting_tv, MineSystemSettingActivity.class);
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -3,36 +3,23 @@ package com.module.mine;
 import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.signedIn;
-import static com.module.main.ShellTestSupport.tab;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.proto.RspTabConfig;
 import app.proto.Sex;
-import app.proto.Tab;
 
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.mine.IMineService;
 import com.module.main.main.AppMainActivity;
-import com.module.main.main.config.AppComponentConfig;
-import com.module.mine.setting.main.MineSystemSettingActivity;
 import com.module.mine.setting.teenager.MineTeenagerProtectActivity;
-import com.module.mine.setting.teenager.MineTeenagerViewModel;
-
-import java.util.Arrays;
-import java.util.List;
 
 import localapi.Backend;
 import localapi.LocalApiServer;
@@ -43,8 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J49: teenager mode is set from the settings with a four-digit password; when the mine module starts
- * it finds the mode on and opens the locked screen, which only that password closes.
+ * J49: teenager mode is set from the mine tab with a four-digit password; when the mine module starts
+ * it finds the mode on and opens the locked screen, which only that password closes (a wrong one is told).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTeenagerTest {
@@ -58,34 +45,28 @@ public class MineTeenagerTest {
     public void teenagerModeIsSetForcedOnStartAndClosedWithItsPassword() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
         Backend.Profile profile = server.backend().profile(AccountManager.getInstance().getUid());
-        MineSystemSettingActivity settings = open(MineSystemSettingActivity.class, null);
-        settings.findViewById(R.id.mine_system_setting_activity_teenager_protect).performClick();
-        MineTeenagerProtectActivity protect = open(MineTeenagerProtectActivity.class, shadowOf(settings).getNextStartedActivity());
+        // a new process: the mine service starts screens from this process's application
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
+        AppMainActivity main = MineScreens.mineTab(server);
+        MineTeenagerProtectActivity protect = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_teenagers_tv,
+                MineTeenagerProtectActivity.class);
         waitFor(() -> text(protect, R.id.mine_teenager_protect_activity_set_password)
                 .equals(protect.getString(R.string.mine_teenager_protect_set_guardian_password)));
         enter(protect, "1234");
         waitFor(() -> profile.youthState == 1);
         assertEquals("1234", profile.youthPassword);
 
-        // the mine module's start asks the state and forces the locked screen
-        List<Tab> tabs = Arrays.asList(tab(":app_task", 0), tab(":app_mine", 0));
-        server.backend().tabs.clear();
-        server.backend().tabs.addAll(tabs);
-        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
-        // a new process: the mine service starts screens from this process's application
-        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
+        // the mine module's start (the main screen again) asks the state and forces the locked screen
+        closeAll();
+        MineScreens.useTabs(server);
         open(AppMainActivity.class, null);
-        Intent[] forced = new Intent[1];
-        waitFor(() -> (forced[0] = started(MineTeenagerProtectActivity.class)) != null);
-        MineTeenagerProtectActivity locked = open(MineTeenagerProtectActivity.class, forced[0]);
+        MineTeenagerProtectActivity locked = open(MineTeenagerProtectActivity.class, MineScreens.started(MineTeenagerProtectActivity.class));
         String close = locked.getString(R.string.mine_teenager_close);
         waitFor(() -> text(locked, R.id.mine_teenager_protect_activity_btn_tv).equals(close));
         assertTrue(locked.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 
-        MineTeenagerViewModel model = new ViewModelProvider(locked).get(MineTeenagerViewModel.class);
-        enter(locked, "0000"); // a wrong password keeps it locked
-        waitFor(() -> model.getDeleteResultLiveData().getValue() != null);
-        assertFalse(model.getDeleteResultLiveData().getValue().getFirst());
+        enter(locked, "0000"); // a wrong password keeps it locked and says so
+        waitFor(() -> "密码错误，请重新输入".equals(MineScreens.toastText()));
         assertEquals(1, profile.youthState);
         assertFalse(locked.isFinishing());
 
@@ -105,15 +86,5 @@ public class MineTeenagerTest {
 
     private static String text(MineTeenagerProtectActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static Intent started(Class<?> type) {
-        Intent intent;
-        while ((intent = shadowOf(BaseApplication.getInstance()).getNextStartedActivity()) != null) {
-            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        return null;
     }
 }
