@@ -2,17 +2,15 @@ package com.module.message;
 
 import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.signedIn;
-import static com.module.main.ShellTestSupport.tab;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import app.proto.Popup;
-import app.proto.RspTabConfig;
 import app.proto.Sex;
-import app.proto.Tab;
 
 import com.module.base.BaseApplication;
 import com.module.base.config.AppConfig;
@@ -21,11 +19,8 @@ import com.module.base.dialog.IDialog;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
-import com.module.main.main.config.AppComponentConfig;
 import com.module.message.announcement.AnnouncementDialog;
-
-import java.util.Arrays;
-import java.util.List;
+import com.module.task.TaskTestScreens;
 
 import localapi.LocalApiServer;
 
@@ -60,11 +55,7 @@ public class MessageAppConfigTest {
         serverConfig = server.backend().appConfig;
         server.backend().appConfig = serverConfig.newBuilder().notice(1).build();
         server.backend().notices.add(new Popup.Builder().title("Maintenance").content("Tonight").build());
-        // the message tab beside the task tab
-        List<Tab> tabs = Arrays.asList(tab(":app_task", 0), new Tab.Builder().module(":app_message").build());
-        server.backend().tabs.clear();
-        server.backend().tabs.addAll(tabs);
-        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+        TaskTestScreens.useTabs(server, TaskTestScreens.TASK, TaskTestScreens.MESSAGE);
         assertFalse(AppConfig.getInstance().isNotice());
 
         main = Robolectric.buildActivity(AppMainActivity.class).setup();
@@ -73,7 +64,13 @@ public class MessageAppConfigTest {
         // notices were off when the screen first resumed: the next resume asks for them
         main.pause().resume();
         waitFor(() -> announcement() != null);
-        assertEquals("Maintenance", ((TextView) announcement().findViewById(R.id.common_dialog_title)).getText().toString());
+        AnnouncementDialog announcement = announcement();
+        assertEquals("Maintenance", ((TextView) announcement.findViewById(R.id.common_dialog_title)).getText().toString());
+        // it closes only by its confirm
+        announcement.onBackPressed();
+        assertTrue(announcement.isShowing());
+        announcement.findViewById(R.id.common_dialog_confirm).performClick();
+        assertFalse(announcement.isShowing());
     }
 
     private static AnnouncementDialog announcement() {

@@ -7,6 +7,7 @@ import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.main.ShellTestSupport.webView;
 import static com.module.task.TaskTestScreens.MESSAGE;
 import static com.module.task.TaskTestScreens.TASK;
+import static com.module.task.TaskTestScreens.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J51, J52: the task centre's sign-in and rewards, and the red packet the server gives, credited to the balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,11 +66,6 @@ public class TaskJobsTest {
         server = signedIn(Sex.SexMale);
         serverConfig = server.backend().appConfig;
         return AccountManager.getInstance().getUid();
-    }
-
-    private static <T extends Dialog> T dialog(Class<T> type) throws InterruptedException {
-        waitFor(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        return type.cast(ShadowDialog.getLatestDialog());
     }
 
     private static String text(Dialog dialog, int id) {

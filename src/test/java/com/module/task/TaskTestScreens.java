@@ -4,6 +4,7 @@ import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.widget.LinearLayout;
 
 import app.proto.RspTabConfig;
@@ -58,17 +59,31 @@ public final class TaskTestScreens {
         return Robolectric.buildActivity(AppMainActivity.class).setup();
     }
 
-    /**
-     * The main screen on the mine tab, once it shows the balance: a new user's mine tab first shows
-     * the youth-mode guide, which the user closes.
-     */
+    /** The main screen on the mine tab, once it shows the balance. */
     public static ActivityController<AppMainActivity> mineTab(LocalApiServer server) throws InterruptedException {
         useTabs(server, MINE);
         ActivityController<AppMainActivity> main = mainScreen();
-        waitFor(() -> main.get().findViewById(com.module.mine.R.id.mine_main_fragment_man_gold_coin_num) != null
-                && ShadowDialog.getLatestDialog() instanceof TeenagerOpenGuideDialog);
-        ShadowDialog.getLatestDialog().findViewById(com.module.mine.R.id.common_teenager_open_guide_dialog_confirm_btn).performClick();
+        waitFor(() -> main.get().findViewById(com.module.mine.R.id.mine_main_fragment_man_gold_coin_num) != null);
         return main;
+    }
+
+    /**
+     * Waits for a dialog of this type to show. A new user's mine module first shows the youth-mode
+     * guide, which holds back the dialogs after it: the user closes it.
+     */
+    public static <T extends Dialog> T dialog(Class<T> type) throws InterruptedException {
+        List<T> found = new ArrayList<>();
+        waitFor(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof TeenagerOpenGuideDialog && shown.isShowing()) {
+                    shown.findViewById(com.module.mine.R.id.common_teenager_open_guide_dialog_confirm_btn).performClick();
+                } else if (type.isInstance(shown) && shown.isShowing()) {
+                    found.add(type.cast(shown));
+                }
+            }
+            return !found.isEmpty();
+        });
+        return found.get(found.size() - 1);
     }
 
     /** Taps the bottom tab at index, as a user would. */

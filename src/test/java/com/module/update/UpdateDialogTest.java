@@ -1,9 +1,7 @@
 package com.module.update;
 
 import static com.module.main.ShellTestSupport.closeAll;
-import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.signedIn;
-import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,10 +10,8 @@ import android.app.Dialog;
 import app.proto.AppUpdateConfig;
 import app.proto.Sex;
 
-import com.module.base.BaseApplication;
-import com.module.core.service.ServiceManager;
-import com.module.core.service.update.IUpdateService;
 import com.module.main.main.AppMainActivity;
+import com.module.task.TaskTestScreens;
 import com.module.update.dialog.UpdateAppVersionDialog;
 
 import localapi.LocalApiServer;
@@ -24,17 +20,19 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ActivityController;
 
-/** J53: /app/update through UpdateServiceImpl; a forced update's dialog stays, an optional one closes. */
+/** J53: the mine module's start on the main screen asks /app/update; a forced update's dialog stays, an optional one closes. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 
     private LocalApiServer server;
+    private ActivityController<AppMainActivity> main;
 
     @After
     public void close() {
         closeAll();
+        main.pause().stop().destroy();
         server.backend().release = null; // the server is shared by all tests
     }
 
@@ -42,10 +40,9 @@ public class UpdateDialogTest {
         server = signedIn(Sex.SexMale);
         server.backend().release = new AppUpdateConfig.Builder().update_type(updateType).update_tips(1)
                 .update_channel(1).package_url(server.baseUrl() + "/dist/app.apk").ver_no(Integer.MAX_VALUE).ver_name("9.9.9").content("new").build();
-        open(AppMainActivity.class, null);
-        ServiceManager.getService(BaseApplication.getInstance(), IUpdateService.class).reqAppUpdateConfig(true);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateAppVersionDialog);
-        return ShadowDialog.getLatestDialog();
+        TaskTestScreens.useTabs(server, TaskTestScreens.TASK, TaskTestScreens.MINE);
+        main = TaskTestScreens.mainScreen();
+        return TaskTestScreens.dialog(UpdateAppVersionDialog.class);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.module.web;
 import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.followAppLink;
 import static com.module.main.ShellTestSupport.signedIn;
-import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.main.ShellTestSupport.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /** J54-J57: the task centre page a user opens from the mine tab, its recharge dialog, its JS bridge and its app-scheme links. */
@@ -60,8 +58,7 @@ public class WebJobsTest {
     /** The page's recharge command opens the pay dialog over it. */
     private static PayH5Dialog payDialog(WebActivity page) throws InterruptedException {
         assertTrue(followAppLink(webView(page), "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"open_pay_dialog\"}}"));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayH5Dialog && ShadowDialog.getLatestDialog().isShowing());
-        return (PayH5Dialog) ShadowDialog.getLatestDialog();
+        return TaskTestScreens.dialog(PayH5Dialog.class);
     }
 
     private static WebView payPage(PayH5Dialog dialog) {
