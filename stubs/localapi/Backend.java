@@ -65,8 +65,12 @@ public final class Backend {
     public final Map<String, String[]> locations = new HashMap<>();
     private int nextUbId = 100001;
 
-    /** The app config handed out: the message list's rules are always set (the conversation list shows their tab). */
-    public AppConfig appConfig = new AppConfig.Builder().msg_list_rules(new MsgListRules.Builder().build()).build();
+    /**
+     * The app config handed out: the message list's rules are always set (the conversation list shows their tab);
+     * unread counts above 99 show as "99+".
+     */
+    public AppConfig appConfig = new AppConfig.Builder().msg_list_rules(new MsgListRules.Builder()
+            .friend_msg_max(99).no_reply_msg_max(99).msg_total_max(99).build()).build();
     public final List<SwitchConfig> switches = new ArrayList<>();
     public String thirdPartyVersion = "1";
     public TpWechat wechat = new TpWechat.Builder().build();
@@ -236,6 +240,36 @@ public final class Backend {
     public app.proto.GiftList contactGift = new app.proto.GiftList.Builder().uid("contact").name("contact").price(10).build();
     public final Map<String, Integer> contactRequests = new HashMap<>();
 
+    /** Banners /banner/lists hands out, by position (3 the message tab, 2 the mine tab). */
+    public final Map<Integer, List<app.proto.Banner>> banners = new HashMap<>();
+    /** Intimacy of two users (/relation/score): the coins of the gifts they sent each other. */
+    public final Map<String, Integer> intimacy = new HashMap<>();
+    /** The intimacy a call needs (/relation/score rtc_score). */
+    public int rtcScore = 0;
+
+    public synchronized void addIntimacy(String uid, String otherUid, int points) {
+        intimacy.merge(pair(uid, otherUid), points, Integer::sum);
+    }
+
+    public synchronized int intimacy(String uid, String otherUid) {
+        Integer points = intimacy.get(pair(uid, otherUid));
+        return points == null ? 0 : points;
+    }
+
+    private static String pair(String uid, String otherUid) {
+        return uid.compareTo(otherUid) < 0 ? uid + " " + otherUid : otherUid + " " + uid;
+    }
+
+    /** Online (/imonline/getonlinestate): the user holds a token that has not expired. */
+    public synchronized boolean online(String uid) {
+        for (Session session : sessions.values()) {
+            if (session.uid.equals(uid) && session.expire > nowSeconds()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static final class RetainLine {
         public final String fromUid;
         public final String toUid;
@@ -300,6 +334,51 @@ public final class Backend {
         return false;
     }
 
+    // part: account (analysis in the login and token replies)
+    /** The channel each user registered through (uid -> ClientInfo.channel at /auth/register). */
+    public final Map<String, String> registChannels = new HashMap<>();
+
+    /** What the login and token replies tell the app's analytics: days since registration, where registered. */
+    public synchronized app.proto.AnalysisData analysis(User user) {
+        int registDays = (int) ((System.currentTimeMillis() - user.registeredAtMillis) / 86_400_000L);
+        String place = registChannels.get(user.uid);
+        return new app.proto.AnalysisData.Builder().regist_days(registDays).place_regist(place == null ? "" : place).build();
+    }
+
+    // part: account (uploads)
+    /** Upload tokens handed out by /upload/token(s) and not used yet: token -> the key it lets a file be stored under. */
+    private final Map<String, String> uploadTokens = new HashMap<>();
+    /** Files the upload host keeps: key -> bytes. */
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    /** A new key under the folder of an upload token type (1 default, 2 trends, 3 user, 4 message). */
+    public synchronized String newFileKey(int type) {
+        String folder = type == 2 ? "trends" : type == 3 ? "user" : type == 4 ? "message" : "default";
+        return folder + "/" + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+    }
+
+    /** Issues a one-time token to upload one file under key. */
+    public synchronized String issueUploadToken(String key) {
+        String token = Long.toHexString(random.nextLong() & Long.MAX_VALUE) + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+        uploadTokens.put(token, key);
+        return token;
+    }
+
+    /** Keeps a file under key when token was issued for that key (the token is used up); false otherwise. */
+    public synchronized boolean keepFile(String token, String key, byte[] bytes) {
+        if (token == null || key == null || !key.equals(uploadTokens.get(token))) {
+            return false;
+        }
+        uploadTokens.remove(token);
+        files.put(key, bytes);
+        return true;
+    }
+
+    /** The bytes kept under key, or null. */
+    public synchronized byte[] file(String key) {
+        return files.get(key);
+    }
+
     // part: meet
     /** Every user, in sign-up order (the meet lists and the search by display id read them). */
     public synchronized List<User> users() {
@@ -326,6 +405,35 @@ public final class Backend {
         /** Youth mode: 1 = on, locked with youthPassword; 2 = off (a password may be set). */
         public int youthState = 2;
         public String youthPassword = "";
+    }
+
+    // part: calls
+    /** A call under way (/rtc/call): its room, caller, callee and type; answeredAtMillis is 0 while it rings. */
+    public static final class Room {
+        public final int roomId;
+        public final String from;
+        public final String to;
+        public final app.proto.CallType type;
+        public long answeredAtMillis;
+
+        Room(int roomId, String from, String to, app.proto.CallType type) {
+            this.roomId = roomId;
+            this.from = from;
+            this.to = to;
+            this.type = type;
+        }
+    }
+
+    /** The call each user is in, under the uids of both its users. */
+    public final Map<String, Room> rooms = new HashMap<>();
+    private int lastRoomId;
+
+    /** Opens a room for a call from one user to another (both must be in no call). */
+    public synchronized Room openRoom(String from, String to, app.proto.CallType type) {
+        Room room = new Room(++lastRoomId, from, to, type);
+        rooms.put(from, room);
+        rooms.put(to, room);
+        return room;
     }
 
     private final Map<String, Profile> profiles = new HashMap<>();
