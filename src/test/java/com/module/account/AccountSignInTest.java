@@ -41,6 +41,7 @@ import com.module.base.account.AccountManager;
 import com.module.base.thirdparty.ThirdPartyConfig;
 import com.module.main.main.AppMainActivity;
 import com.module.main.splash.SplashActivity;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
@@ -62,7 +63,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** From the launcher: sign-in with phone number and SMS code (J02, J03), a woman's registration with her avatar (J05), QQ sign-in (J04). */
+/**
+ * From the launcher: sign-in with phone number and SMS code (J02, J03, J06), a woman's registration with
+ * her avatar (J05), QQ sign-in (J04), the analysis the sign-in hands to analytics (J59).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
 
@@ -107,6 +111,19 @@ public class AccountSignInTest {
         assertStarted(AppMainActivity.class);
         assertNull("the code is used up", server.backend().smsCode("13800000001"));
         waitFor(() -> server.served().subList(served, server.served().size()).contains("/auth/push"));
+    }
+
+    /** J59: analytics start with the app; signing in hands them the server's analysis (days since registration, where registered). */
+    @Test
+    public void signingInHandsTheServersAnalysisToAnalytics() throws Exception {
+        Backend.User amy = server.backend().addUser("amy", Sex.SexFemale);
+        server.backend().phoneUsers.put("13800000005", amy.uid);
+        server.backend().registChannels.put(amy.uid, "huawei");
+
+        signIn(phoneSignInFromLauncher(), "13800000005");
+
+        waitFor(() -> "huawei".equals(SensorsDataAPI.sharedInstance().getSuperProperties().optString("place_regist")));
+        assertEquals(0, SensorsDataAPI.sharedInstance().getSuperProperties().getInt("regist_days"));
     }
 
     /** J05: a woman with a new number chooses her gender, picks and crops an avatar, which the server keeps, and is registered. */

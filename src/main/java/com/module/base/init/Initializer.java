@@ -4,9 +4,11 @@ import android.app.Application;
 
 import app.push.PushHelper;
 
+import com.lib.analysis.Analysis;
 import com.lib.file.FileIo;
 import com.module.base.BaseApplication;
 import com.module.base.global.Params;
+import com.module.base.net.domain.DomainConfig;
 import com.module.base.util.ToastHolder;
 import com.module.core.service.ServiceManager;
 
@@ -30,6 +32,13 @@ public class Initializer {
             ServiceManager.initServices();
             ToastHolder.init(application);
             Params.init(application);
+        }
+        if (mainProcess) {
+            // Analytics with the consent given so far and the domain's reporting address (Url.data),
+            // again after a domain switch
+            Analysis.getInstance().initAll(application, FileIo.getInstance().getBoolean("key_policy_dialog_agree", false),
+                    BaseApplication.getInstance().getChannel(), BaseApplication.getInstance().getVersionName(),
+                    application.getPackageName(), DomainConfig.getAvailableUrl().data);
         }
         if (mainProcess && FileIo.getInstance().getBoolean("key_policy_dialog_agree", false)) {
             init();
