@@ -12,6 +12,7 @@ import localapi.endpoint.AuthRandomNick;
 import localapi.endpoint.AuthRegister;
 import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
+import localapi.endpoint.BannerEndpoint;
 import localapi.endpoint.CallListEndpoint;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
@@ -21,14 +22,17 @@ import localapi.endpoint.MatchEndpoint;
 import localapi.endpoint.MeetEndpoint;
 import localapi.endpoint.MineEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
+import localapi.endpoint.OnlineStateEndpoint;
 import localapi.endpoint.PayEndpoint;
 import localapi.endpoint.PopupNoticeEndpoint;
+import localapi.endpoint.PushRecommendEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
 import localapi.endpoint.ReportEndpoint;
 import localapi.endpoint.RetainContentEndpoint;
+import localapi.endpoint.RtcEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
@@ -101,6 +105,10 @@ final class Endpoints {
         server.loggedIn("/wechat/wechatmaleHandle", wechat);
         server.loggedIn("/wechat/wechatInfo", wechat);
         server.loggedIn("/wechat/wechatFemaleHandle", wechat);
+        server.loggedIn("/relation/score", relations);
+        server.loggedIn("/imonline/getonlinestate", new OnlineStateEndpoint());
+        server.loggedIn("/banner/lists", new BannerEndpoint());
+        server.loggedIn("/user/push/recommend", new PushRecommendEndpoint());
         // part: mods (feed square: posts and the list share one store)
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
@@ -142,6 +150,11 @@ final class Endpoints {
         server.loggedIn("/user/youth/state", mine);
         server.loggedIn("/user/youth/update", mine);
         server.loggedIn("/user/youth/delete", mine);
+        // part: calls (a call's room, its answer and its end with the records of both users)
+        RtcEndpoint rtc = new RtcEndpoint();
+        server.loggedIn("/rtc/call", rtc);
+        server.loggedIn("/rtc/answer", rtc);
+        server.loggedIn("/rtc/hangup", rtc);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");
