@@ -67,10 +67,13 @@ public final class Backend {
 
     /**
      * The app config handed out: the message list's rules are always set (the conversation list shows their tab);
-     * unread counts above 99 show as "99+".
+     * unread counts above 99 show as "99+"; the message tab shows its entries (not-replied, official
+     * recommendation) and its quick-phrase bar.
      */
     public AppConfig appConfig = new AppConfig.Builder().msg_list_rules(new MsgListRules.Builder()
-            .friend_msg_max(99).no_reply_msg_max(99).msg_total_max(99).build()).build();
+            .friend_msg_max(99).no_reply_msg_max(99).msg_total_max(99).build())
+            .no_reply_rules(new app.proto.NoReplyRules.Builder().show(1).build())
+            .female_push(1).open_greet_btn(1).build();
     public final List<SwitchConfig> switches = new ArrayList<>();
     public String thirdPartyVersion = "1";
     public TpWechat wechat = new TpWechat.Builder().build();

@@ -103,6 +103,7 @@ final class Endpoints {
         server.loggedIn("/wechat/wechatInfo", wechat);
         server.loggedIn("/wechat/wechatFemaleHandle", wechat);
         server.loggedIn("/relation/score", relations);
+        server.loggedIn("/relation/list", relations);
         server.loggedIn("/imonline/getonlinestate", new OnlineStateEndpoint());
         server.loggedIn("/banner/lists", new BannerEndpoint());
         server.loggedIn("/user/push/recommend", new PushRecommendEndpoint());

@@ -6,19 +6,25 @@
 // /relation/score ReqRelationScore{to} -> RspRelationScore{score, rtc_score, relationship, created_at}: score is
 // the two users' intimacy (Backend.intimacy, the coins of the gifts between them), rtc_score what a call
 // needs (Backend.rtcScore), created_at the other user's sign-up second.
+// /relation/list ReqRelationList{page} -> RspRelationList{list, is_end}: close friends, the users the caller
+// has an intimacy with, the highest first (score = intimacy, online as /imonline/getonlinestate).
 // Friend.relationship: bit 0 = the caller follows the user, bit 1 = the user follows the caller.
 // Pages hold PAGE_SIZE users, newest follow first; page numbers start at 1.
 package localapi.endpoint;
 
 import app.proto.Friend;
+import app.proto.OnOffline;
+import app.proto.RelationList;
 import app.proto.ReqFansList;
 import app.proto.ReqFollowList;
 import app.proto.ReqFriendList;
+import app.proto.ReqRelationList;
 import app.proto.ReqRelationScore;
 import app.proto.ReqUpdateRelationship;
 import app.proto.RspFansList;
 import app.proto.RspFollowList;
 import app.proto.RspFriendList;
+import app.proto.RspRelationList;
 import app.proto.RspRelationScore;
 import app.proto.StatusCode;
 
@@ -66,6 +72,24 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
                 return Reply.ok(new RspRelationScore.Builder().score(call.backend.intimacy(call.uid, to))
                         .rtc_score(call.backend.rtcScore).relationship(relationship(call.uid, to))
                         .created_at((int) (user.registeredAtMillis / 1000)).build());
+            }
+            case "/relation/list": {
+                int page = call.body(ReqRelationList.ADAPTER).page;
+                List<String> uids = new ArrayList<>();
+                for (Backend.User user : call.backend.users()) {
+                    if (!user.uid.equals(call.uid) && call.backend.intimacy(call.uid, user.uid) > 0) {
+                        uids.add(user.uid);
+                    }
+                }
+                uids.sort((a, b) -> call.backend.intimacy(call.uid, b) - call.backend.intimacy(call.uid, a));
+                List<RelationList> list = new ArrayList<>();
+                for (String uid : page(uids, page)) {
+                    Backend.User user = call.backend.user(uid);
+                    list.add(new RelationList.Builder().uid(uid).nickname(user.nickname).sex(user.sex)
+                            .avatar(user.avatar == null ? "" : user.avatar).score(call.backend.intimacy(call.uid, uid))
+                            .online(call.backend.online(uid) ? OnOffline.Online : OnOffline.Offline).build());
+                }
+                return Reply.ok(new RspRelationList.Builder().list(list).is_end(isEnd(uids, page)).build());
             }
             case "/follow/list": {
                 int page = call.body(ReqFollowList.ADAPTER).page;

@@ -76,8 +76,8 @@ public class BR {
 
     public static final int topImageRes = 33;
 
-    // The chat rows' bindings name the variables ChatAdapter sets (item, textColor, chatErrorListener,
-    // otherUser) each in their own way; those names are the same variables.
+    // The list rows' bindings name the variables their adapters set (item, listener, textColor,
+    // chatErrorListener, otherUser) each in their own way; those names are the same variables.
     public static final int accostText = 7; // item
 
     public static final int account = 36;
@@ -94,7 +94,7 @@ public class BR {
 
     public static final int bubbleColor = 91; // textColor
 
-    public static final int callList = 43;
+    public static final int callList = 7; // item
 
     public static final int card = 7; // item
 
@@ -126,7 +126,7 @@ public class BR {
 
     public static final int expanded = 58;
 
-    public static final int friend = 59;
+    public static final int friend = 7; // item
 
     public static final int gift = 60;
 
@@ -144,7 +144,7 @@ public class BR {
 
     public static final int isLast = 67;
 
-    public static final int listener = 68;
+    public static final int listener = 1; // itemClickListener
 
     public static final int message = 7; // item
 
@@ -162,7 +162,7 @@ public class BR {
 
     public static final int proxyClick = 76;
 
-    public static final int relation = 77;
+    public static final int relation = 7; // item
 
     public static final int relationScore = 78;
 

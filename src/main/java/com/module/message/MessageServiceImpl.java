@@ -24,6 +24,8 @@ import androidx.fragment.app.Fragment;
 import app.message.greet.GreetMsgApi;
 import app.proto.AutoCallVideoData;
 import app.proto.CallType;
+import app.proto.CloudCustomData;
+import app.proto.Cmd;
 import app.proto.IsRealName;
 import app.proto.IsRealPerson;
 import app.proto.MaleTodayHeartBeat;
@@ -57,6 +59,7 @@ import com.lib.file.FileIo;
 import com.lib.im.Im;
 import com.lib.im.core.IImListener;
 import com.lib.im.core.conversation.Conversation;
+import com.lib.im.tencent.TencentImImpl;
 import com.lib.im.tencent.base.OfflineMessageBean;
 import com.lib.im.tencent.thirdpush.OfflineMessageDispatcher;
 import com.lib.widget.floatwindow.FloatWindowManager;
@@ -143,6 +146,7 @@ import com.module.protocol.SummaryUser;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSignalingInfo;
 import com.tencent.liteav.model.CallModel;
 import com.tencent.liteav.mylibrary.XMagicInitializer;
@@ -1057,6 +1061,23 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
             }
             listener.onGetConversationListSuccess(list, true, 0);
 
+        }
+
+        // A message (not a command or a signal) from someone whose chat is not on screen: a
+        // vibration and a pop-up.
+        @Override
+        public void onReceiveOriginalMessage(Object timMessage, Object extra) {
+            if (!(timMessage instanceof V2TIMMessage) || !(extra instanceof CloudCustomData) || ((CloudCustomData) extra).c != Cmd.CmdUnknown) {
+                return;
+            }
+            V2TIMMessage msg = (V2TIMMessage) timMessage;
+            Activity top = BaseApplication.getInstance().getTopActivity();
+            if (top instanceof MessageChatActivity && msg.getUserID().equals(top.getIntent().getStringExtra("userId"))) {
+                return;
+            }
+            VibrateUtils.getInstance().vibrateMessage(msg.getUserID());
+            showNotification(TextUtils.isEmpty(msg.getNickName()) ? msg.getUserID() : msg.getNickName(),
+                    TencentImImpl.getNotifyDesc(null, msg), msg.getFaceUrl(), null);
         }
 
         public void onClearConversationUnread(String type, String errMsg) {

@@ -95,12 +95,13 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
     }
 
     /**
-     * 2 marks pull-down, 1 load-more. A refresh only sets the mode; the fetch itself happens in
-     * onLoadMore.
+     * 2 marks pull-down, 1 load-more. Both fetch the whole blacklist (pull-up stays off, so the
+     * first load and every refresh come through here).
      */
     private var pullMode = 1
     override fun onRefresh() {
         pullMode = 2
+        Im.getInstance().getBlackList(defaultImListener)
     }
 
     override fun onLoadMore() {

@@ -114,7 +114,7 @@ public class MessageChatItemAudioOtherBindingImpl extends MessageChatItemAudioOt
       else if (BR.user == variableId) {
         setUser((com.module.protocol.SummaryUser) variable);
       }
-      else if (BR.itemClickListener == variableId) {
+      else if (BR.listener == variableId) {
         setListener((com.module.base.widget.listview.OnRecyclerItemClickListener) variable);
       }
       else {

@@ -125,7 +125,7 @@ public class MessageChatItemFemaleChatCardBindingImpl extends MessageChatItemFem
         else if (BR.accountManager == variableId) {
             setAccountManager((com.module.base.account.AccountManager) variable);
         }
-        else if (BR.itemClickListener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.module.base.widget.listview.OnRecyclerItemClickListener) variable);
         }
         else {

@@ -117,7 +117,7 @@ public class MessageChatItemRobeOtherBindingImpl extends MessageChatItemRobeOthe
         else if (BR.user == variableId) {
             setUser((com.module.protocol.SummaryUser) variable);
         }
-        else if (BR.itemClickListener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.module.base.widget.listview.OnRecyclerItemClickListener) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class MessageChatItemUnknownOtherBindingImpl extends MessageChatItemUnkno
         else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (BR.itemClickListener == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.module.base.widget.listview.OnRecyclerItemClickListener) variable);
         }
         else if (BR.message == variableId) {

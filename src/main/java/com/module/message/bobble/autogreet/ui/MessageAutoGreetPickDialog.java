@@ -61,7 +61,9 @@ public class MessageAutoGreetPickDialog implements LifecycleObserver {
     private SendShortListener sendListener;
 
     private void sendGreet(GreetMsg greetMsg) {
-        GreetMsgApi.deleteGreetMsg(BaseApplication.getInstance(), greetMsg.gm_id, new INetCallBack<Rsp>() {
+        // the picked greeting becomes the one sent for the user (/greet/msg/default); deleteGreetMsg,
+        // its look-alike, took it away
+        GreetMsgApi.setDefaultGreetMsg(BaseApplication.getInstance(), greetMsg.gm_id, new INetCallBack<Rsp>() {
             @Override
             public void onSuccess(Rsp rsp) {
                 // The response may arrive after the screen has closed. The listener and toast run
