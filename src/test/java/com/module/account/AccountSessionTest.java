@@ -25,8 +25,10 @@ import com.module.account.password.AccountModifyPasswordActivity;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.net.domain.DomainConfig;
+import com.module.main.main.AppMainActivity;
 import com.module.main.splash.SplashActivity;
 import com.module.mine.setting.main.MineSystemSettingActivity;
+import com.module.task.TaskTestScreens;
 import com.module.web.h5.WebActivity;
 
 import localapi.LocalApiServer;
@@ -36,10 +38,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The session once signed in: token expiry (J07), logout (J08), account deletion page (J09), password rules (J10). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSessionTest {
+
+    private ActivityController<AppMainActivity> main;
 
     @Before
     public void clicks() throws Exception {
@@ -50,6 +55,9 @@ public class AccountSessionTest {
     public void close() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         closeAll();
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
     }
 
     /** J07: at the next start the token is refreshed; an expired one signs the user out to one sign-in screen. */
@@ -77,7 +85,7 @@ public class AccountSessionTest {
     @Test
     public void logoutFromSettingsReturnsToSignIn() throws Exception {
         LocalApiServer server = signedIn(Sex.SexFemale);
-        Activity settings = open(MineSystemSettingActivity.class, null);
+        Activity settings = settingsFromMineTab(server);
         int from = server.served().size();
 
         settings.findViewById(com.module.mine.R.id.mine_system_setting_logout).performClick();
@@ -91,8 +99,7 @@ public class AccountSessionTest {
     /** J09: account deletion in the settings opens the server's deletion page in the in-app browser. */
     @Test
     public void accountCancelOpensTheDeletionPage() throws Exception {
-        signedIn(Sex.SexMale);
-        Activity settings = open(MineSystemSettingActivity.class, null);
+        Activity settings = settingsFromMineTab(signedIn(Sex.SexMale));
 
         settings.findViewById(com.module.mine.R.id.mine_system_setting_activity_account_cancel).performClick();
 
@@ -112,6 +119,13 @@ public class AccountSessionTest {
         assertFalse(screen.isFinishing());
         confirm(screen, "old123", "1234567890123456", "1234567890123456");
         assertTrue(screen.isFinishing());
+    }
+
+    /** The main screen on the mine tab, and the settings its row opens. */
+    private Activity settingsFromMineTab(LocalApiServer server) throws Exception {
+        main = TaskTestScreens.mineTab(server);
+        main.get().findViewById(com.module.mine.R.id.mine_main_fragment_system_setting_tv).performClick();
+        return open(MineSystemSettingActivity.class, assertStarted(MineSystemSettingActivity.class));
     }
 
     /** How many times the app started an activity of type (the started intents are used up). */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,12 +16,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
 
 import app.proto.Sex;
 import app.proto.TpQQ;
@@ -46,9 +50,11 @@ import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import localapi.Backend;
@@ -60,12 +66,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * From the launcher: sign-in with phone number and SMS code (J02, J03, J06), a woman's registration with
- * her avatar (J05), QQ sign-in (J04), the analysis the sign-in hands to analytics (J59).
+ * her avatar from the album (J05) or the camera (J60), QQ sign-in (J04), the analysis the sign-in hands to
+ * analytics (J59).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
@@ -151,6 +159,42 @@ public class AccountSignInTest {
         assertEquals(Sex.SexFemale, user.sex);
         String key = user.avatar.substring(user.avatar.indexOf("/files/") + "/files/".length());
         assertArrayEquals(Files.readAllBytes(picture.toPath()), server.backend().file(key));
+    }
+
+    /** J60: the camera row asks for the camera; granted, the photo taken becomes her avatar, uploaded and kept. */
+    @Test
+    public void aWomansAvatarTakenWithTheCameraIsKept() throws Exception {
+        signIn(phoneSignInFromLauncher(), "13800000006");
+        Activity gender = open(AccountImproveProfileGenderActivity.class, assertStarted(AccountImproveProfileGenderActivity.class));
+        click(gender, R.id.account_improve_profile_gender_female_iv);
+        click(gender, R.id.account_improve_profile_gender_finish);
+        FragmentActivity profile = (FragmentActivity) open(AccountImproveProfileActivity.class, assertStarted(AccountImproveProfileActivity.class));
+        click(profile, R.id.account_improve_user_profile_avatar);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_upload_avatar_camera).performClick();
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(profile).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
+        shadowOf(BaseApplication.getInstance()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        profile.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        Intent camera = assertStarted(EasyPhotosActivity.class);
+        Activity picker = open(EasyPhotosActivity.class, camera);
+        Intent capture = shadowOf(picker).getNextStartedActivityForResult().intent;
+        byte[] photo = Files.readAllBytes(picture().toPath());
+        try (OutputStream out = picker.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(photo);
+        }
+        shadowOf(picker).receiveResult(capture, Activity.RESULT_OK, null);
+        cropped(profile, camera, picker);
+        int served = server.served().size();
+        waitFor(() -> server.served().subList(served, server.served().size()).contains("/upload/file"));
+        ((EditText) profile.findViewById(R.id.account_improve_profile_other_nickname)).setText("rose");
+        click(profile, R.id.account_improve_profile_other_finish);
+
+        waitFor(() -> AccountManager.getInstance().isLoggedIn());
+        String avatar = server.backend().user(AccountManager.getInstance().getUid()).avatar;
+        assertArrayEquals(photo, server.backend().file(avatar.substring(avatar.indexOf("/files/") + "/files/".length())));
     }
 
     /** The sign-in needs the protocol ticked; a wrong code is refused with the server's word. */
@@ -273,6 +317,11 @@ public class AccountSignInTest {
         Activity picker = open(EasyPhotosActivity.class, pick);
         shadowOf(picker).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE),
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        cropped(profile, pick, picker);
+    }
+
+    /** The picker's photo goes back to the profile screen, which has it cropped; the crop screen hands it back. */
+    private static void cropped(Activity profile, Intent pick, Activity picker) throws Exception {
         shadowOf(profile).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Intent crop = assertStarted(UCropActivity.class);
         Activity cropper = open(UCropActivity.class, crop);
