@@ -98,7 +98,7 @@ public final class Backend {
     public final Map<String, Integer> redPacks = new HashMap<>();
     private final Map<String, Set<String>> receivedTasks = new HashMap<>();
     public final List<Tab> tabs = new ArrayList<>(Arrays.asList(
-            tab(":app_meet", "tab_meet", "tab_new"),
+            tab(":app_meet", "tab_meet", "tab_new", "tab_nearby"),
             tab(":app_trends", "tab_trends", "tab_video_recommend"),
             tab(":app_message", "tab_conversion_male", "tab_call", "tab_relation"),
             tab(":app_mine", "tab_mine")));
@@ -299,6 +299,19 @@ public final class Backend {
         list.sort((a, b) -> a.registeredAtMillis != b.registeredAtMillis
                 ? Long.compare(a.registeredAtMillis, b.registeredAtMillis) : a.ubId.compareTo(b.ubId));
         return list;
+    }
+
+    /** Who greeted whom (say-hi and greeting messages): greeter uid -> the uids greeted. */
+    private final Map<String, Set<String>> greeted = new HashMap<>();
+
+    public synchronized void greet(String from, String to) {
+        greeted.computeIfAbsent(from, k -> new HashSet<>()).add(to);
+    }
+
+    /** True once either of the two has greeted the other. */
+    public synchronized boolean related(String a, String b) {
+        return greeted.getOrDefault(a, java.util.Collections.emptySet()).contains(b)
+                || greeted.getOrDefault(b, java.util.Collections.emptySet()).contains(a);
     }
 
     // part: mine

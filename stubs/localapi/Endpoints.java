@@ -29,6 +29,7 @@ import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
 import localapi.endpoint.ReportEndpoint;
 import localapi.endpoint.RetainContentEndpoint;
+import localapi.endpoint.SayHiEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
@@ -112,6 +113,10 @@ final class Endpoints {
         server.loggedIn("/user/newer", meet);
         server.loggedIn("/user/nearby", meet);
         server.loggedIn("/user/search", meet);
+        SayHiEndpoint sayHi = new SayHiEndpoint();
+        server.loggedIn("/user/shortcut/maleSayHi", sayHi);
+        server.loggedIn("/user/shortcut/maleAccost", sayHi);
+        server.loggedIn("/greet/msg/send", sayHi);
         // part: account (sign-in with phone + SMS code, registration, logout)
         server.open("/auth/sms", new AuthSms());
         server.open("/auth/login", new AuthLogin());

@@ -1,8 +1,10 @@
 // Part of the local API server (stand-in for the app's backend): the feed square.
 // /feed/publish ReqFeedPublish{pictures, content, audio, audio_time} -> Rsp: a post by the caller;
 // at least one picture is required (PARAM_EMPTY_ERROR otherwise).
-// /feed/lists ReqFeedList{offset, limit} -> RspFeedList{feed_list, count, is_end}: every post,
-// newest first; FeedList.uid is the post id, user_uid its author; is_praise for the caller.
+// /feed/lists ReqFeedList{offset, limit} -> RspFeedList{feed_list, count, is_end, hasMsg}: every post,
+// newest first; FeedList.uid is the post id, user_uid its author; is_praise for the caller; hasMsg
+// while the caller has messages newer than the last /feed/msg/lists.
+// created_at (posts and messages) is the text the app shows as it is: how long ago, in Chinese.
 // /feed/praise ReqFeedPraise{feed_uid} -> RspFeedPraise{uid, praise}: one praise per user and post
 // (FEED_PRAISE_REPEAT after that); a praise from someone else is a message for the author.
 // /feed/msg/lists ReqFeedMsg{offset, limit} -> RspFeedMsg{feed_msg_list, count, is_end}: the
@@ -42,6 +44,8 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
     private final Map<String, Set<String>> praisedBy = new HashMap<>();
     /** Author uid -> the praises others left on the author's posts, newest first. */
     private final Map<String, List<FeedMsgList>> messages = new HashMap<>();
+    /** Uid -> how many of its messages it has listed. */
+    private final Map<String, Integer> messagesRead = new HashMap<>();
 
     @Override
     public synchronized Reply handle(Call call) throws IOException {
@@ -82,9 +86,14 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
         if (call.path.equals("/feed/msg/lists")) {
             ReqFeedMsg req = call.body(ReqFeedMsg.ADAPTER);
             List<FeedMsgList> mine = messages.getOrDefault(call.uid, new ArrayList<>());
+            messagesRead.put(call.uid, mine.size());
             int from = Math.min(Math.max(req.offset, 0), mine.size());
             int to = Math.min(from + Math.max(req.limit, 0), mine.size());
-            return Reply.ok(new RspFeedMsg.Builder().feed_msg_list(new ArrayList<>(mine.subList(from, to)))
+            List<FeedMsgList> page = new ArrayList<>();
+            for (FeedMsgList message : mine.subList(from, to)) {
+                page.add(message.newBuilder().created_at(ago(message.created_at)).build());
+            }
+            return Reply.ok(new RspFeedMsg.Builder().feed_msg_list(page)
                     .count(to - from).is_end(to >= mine.size()).build());
         }
         // /feed/lists
@@ -94,9 +103,26 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
         List<FeedList> page = new ArrayList<>();
         for (FeedList post : posts.subList(from, to)) {
             Set<String> users = praisedBy.get(post.uid);
-            page.add(post.newBuilder().is_praise(users != null && users.contains(call.uid)).build());
+            page.add(post.newBuilder().is_praise(users != null && users.contains(call.uid))
+                    .created_at(ago(post.created_at)).build());
         }
+        boolean hasMsg = messages.getOrDefault(call.uid, new ArrayList<>()).size() > messagesRead.getOrDefault(call.uid, 0);
         return Reply.ok(new RspFeedList.Builder().feed_list(page)
-                .count(to - from).is_end(to >= posts.size()).build());
+                .count(to - from).is_end(to >= posts.size()).hasMsg(hasMsg).build());
+    }
+
+    /** Epoch seconds as stored -> how long ago, as the lists show it. */
+    private static String ago(String createdAt) {
+        long seconds = Backend.nowSeconds() - Long.parseLong(createdAt);
+        if (seconds < 60) {
+            return "刚刚";
+        }
+        if (seconds < 3600) {
+            return seconds / 60 + "分钟前";
+        }
+        if (seconds < 24 * 3600) {
+            return seconds / 3600 + "小时前";
+        }
+        return seconds / (24 * 3600) + "天前";
     }
 }

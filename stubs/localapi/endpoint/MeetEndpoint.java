@@ -5,9 +5,11 @@
 // once; 0 or an unknown id starts a new one, and the reply carries the session's id.
 // /user/nearby ReqNearby{page from 1, size} -> RspNearby{list, is_end}: the users with a location
 // (/auth/location), nearest to the caller's first; empty while the caller has none.
+// Each listed user carries relation: Yes once the caller and the user have greeted, else No.
 // /user/search ReqSearch{ub_id} -> RspSearch of the user with that display id; no data when none has it.
 package localapi.endpoint;
 
+import app.proto.IsRelation;
 import app.proto.NearbyUser;
 import app.proto.RecommendUser;
 import app.proto.ReqNearby;
@@ -63,7 +65,7 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
                 for (int i = from; i < Math.min(from + size, users.size()); i++) {
                     Backend.User user = users.get(i);
                     list.add(new NearbyUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
-                            .sex(user.sex).build());
+                            .sex(user.sex).relation(relation(call, user)).build());
                 }
                 return Reply.ok(new RspNearby.Builder().list(list).is_end(from + size >= users.size()).build());
             }
@@ -91,12 +93,17 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
                 for (int i = from; i < to; i++) {
                     Backend.User user = users.get(i);
                     list.add(new RecommendUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
-                            .sex(user.sex).order(i).build());
+                            .sex(user.sex).relation(relation(call, user)).order(i).build());
                 }
                 sessions.put(session, Math.max(from, to));
                 return Reply.ok(new RspRecommend.Builder().id(session).list(list).build());
             }
         }
+    }
+
+    /** Yes once the caller and the user have greeted (SayHiEndpoint), else No. */
+    private static IsRelation relation(Call call, Backend.User user) {
+        return call.backend.related(call.uid, user.uid) ? IsRelation.Yes : IsRelation.No;
     }
 
     /** Everyone but the caller, of the other sex when the caller's is known, newest sign-up first. */

@@ -45,12 +45,15 @@ public interface IPullCallBacks {
         void setHeaderState(int state);
 
         default void onPullDown(int distance) {
+            setHeaderState(distance);
         }
 
         default void onRefreshStateChanged(boolean refreshing) {
+            setHeaderEnabled(refreshing);
         }
 
         default void releaseHeader() {
+            hideHeader();
         }
     }
 
@@ -79,15 +82,18 @@ public interface IPullCallBacks {
         long getFooterId();
 
         default void onPullUp(int distance) {
+            setFooterState(distance);
         }
 
         default void onLoadStateChanged(boolean loading) {
+            setFooterEnabled(loading);
         }
 
         default void stopLoading() {
         }
 
         default void releaseFooter() {
+            onLoadFinished();
         }
     }
 
@@ -104,6 +110,7 @@ public interface IPullCallBacks {
         void setEmptierType(int type);
 
         default void releaseEmptier() {
+            hideEmptier();
         }
     }
 

@@ -322,8 +322,8 @@ public class MeetMainFragment extends BaseMvvmFragment implements
     public void onRefresh() {
         // 下拉刷新
         {
-            // This posts to recommendExtraLiveData, so loadMoreRunnable handles pull task 2.
-            loadRecommend(2);
+            // This posts to recommendLiveData, so refreshRunnable handles pull task 1 (the header's).
+            loadRecommend(1);
         }
     }
 
@@ -331,8 +331,8 @@ public class MeetMainFragment extends BaseMvvmFragment implements
     public void onLoadMore() {
         // 上拉加载更多
         {
-            // This posts to recommendLiveData, so refreshRunnable handles pull task 1.
-            loadRecommend(1);
+            // This posts to recommendExtraLiveData, so loadMoreRunnable handles pull task 2 (the footer's).
+            loadRecommend(2);
         }
     }
 

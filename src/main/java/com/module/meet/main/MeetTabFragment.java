@@ -8,9 +8,11 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 
+import app.proto.SubTab;
 import app.proto.Tab;
 import app.proto.TvMsgData;
 
+import com.module.base.config.AppConfig;
 import com.module.base.fragment.BaseFragment;
 import com.module.base.fragment.FragmentCenter;
 import com.module.base.fragment.group.BaseGroupFragment;
@@ -20,11 +22,17 @@ import com.module.base.fragment.group.IFragmentTitle;
 import com.module.base.tab.ITabChangedListener;
 import com.module.base.tab.ITabDoubleClicked;
 import com.module.meet.R;
+import com.module.meet.base.MessageEvent;
 import com.module.meet.databinding.MeetFragmentGroupBinding;
 import com.module.meet.databinding.MeetMainTvWallBinding;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 遇见: the meet tab; its pages come from the tab's sub tabs, the TV wall sits in the head frame.
@@ -76,6 +84,41 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
                 currentPosition = position;
             }
         });
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * The nearby page shows only while the app config's nearby switch is on; the switch arrives
+     * as MessageEvent 14 (MeetServiceImpl.enableNearby).
+     */
+    private static Tab withNearby(Tab tab, boolean nearby) {
+        if (tab == null || nearby) {
+            return tab;
+        }
+        List<SubTab> items = new ArrayList<>();
+        for (SubTab subTab : tab.sub_tab_list) {
+            if (!"tab_nearby".equals(subTab.id)) {
+                items.add(subTab);
+            }
+        }
+        return tab.newBuilder().sub_tab_list(items).build();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        if (event.type == 14 && getArguments() != null) {
+            Tab shown = withNearby(getArguments().getParcelable("data"), event.flag);
+            if (!shown.equals(tab)) {
+                tab = shown;
+                refreshTabs();
+            }
+        }
     }
 
     /**
@@ -89,10 +132,11 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
 
     @Override
     public void onTabChanged(Tab tab) {
-        if (this.tab.equals(tab)) return;
-        this.tab = tab;
         Bundle args = new Bundle();
         args.putParcelable("data", tab);
+        tab = withNearby(tab, AppConfig.getInstance().isNearby());
+        if (this.tab.equals(tab)) return;
+        this.tab = tab;
         setArguments(args);
         refreshTabs();
     }
@@ -182,7 +226,7 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
         super.readArguments(args);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            tab = arguments.getParcelable("data");
+            tab = withNearby(arguments.getParcelable("data"), AppConfig.getInstance().isNearby());
         }
         return tab != null;
     }

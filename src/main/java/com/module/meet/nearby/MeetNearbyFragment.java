@@ -208,7 +208,7 @@ public class MeetNearbyFragment extends BaseMvvmFragment
      * This is the next-page path: it requests pageIndex and tracks a pull-up event.
      */
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         // 上拉加载更多
         HashMap<String, Object> map = new HashMap<>();
         map.put("nearby_move", AnalysisConstant.AppClickEvent.NEARBY_PULL_UP);
@@ -229,7 +229,7 @@ public class MeetNearbyFragment extends BaseMvvmFragment
     }
 
     @Override
-    public void onLoadMore() {
+    public void onRefresh() {
         // 下拉刷新定位
         int lastMode = currentMode;
         currentMode = modeNormal;

@@ -106,9 +106,9 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
         if (adapter.getItemCount() != 0) {
             sessionId = FileIo.getInstance().getInt("new_session_id", 0);
         }
-        // The pull-down path calls loadMoreRecommend and the pull-up path calls refreshRecommend;
-        // their results come back through loadMoreResult and refreshResult, so keep the pairing
-        // consistent when changing either side.
+        // The pull-down path calls refreshRecommend and the pull-up path calls loadMoreRecommend;
+        // their results come back through refreshResult (pull task 1, the header's) and
+        // loadMoreResult (pull task 2, the footer's).
         callViewModel.loadMoreRecommend(sessionId);
     }
 

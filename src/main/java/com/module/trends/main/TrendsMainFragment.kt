@@ -408,17 +408,17 @@ open class TrendsMainFragment : BaseMvvmFragment(), IPullCallBacks.IPullCallBack
      */
     override fun onRefresh() {
         if (isSquare) {
-            viewModel.loadFeedList(false)
+            viewModel.loadFeedList(true)
         } else {
-            viewModel.loadUserFeedList(false, targetUserId)
+            viewModel.loadUserFeedList(true, targetUserId)
         }
     }
 
     override fun onLoadMore() {
         if (isSquare) {
-            viewModel.loadFeedList(true)
+            viewModel.loadFeedList(false)
         } else {
-            viewModel.loadUserFeedList(true, targetUserId)
+            viewModel.loadUserFeedList(false, targetUserId)
         }
     }
 
@@ -559,16 +559,16 @@ open class TrendsMainFragment : BaseMvvmFragment(), IPullCallBacks.IPullCallBack
         viewModel.feedListLiveData.observe(this) { result ->
             val list = result.second
             if (result.first) {
-                // The LiveData pair is (isLoadMore, response). The runnables are posted through
+                // The LiveData pair is (isRefresh, response). The runnables are posted through
                 // postPullTask so the list update runs in step with the pull header or footer,
-                // with 1 for load-more and 2 for refresh.
+                // with 1 (the header's) for a refresh and 2 (the footer's) for load-more.
                 loadMoreRunnable?.setData(1, 1, list?.feed_list, list?.is_end == true)
                 recyclerView?.postPullTask(1, loadMoreRunnable)
             } else {
                 refreshRunnable?.setData(2, 1, list?.feed_list, list?.is_end == true)
                 recyclerView?.postPullTask(2, refreshRunnable)
-                // A recommend dialog is requested only after a refresh that returns at least one
-                // feed, never after load-more.
+                // A recommend dialog is requested only after a load-more that returns at least one
+                // feed, never after a refresh.
                 if (list?.feed_list?.size ?: 0 > 0) {
                     ServiceManager.getService(BaseApplication.getInstance(), IMessageService::class.java)
                         .reqVideoRecommendDialog(2)

@@ -1,0 +1,71 @@
+// Part of the local API server (stand-in for the app's backend): greetings from the meet and feed lists.
+// /user/shortcut/maleSayHi RepMaleSayHi{uids} -> RspMaleSayHi{gift_cover}: the caller greets each of them
+// (no gift art here, so gift_cover is empty); an unknown uid is refused.
+// /greet/msg/send ReqGreetMsgSend{gm_id, to} -> Rsp: the caller greets `to` with a greeting message.
+// /user/shortcut/maleAccost (no body) -> RspMaleAccost{list}: up to ACCOST_SIZE users of the other sex
+// whom the caller has no greeting with yet, newest sign-up first (the batch greeting dialog).
+// A greeting makes the two related: the meet lists then send relation Yes for each other.
+package localapi.endpoint;
+
+import app.proto.AccostDetail;
+import app.proto.RepMaleSayHi;
+import app.proto.ReqGreetMsgSend;
+import app.proto.RspMaleAccost;
+import app.proto.RspMaleSayHi;
+import app.proto.Sex;
+import app.proto.StatusCode;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import localapi.Backend;
+import localapi.Call;
+import localapi.LocalApiServer;
+import localapi.Reply;
+
+public final class SayHiEndpoint implements LocalApiServer.Endpoint {
+
+    public static final int ACCOST_SIZE = 9;
+
+    @Override
+    public Reply handle(Call call) throws IOException {
+        switch (call.path) {
+            case "/user/shortcut/maleSayHi": {
+                List<String> uids = call.body(RepMaleSayHi.ADAPTER).uids;
+                for (String uid : uids) {
+                    if (call.backend.user(uid) == null) {
+                        return Reply.error(StatusCode.DATA_INVALID_ERROR, "no such user " + uid);
+                    }
+                }
+                for (String uid : uids) {
+                    call.backend.greet(call.uid, uid);
+                }
+                return Reply.ok(new RspMaleSayHi.Builder().gift_cover("").build());
+            }
+            case "/greet/msg/send": {
+                String to = call.body(ReqGreetMsgSend.ADAPTER).to;
+                if (to == null || call.backend.user(to) == null) {
+                    return Reply.error(StatusCode.DATA_INVALID_ERROR, "no such user " + to);
+                }
+                call.backend.greet(call.uid, to);
+                return Reply.ok();
+            }
+            default: { // /user/shortcut/maleAccost
+                Backend.User me = call.backend.user(call.uid);
+                List<AccostDetail> list = new ArrayList<>();
+                List<Backend.User> users = call.backend.users();
+                for (int i = users.size() - 1; i >= 0 && list.size() < ACCOST_SIZE; i--) {
+                    Backend.User user = users.get(i);
+                    if (user.uid.equals(call.uid) || call.backend.related(call.uid, user.uid)
+                            || (me.sex != Sex.SexUnknown && user.sex == me.sex)) {
+                        continue;
+                    }
+                    list.add(new AccostDetail.Builder().uid(user.uid).nickname(user.nickname).sex(user.sex)
+                            .avatar(user.avatar).build());
+                }
+                return Reply.ok(new RspMaleAccost.Builder().list(list).build());
+            }
+        }
+    }
+}
