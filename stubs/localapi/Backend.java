@@ -301,6 +301,8 @@ public final class Backend {
         return list;
     }
 
+    /** The gift a say-hi sends; its cover flies to the greeted user's avatar. */
+    public app.proto.GiftList sayHiGift = new app.proto.GiftList.Builder().uid("sayhi").name("sayhi").cover("sayhi.png").build();
     /** Who greeted whom (say-hi and greeting messages): greeter uid -> the uids greeted. */
     private final Map<String, Set<String>> greeted = new HashMap<>();
 

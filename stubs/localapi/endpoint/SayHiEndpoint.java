@@ -1,6 +1,6 @@
 // Part of the local API server (stand-in for the app's backend): greetings from the meet and feed lists.
 // /user/shortcut/maleSayHi RepMaleSayHi{uids} -> RspMaleSayHi{gift_cover}: the caller greets each of them
-// (no gift art here, so gift_cover is empty); an unknown uid is refused.
+// with Backend.sayHiGift (its cover); an unknown uid is refused.
 // /greet/msg/send ReqGreetMsgSend{gm_id, to} -> Rsp: the caller greets `to` with a greeting message.
 // /user/shortcut/maleAccost (no body) -> RspMaleAccost{list}: up to ACCOST_SIZE users of the other sex
 // whom the caller has no greeting with yet, newest sign-up first (the batch greeting dialog).
@@ -41,7 +41,7 @@ public final class SayHiEndpoint implements LocalApiServer.Endpoint {
                 for (String uid : uids) {
                     call.backend.greet(call.uid, uid);
                 }
-                return Reply.ok(new RspMaleSayHi.Builder().gift_cover("").build());
+                return Reply.ok(new RspMaleSayHi.Builder().gift_cover(call.backend.sayHiGift.cover).build());
             }
             case "/greet/msg/send": {
                 String to = call.body(ReqGreetMsgSend.ADAPTER).to;

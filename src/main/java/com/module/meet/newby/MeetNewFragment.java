@@ -109,7 +109,7 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
         // The pull-down path calls refreshRecommend and the pull-up path calls loadMoreRecommend;
         // their results come back through refreshResult (pull task 1, the header's) and
         // loadMoreResult (pull task 2, the footer's).
-        callViewModel.loadMoreRecommend(sessionId);
+        callViewModel.refreshRecommend(sessionId);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
         if (adapter.getItemCount() != 0) {
             sessionId = FileIo.getInstance().getInt("new_session_id", 0);
         }
-        callViewModel.refreshRecommend(sessionId);
+        callViewModel.loadMoreRecommend(sessionId);
     }
 
     public static IRecyclerView getRecyclerView(MeetNewFragment fragment) {

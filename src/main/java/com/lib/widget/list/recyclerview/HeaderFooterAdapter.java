@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.collection.SparseArrayCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Wraps an adapter with header and footer views. The keys of the header and footer arrays are their view
  * types; the wrapped adapter's items sit between them, and its change notifications are passed on shifted
- * by the number of headers.
+ * by the number of headers. In a grid, a header or footer takes a whole row.
  */
 public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -149,6 +150,17 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (adapter != null) {
             adapter.registerAdapterDataObserver(observer);
             adapter.onAttachedToRecyclerView(recyclerView);
+        }
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            final GridLayoutManager grid = (GridLayoutManager) recyclerView.getLayoutManager();
+            final GridLayoutManager.SpanSizeLookup items = grid.getSpanSizeLookup();
+            grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    int type = getItemViewType(position);
+                    return headers.get(type) != null || footers.get(type) != null ? grid.getSpanCount() : items.getSpanSize(position);
+                }
+            });
         }
     }
 
