@@ -12,6 +12,7 @@ import localapi.endpoint.AuthRandomNick;
 import localapi.endpoint.AuthRegister;
 import localapi.endpoint.AuthSms;
 import localapi.endpoint.AuthToken;
+import localapi.endpoint.BannerEndpoint;
 import localapi.endpoint.CallListEndpoint;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
@@ -21,19 +22,24 @@ import localapi.endpoint.MatchEndpoint;
 import localapi.endpoint.MeetEndpoint;
 import localapi.endpoint.MineEndpoint;
 import localapi.endpoint.NotReplyEndpoint;
+import localapi.endpoint.OnlineStateEndpoint;
 import localapi.endpoint.PayEndpoint;
 import localapi.endpoint.PopupNoticeEndpoint;
+import localapi.endpoint.PushRecommendEndpoint;
 import localapi.endpoint.ProfileTipsEndpoint;
 import localapi.endpoint.PushTokenEndpoint;
 import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
 import localapi.endpoint.ReportEndpoint;
 import localapi.endpoint.RetainContentEndpoint;
+import localapi.endpoint.RtcEndpoint;
 import localapi.endpoint.SayHiEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
+import localapi.endpoint.UploadHost;
+import localapi.endpoint.UploadTokenEndpoint;
 import localapi.endpoint.UserViewEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
 import localapi.endpoint.VideoRecommendEndpoint;
@@ -100,6 +106,10 @@ final class Endpoints {
         server.loggedIn("/wechat/wechatmaleHandle", wechat);
         server.loggedIn("/wechat/wechatInfo", wechat);
         server.loggedIn("/wechat/wechatFemaleHandle", wechat);
+        server.loggedIn("/relation/score", relations);
+        server.loggedIn("/imonline/getonlinestate", new OnlineStateEndpoint());
+        server.loggedIn("/banner/lists", new BannerEndpoint());
+        server.loggedIn("/user/push/recommend", new PushRecommendEndpoint());
         // part: mods (feed square: posts and the list share one store)
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
@@ -123,8 +133,16 @@ final class Endpoints {
         server.open("/auth/register", new AuthRegister());
         server.open("/auth/random/nick", new AuthRandomNick());
         server.loggedIn("/auth/logout", new AuthLogout());
+        // part: account (uploads: tokens for everyone, since a new user's avatar is uploaded before she
+        // registers; the upload host and the files it keeps)
+        UploadTokenEndpoint uploadTokens = new UploadTokenEndpoint();
+        server.open("/upload/token", uploadTokens);
+        server.loggedIn("/upload/tokens", uploadTokens);
+        UploadHost uploadHost = new UploadHost(server.backend());
+        server.host(UploadHost.UPLOAD_PATH, uploadHost);
+        server.host(UploadHost.FILES_PATH, uploadHost);
         // part: mine (profile, album and settings share one store in Backend)
-        MineEndpoint mine = new MineEndpoint();
+        MineEndpoint mine = new MineEndpoint(relations, feeds);
         server.loggedIn("/user/mine", mine);
         server.loggedIn("/user/detail", mine);
         server.loggedIn("/user/update", mine);
@@ -137,6 +155,18 @@ final class Endpoints {
         server.loggedIn("/user/youth/state", mine);
         server.loggedIn("/user/youth/update", mine);
         server.loggedIn("/user/youth/delete", mine);
+        server.loggedIn("/user/extra/config", mine);
+        server.loggedIn("/user/extra/region", mine);
+        server.loggedIn("/user/extra/occupation", mine);
+        server.loggedIn("/user/checknum", mine);
+        server.loggedIn("/user/audiosign/example", mine);
+        server.loggedIn("/user/feed/pictures", mine);
+        server.loggedIn("/rtc/videoprop", mine);
+        // part: calls (a call's room, its answer and its end with the records of both users)
+        RtcEndpoint rtc = new RtcEndpoint();
+        server.loggedIn("/rtc/call", rtc);
+        server.loggedIn("/rtc/answer", rtc);
+        server.loggedIn("/rtc/hangup", rtc);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");

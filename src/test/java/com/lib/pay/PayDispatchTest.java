@@ -44,7 +44,7 @@ public class PayDispatchTest {
     @Test
     public void unknownChannelFailsAtOnceAndForgetsTheListener() {
         Pay.getInstance().pay(activity, "nochannel", new PayOrder(IPayConsts.SANDPAY, "order-1"), result);
-        assertEquals("[failure nochannel -1 Payment service not found]", results.toString());
+        assertEquals("[failure nochannel -1 未找到支付服务]", results.toString());
         PayServiceManager.notifySuccess("nochannel");
         assertEquals(1, results.size());
     }
@@ -57,9 +57,9 @@ public class PayDispatchTest {
         assertTrue(results.isEmpty());
 
         Pay.getInstance().onNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("app://pay?payCode=3")));
-        assertEquals("Payment failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         Pay.getInstance().onNewIntent(activity, new Intent(Intent.ACTION_VIEW, Uri.parse("app://pay?payCode=2")));
-        assertEquals("Payment succeeded", ShadowToast.getTextOfLatestToast());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         Pay.destroy();
     }
 }
