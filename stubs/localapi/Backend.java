@@ -67,10 +67,13 @@ public final class Backend {
 
     /**
      * The app config handed out: the message list's rules are always set (the conversation list shows their tab);
-     * unread counts above 99 show as "99+".
+     * unread counts above 99 show as "99+"; the message tab shows its entries (not-replied, official
+     * recommendation) and its quick-phrase bar.
      */
     public AppConfig appConfig = new AppConfig.Builder().msg_list_rules(new MsgListRules.Builder()
-            .friend_msg_max(99).no_reply_msg_max(99).msg_total_max(99).build()).build();
+            .friend_msg_max(99).no_reply_msg_max(99).msg_total_max(99).build())
+            .no_reply_rules(new app.proto.NoReplyRules.Builder().show(1).build())
+            .female_push(1).open_greet_btn(1).build();
     public final List<SwitchConfig> switches = new ArrayList<>();
     public String thirdPartyVersion = "1";
     public TpWechat wechat = new TpWechat.Builder().build();
@@ -102,7 +105,7 @@ public final class Backend {
     public final Map<String, Integer> redPacks = new HashMap<>();
     private final Map<String, Set<String>> receivedTasks = new HashMap<>();
     public final List<Tab> tabs = new ArrayList<>(Arrays.asList(
-            tab(":app_meet", "tab_meet", "tab_new"),
+            tab(":app_meet", "tab_meet", "tab_new", "tab_nearby"),
             tab(":app_trends", "tab_trends", "tab_video_recommend"),
             tab(":app_message", "tab_conversion_male", "tab_call", "tab_relation"),
             tab(":app_mine", "tab_mine")));
@@ -388,6 +391,21 @@ public final class Backend {
         return list;
     }
 
+    /** The gift a say-hi sends; its cover flies to the greeted user's avatar. */
+    public app.proto.GiftList sayHiGift = new app.proto.GiftList.Builder().uid("sayhi").name("sayhi").cover("sayhi.png").build();
+    /** Who greeted whom (say-hi and greeting messages): greeter uid -> the uids greeted. */
+    private final Map<String, Set<String>> greeted = new HashMap<>();
+
+    public synchronized void greet(String from, String to) {
+        greeted.computeIfAbsent(from, k -> new HashSet<>()).add(to);
+    }
+
+    /** True once either of the two has greeted the other. */
+    public synchronized boolean related(String a, String b) {
+        return greeted.getOrDefault(a, java.util.Collections.emptySet()).contains(b)
+                || greeted.getOrDefault(b, java.util.Collections.emptySet()).contains(a);
+    }
+
     // part: mine
     /** What the mine screens edit, per user, besides User's nickname and avatar. */
     public static final class Profile {
@@ -405,6 +423,17 @@ public final class Backend {
         /** Youth mode: 1 = on, locked with youthPassword; 2 = off (a password may be set). */
         public int youthState = 2;
         public String youthPassword = "";
+        /** The account's role in the login and token replies: 1 may set message push (J48). */
+        public int role;
+        public app.proto.IsRealName realName = app.proto.IsRealName.NotRealName;
+        public app.proto.IsRealPerson realPerson = app.proto.IsRealPerson.NotRealPerson;
+        public int vipDays;
+        /** Video / voice call cards the user holds (/rtc/videoprop). */
+        public int videoProp;
+        public int audioProp;
+        /** Avatar changes on avatarChangeDay (days since the epoch); /user/checknum allows avatarChangesPerDay. */
+        public int avatarChanges;
+        public long avatarChangeDay;
     }
 
     // part: calls
@@ -437,8 +466,44 @@ public final class Backend {
     }
 
     private final Map<String, Profile> profiles = new HashMap<>();
-    /** The label the server shows with each extra profile field (field -> title). */
-    public final Map<String, String> extraTitles = new HashMap<>();
+    /** The label the server shows with each extra profile field (field -> title): the names the edit screen rows carry. */
+    public final Map<String, String> extraTitles = new HashMap<>(mapOf("birthday", "生日", "constellation", "星座",
+            "location", "所在地", "hometown", "家乡", "occupation", "职业", "height", "身高", "weight", "体重",
+            "income", "年收入", "education", "学历", "emotional", "情感状态"));
+    /** The profile editor's choices (/user/extra/config): a JSON object of option lists, the first of each list meaning unset. */
+    public String extraConfigVersion = "1";
+    public String extraConfig = "{\"income\":[\"保密\",\"5万以下\",\"5-10万\",\"10-20万\",\"20-50万\",\"50万以上\"],"
+            + "\"education\":[\"保密\",\"高中及以下\",\"大专\",\"本科\",\"硕士\",\"博士\"],"
+            + "\"emotional\":[\"保密\",\"单身\",\"恋爱中\",\"已婚\",\"离异\"],"
+            + "\"constellation\":[\"保密\",\"水瓶座\",\"双鱼座\",\"白羊座\",\"金牛座\",\"双子座\",\"巨蟹座\",\"狮子座\",\"处女座\",\"天秤座\",\"天蝎座\",\"射手座\",\"摩羯座\"]}";
+    /** Provinces with their cities (/user/extra/region) and trades with their jobs (/user/extra/occupation). */
+    public final List<app.proto.Region> regions = new ArrayList<>(Arrays.asList(
+            region("北京", "东城区", "朝阳区", "海淀区"), region("上海", "黄浦区", "浦东新区", "徐汇区"),
+            region("广东", "广州", "深圳", "佛山"), region("浙江", "杭州", "宁波", "温州")));
+    public final List<app.proto.Region> occupations = new ArrayList<>(Arrays.asList(
+            region("互联网", "程序员", "产品经理", "设计师"), region("教育", "教师", "培训师"),
+            region("医疗", "医生", "护士"), region("其他", "自由职业", "学生")));
+    /** Sample lines for a voice signature (/user/audiosign/example). */
+    public final List<app.proto.AudioSignExampleList> audioSignExamples = new ArrayList<>(Arrays.asList(
+            new app.proto.AudioSignExampleList.Builder().text("你好，很高兴认识你，愿意听我说说话吗？").build(),
+            new app.proto.AudioSignExampleList.Builder().text("周末喜欢去爬山看日出，你呢？").build()));
+    public int avatarChangesPerDay = 3;
+
+    private static app.proto.Region region(String name, String... children) {
+        List<app.proto.Region> list = new ArrayList<>();
+        for (String child : children) {
+            list.add(new app.proto.Region.Builder().name(child).build());
+        }
+        return new app.proto.Region.Builder().name(name).children(list).build();
+    }
+
+    private static Map<String, String> mapOf(String... pairs) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
 
     public synchronized Profile profile(String uid) {
         Profile profile = profiles.get(uid);

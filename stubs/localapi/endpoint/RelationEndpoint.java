@@ -6,19 +6,25 @@
 // /relation/score ReqRelationScore{to} -> RspRelationScore{score, rtc_score, relationship, created_at}: score is
 // the two users' intimacy (Backend.intimacy, the coins of the gifts between them), rtc_score what a call
 // needs (Backend.rtcScore), created_at the other user's sign-up second.
+// /relation/list ReqRelationList{page} -> RspRelationList{list, is_end}: close friends, the users the caller
+// has an intimacy with, the highest first (score = intimacy, online as /imonline/getonlinestate).
 // Friend.relationship: bit 0 = the caller follows the user, bit 1 = the user follows the caller.
 // Pages hold PAGE_SIZE users, newest follow first; page numbers start at 1.
 package localapi.endpoint;
 
 import app.proto.Friend;
+import app.proto.OnOffline;
+import app.proto.RelationList;
 import app.proto.ReqFansList;
 import app.proto.ReqFollowList;
 import app.proto.ReqFriendList;
+import app.proto.ReqRelationList;
 import app.proto.ReqRelationScore;
 import app.proto.ReqUpdateRelationship;
 import app.proto.RspFansList;
 import app.proto.RspFollowList;
 import app.proto.RspFriendList;
+import app.proto.RspRelationList;
 import app.proto.RspRelationScore;
 import app.proto.StatusCode;
 
@@ -67,6 +73,24 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
                         .rtc_score(call.backend.rtcScore).relationship(relationship(call.uid, to))
                         .created_at((int) (user.registeredAtMillis / 1000)).build());
             }
+            case "/relation/list": {
+                int page = call.body(ReqRelationList.ADAPTER).page;
+                List<String> uids = new ArrayList<>();
+                for (Backend.User user : call.backend.users()) {
+                    if (!user.uid.equals(call.uid) && call.backend.intimacy(call.uid, user.uid) > 0) {
+                        uids.add(user.uid);
+                    }
+                }
+                uids.sort((a, b) -> call.backend.intimacy(call.uid, b) - call.backend.intimacy(call.uid, a));
+                List<RelationList> list = new ArrayList<>();
+                for (String uid : page(uids, page)) {
+                    Backend.User user = call.backend.user(uid);
+                    list.add(new RelationList.Builder().uid(uid).nickname(user.nickname).sex(user.sex)
+                            .avatar(user.avatar == null ? "" : user.avatar).score(call.backend.intimacy(call.uid, uid))
+                            .online(call.backend.online(uid) ? OnOffline.Online : OnOffline.Offline).build());
+                }
+                return Reply.ok(new RspRelationList.Builder().list(list).is_end(isEnd(uids, page)).build());
+            }
             case "/follow/list": {
                 int page = call.body(ReqFollowList.ADAPTER).page;
                 List<String> uids = newestFirst(following(call.uid));
@@ -107,7 +131,8 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
         return set;
     }
 
-    private int relationship(String uid, String otherUid) {
+    /** Bit 0: uid follows otherUid; bit 1: the reverse (the mine part's /user/detail reads it too). */
+    public synchronized int relationship(String uid, String otherUid) {
         return (following(uid).contains(otherUid) ? 1 : 0) | (following(otherUid).contains(uid) ? 2 : 0);
     }
 
