@@ -1,79 +1,128 @@
 package com.module.message.call;
 
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.open;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import app.proto.CallList;
-import app.proto.Sex;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.lib.im.Im;
-import com.lib.im.core.IImListener;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.proto.CallType;
+import app.proto.RspTabConfig;
+import app.proto.Sex;
+import app.proto.SubTab;
+import app.proto.Tab;
+
+import com.lib.im.core.conversation.Conversation;
+import com.lib.widget.list.recyclerview.HeaderFooterAdapter;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
-import com.module.base.net.INetCallBack;
-import com.module.base.net.RspBean;
-import com.module.main.ShellTestSupport;
-import com.module.message.call.net.MessageCallApiServiceImpl;
-import com.module.message.call.viewmodel.MessageCallViewModel;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
+import com.module.main.main.AppMainActivity;
+import com.module.main.main.config.AppComponentConfig;
+import com.module.message.R;
+import com.module.message.conversation.adapter.ConversationAdapter;
 import com.tencent.imsdk.v2.LocalImCloud;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
-import kotlin.Pair;
-
 import localapi.Backend;
+import localapi.LocalApiServer;
+import localapi.endpoint.RtcEndpoint;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the call records tab lists the server's records with the peers' names; a deleted peer is gone. */
+/** J25: the message tab's call sub-tab lists the users of the calls that ended. */
 @RunWith(RobolectricTestRunner.class)
 public class CallRecordsTest {
 
-    @Test
-    public void recordsAreListedAndADeletedPeerIsGone() throws Exception {
-        Backend backend = ShellTestSupport.signedIn(Sex.SexMale).backend();
-        String me = AccountManager.getInstance().getUid();
-        Backend.User bob = backend.addUser("bob", Sex.SexFemale);
-        Backend.User cat = backend.addUser("cat", Sex.SexFemale);
-        backend.calls.put(me, new ArrayList<>(Arrays.asList(new CallList.Builder().uid(bob.uid).type(1).build(),
-                new CallList.Builder().uid(cat.uid).type(2).build())));
-        LocalImCloud.reset();
-        Im.getInstance().init(BaseApplication.getInstance(), new IImListener.DefaultImListener());
-        Im.getInstance().login(BaseApplication.getInstance(), me, "sig", null);
-
-        List<CallList> records = refresh();
-        assertEquals(2, records.size());
-        assertEquals("bob", records.get(0).nickname);
-        assertEquals("cat", records.get(1).nickname);
-
-        boolean[] deleted = {false};
-        MessageCallApiServiceImpl.deleteCallUser(BaseApplication.getInstance(), bob.uid, new INetCallBack<RspBean>() {
-            @Override
-            public void onSuccess(RspBean body) {
-                deleted[0] = true;
-            }
-
-            @Override
-            public void onFailed(int code, String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        ShellTestSupport.waitFor(() -> deleted[0]);
-        records = refresh();
-        assertEquals(1, records.size());
-        assertEquals("cat", records.get(0).nickname);
+    @After
+    public void close() {
+        closeAll();
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
     }
 
-    private static List<CallList> refresh() throws InterruptedException {
-        MessageCallViewModel viewModel = new MessageCallViewModel();
-        List<Pair<Integer, List<CallList>>> pairs = new ArrayList<>();
-        viewModel.callListPair.observeForever(pairs::add);
-        viewModel.refreshCallList(1);
-        ShellTestSupport.waitFor(() -> !pairs.isEmpty());
-        assertEquals(Integer.valueOf(1), pairs.get(0).getFirst());
-        return pairs.get(0).getSecond();
+    @Test
+    public void callRecordsListThePeerOfAnEndedCall() throws Exception {
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend backend = server.backend();
+        String me = AccountManager.getInstance().getUid();
+        AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(me).build());
+        LocalImCloud.reset();
+        Backend.User bob = backend.addUser("bob", Sex.SexFemale);
+        LocalImCloud.putUser(bob.uid, "bob", "", 2);
+        // bob called, the user answered, and bob hung up a minute later
+        Backend.Room room = backend.openRoom(bob.uid, me, CallType.RtcVideo);
+        room.answeredAtMillis = System.currentTimeMillis() - 60000;
+        RtcEndpoint.hangup(backend, bob.uid);
+
+        // the message tab as the server hands it out
+        List<Tab> tabs = Collections.singletonList(new Tab.Builder().module(":app_message").sub_tab_list(Arrays.asList(
+                new SubTab.Builder().id("tab_conversion_male").build(), new SubTab.Builder().id("tab_call").build())).build());
+        backend.tabs.clear();
+        backend.tabs.addAll(tabs);
+        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+        AppMainActivity main = open(AppMainActivity.class, null);
+        View[] callTab = {null};
+        waitFor(() -> (callTab[0] = withText(main.getWindow().getDecorView(), main.getString(R.string.message_tab_call))) != null);
+        callTab[0].performClick();
+
+        waitFor(() -> records(main.getSupportFragmentManager()) != null && records(main.getSupportFragmentManager()).items.size() == 1);
+        assertEquals(bob.uid, ((Conversation) records(main.getSupportFragmentManager()).items.get(0)).userId);
+    }
+
+    /** The shown view with this text, or the clickable item it sits in. */
+    private static View withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View item = view;
+            while (!item.hasOnClickListeners() && item.getParent() instanceof View) {
+                item = (View) item.getParent();
+            }
+            return item;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list of the call records sub-tab, once it shows. */
+    private static ConversationAdapter records(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment instanceof MessageCallFragment && fragment.isVisible()) {
+                RecyclerView.Adapter<?> adapter = ((RecyclerView) fragment.getView().findViewById(R.id.recyclerview)).getAdapter();
+                while (adapter instanceof HeaderFooterAdapter) { // the list wraps it for its header and footer
+                    adapter = ((HeaderFooterAdapter) adapter).getWrappedAdapter();
+                }
+                return adapter instanceof ConversationAdapter && ((ConversationAdapter) adapter).items != null ? (ConversationAdapter) adapter : null;
+            }
+            ConversationAdapter inner = fragment.isAdded() ? records(fragment.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,203 @@
+package com.module.message.call;
+
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.open;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import app.proto.CallType;
+import app.proto.RspTabConfig;
+import app.proto.Sex;
+import app.proto.SubTab;
+import app.proto.Tab;
+
+import com.lib.widget.floatwindow.FloatWindowManager;
+import com.module.base.BaseApplication;
+import com.module.base.account.AccountManager;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
+import com.module.core.service.mine.IMineService;
+import com.module.main.main.AppMainActivity;
+import com.module.main.main.config.AppComponentConfig;
+import com.module.message.R;
+import com.module.message.chat.MessageChatActivity;
+import com.tencent.imsdk.v2.LocalImCloud;
+import com.tencent.liteav.trtccalling.model.TRTCCalling;
+import com.tencent.liteav.trtccalling.model.impl.TRTCCallingImpl;
+import com.tencent.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
+import com.tencent.liteav.trtccalling.ui.videocall.floatwindow.TRTCVideoCallFloatWindow;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+
+import localapi.Backend;
+import localapi.LocalApiServer;
+import localapi.endpoint.RtcEndpoint;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J22: video calls placed from the app's call buttons and received through the IM signalling. */
+@RunWith(RobolectricTestRunner.class)
+public class CallTest {
+
+    private LocalApiServer server;
+    private Backend backend;
+    private String me;
+    private Backend.User bob;
+
+    @After
+    public void close() throws Exception {
+        closeAll();
+        TRTCCalling.destroySharedInstance();
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
+        // a new process: the windows over the app are added through the next application's window manager
+        Field instance = FloatWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Signs in with the IM signature the server's login hands out, opens the main screen (IM and the calling model log in). */
+    private void signedInOnMainScreen() throws Exception {
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state
+        server = signedIn(Sex.SexMale);
+        backend = server.backend();
+        me = AccountManager.getInstance().getUid();
+        AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(me).build());
+        LocalImCloud.reset();
+        bob = backend.addUser("bob", Sex.SexFemale);
+        LocalImCloud.putUser(bob.uid, "bob", "", 2);
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the message module is a tab of the main screen
+        List<Tab> tabs = Collections.singletonList(new Tab.Builder().module(":app_message")
+                .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_conversion").build())).build());
+        backend.tabs.clear();
+        backend.tabs.addAll(tabs);
+        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+        // a new process: the services start screens from this process's application
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).init(BaseApplication.getInstance());
+        open(AppMainActivity.class, null);
+        waitFor(() -> me.equals(calling().getUserId()));
+    }
+
+    private static TRTCCallingImpl calling() {
+        return (TRTCCallingImpl) TRTCCalling.sharedInstance(BaseApplication.getInstance());
+    }
+
+    /** Opens the next activity of this type the app started, as the system would. */
+    private static <T extends Activity> T openStarted(Class<T> type) throws InterruptedException {
+        Intent[] started = {null};
+        waitFor(() -> {
+            Intent next = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(type.getName())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        return open(type, started[0]);
+    }
+
+    /** The text a toast's view shows. */
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = text(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** The call window shown over the app, or null. */
+    private static View callWindow() {
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (view instanceof TRTCVideoCallFloatWindow && view.isAttachedToWindow()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homepageVideoCallIsAnsweredAndHungUpWithARecordForBoth() throws Exception {
+        signedInOnMainScreen();
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).startHomePage(bob.uid);
+        Activity home = openStarted(com.module.mine.homepage.main.MineHomePageActivity.class);
+        waitFor(() -> "bob".contentEquals(((TextView) home.findViewById(com.module.mine.R.id.mine_homepage_activity_nickname)).getText()));
+        home.findViewById(com.module.mine.R.id.mine_homepage_accost_video_iv).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(com.module.mine.R.id.mine_chat_type_select_dialog_video).performClick();
+        openStarted(TRTCVideoCallActivity.class);
+        View call = callWindow();
+        assertEquals("bob", ((TextView) call.findViewById(R.id.message_video_call_to_name)).getText().toString());
+        assertEquals(bob.uid, calling().getCurrentCall().invitedList.get(0));
+
+        // bob answers on his phone
+        backend.rooms.get(bob.uid).answeredAtMillis = System.currentTimeMillis();
+        LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":7}");
+        waitFor(() -> call.findViewById(R.id.message_video_call_hangup_text).getVisibility() == View.GONE);
+        assertTrue(calling().isInRoom());
+
+        call.findViewById(R.id.message_video_call_hangup).performClick();
+        waitFor(() -> !backend.rooms.containsKey(me) && callWindow() == null);
+        assertEquals(bob.uid, backend.calls.get(me).get(0).uid);
+        assertTrue(backend.calls.get(me).get(0).type_msg.startsWith("通话时长"));
+        assertEquals(me, backend.calls.get(bob.uid).get(0).uid);
+        assertNull(calling().getCurrentCall());
+    }
+
+    @Test
+    public void invitationOpensTheCallScreenWhichAnswersOnTheServer() throws Exception {
+        signedInOnMainScreen();
+        Backend.Room room = backend.openRoom(bob.uid, me, CallType.RtcVideo);
+        LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"in-1\",\"callType\":2,\"roomId\":" + room.roomId
+                + ",\"action\":1,\"invitedList\":[\"" + me + "\"]}");
+        openStarted(TRTCVideoCallActivity.class);
+        View call = callWindow();
+        assertEquals("bob", ((TextView) call.findViewById(R.id.message_video_call_to_name)).getText().toString());
+
+        call.findViewById(R.id.message_video_call_accept).performClick();
+        waitFor(() -> room.answeredAtMillis != 0 && calling().isInRoom());
+
+        // bob hangs up on his phone
+        RtcEndpoint.hangup(backend, bob.uid);
+        LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"in-1\",\"action\":5}");
+        waitFor(() -> callWindow() == null);
+        assertEquals(bob.uid, backend.calls.get(me).get(0).uid);
+    }
+
+    @Test
+    public void calleeInAnotherCallIsBusyAndNoCallScreenOpens() throws Exception {
+        signedInOnMainScreen();
+        backend.openRoom(bob.uid, backend.addUser("cat", Sex.SexMale).uid, CallType.RtcVideo);
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).startPrivateChat(bob.uid);
+        MessageChatActivity chat = openStarted(MessageChatActivity.class);
+
+        chat.findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null && "对方忙线中".equals(text(ShadowToast.getLatestToast().getView())));
+        assertNull(shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+        assertNull(calling().getCurrentCall());
+    }
+}
