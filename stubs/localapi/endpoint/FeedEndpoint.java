@@ -2,7 +2,8 @@
 // /feed/publish ReqFeedPublish{pictures, content, audio, audio_time} -> Rsp: a post by the caller;
 // at least one picture is required (PARAM_EMPTY_ERROR otherwise).
 // /feed/lists ReqFeedList{offset, limit} -> RspFeedList{feed_list, count, is_end, hasMsg}: every post,
-// newest first; FeedList.uid is the post id, user_uid its author; is_praise for the caller; hasMsg
+// newest first; FeedList.uid is the post id, user_uid and ub_id its author; is_praise for the caller;
+// relation_score 1 once the caller and the author have greeted (SayHiEndpoint), else 0; hasMsg
 // while the caller has messages newer than the last /feed/msg/lists.
 // created_at (posts and messages) is the text the app shows as it is: how long ago, in Chinese.
 // /feed/praise ReqFeedPraise{feed_uid} -> RspFeedPraise{uid, praise}: one praise per user and post
@@ -55,7 +56,7 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
                 return Reply.error(StatusCode.PARAM_EMPTY_ERROR, "no pictures");
             }
             Backend.User author = call.backend.user(call.uid);
-            posts.add(0, new FeedList.Builder().uid("feed" + nextId++).user_uid(author.uid)
+            posts.add(0, new FeedList.Builder().uid("feed" + nextId++).user_uid(author.uid).ub_id(Long.parseLong(author.ubId))
                     .nickname(author.nickname).sex(author.sex).avatar(author.avatar)
                     .content(req.content).pictures(req.pictures).audio(req.audio)
                     .audio_time(req.audio_time).created_at(String.valueOf(System.currentTimeMillis() / 1000))
@@ -104,6 +105,7 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
         for (FeedList post : posts.subList(from, to)) {
             Set<String> users = praisedBy.get(post.uid);
             page.add(post.newBuilder().is_praise(users != null && users.contains(call.uid))
+                    .relation_score(call.backend.related(call.uid, post.user_uid) ? 1 : 0)
                     .created_at(ago(post.created_at)).build());
         }
         boolean hasMsg = messages.getOrDefault(call.uid, new ArrayList<>()).size() > messagesRead.getOrDefault(call.uid, 0);

@@ -5,143 +5,205 @@ import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.proto.NearbyUser;
-import app.proto.RecommendUser;
+import app.proto.RspAppConfig;
 import app.proto.RspTabConfig;
 import app.proto.Sex;
 import app.proto.SubTab;
 import app.proto.Tab;
 
-import app.push.PushHelper;
-
+import com.lib.widget.list.recyclerview.HeaderFooterAdapter;
+import com.lib.widget.list.recyclerview.IRecyclerView;
 import com.module.base.BaseApplication;
-import com.module.base.net.INetCallBack;
+import com.module.base.account.AccountManager;
+import com.module.base.config.AppConfig;
+import com.module.base.widget.listview.BaseAdapter;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.app.IAppService;
+import com.module.core.service.meet.IMeetService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
 import com.module.meet.base.MeetInnerRouter;
-import com.module.meet.nearby.viewmodel.MeetNearbyCallViewModel;
-import com.module.meet.newby.viewmodel.MeetNewCallViewModel;
 import com.module.meet.search.MeetSearchActivity;
 import com.module.meet.search.adapter.SearchAdapter;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.Triple;
-
 import localapi.Backend;
+import localapi.LocalApi;
 import localapi.LocalApiServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The meet lists: recommend on the meet tab (J14), newcomers (J15), nearby (J16) and search by id (J17). */
+/** The meet tab's lists: recommend (J14), newcomers (J15), nearby (J16), and the search by id (J17). */
 @RunWith(RobolectricTestRunner.class)
 public class MeetListsTest {
 
     @After
-    public void close() {
+    public void close() throws Exception {
         closeAll();
+        // the app config as the shared server hands it out
+        AppConfig.getInstance().updateConfig(new RspAppConfig.Builder().app_config(LocalApi.startAndPointApp().backend().appConfig).build());
     }
 
-    /** J14: the meet tab of the main screen shows the recommended users of the other sex, newest first. */
+    /** J14: pulling the list down brings the session's next users, and a drag at its end loads more. */
     @Test
-    public void meetTabListsRecommendedUsers() throws Exception {
+    public void recommendListRefreshesOnPullDownAndLoadsMoreAtTheEnd() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
-        server.backend().addUser("bea", Sex.SexFemale);
-        server.backend().addUser("max", Sex.SexMale);
-        Tab meet = new Tab.Builder().module(":app_meet")
-                .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_meet").build())).build();
-        server.backend().tabs.clear();
-        server.backend().tabs.add(meet);
-        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1")
-                .tab_list(Collections.singletonList(meet)).build());
+        for (int i = 0; i < 40; i++) { // newest first: these come before the other tests' users
+            server.backend().addUser("w" + i, Sex.SexFemale);
+        }
+        int served = Collections.frequency(server.served(), "/user/recommend");
+        AppMainActivity main = openMeet(server, "tab_meet");
+        IRecyclerView list = main.findViewById(R.id.meet_recyclerview);
+        waitFor(() -> users(list).size() == 10);
+        assertFalse(list.isRefreshingState());
 
-        ServiceManager.getService(BaseApplication.getInstance(), IAppService.class)
-                .startComponentMainActivity(BaseApplication.getInstance());
-        AppMainActivity main = open(AppMainActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
-        waitFor(() -> {
-            RecyclerView list = main.findViewById(R.id.meet_recyclerview);
-            return list != null && list.getChildCount() > 0;
-        });
-        RecyclerView list = main.findViewById(R.id.meet_recyclerview);
-        TextView first = list.getChildAt(0).findViewById(R.id.meet_list_item_name);
-        assertEquals("bea", first.getText().toString());
-        assertTrue(server.served().contains("/user/recommend"));
+        drag(list, 600);
+        waitFor(() -> users(list).size() == 20 && !list.isRefreshingState());
+        drag(list, 600); // only a finished refresh lets the next one start
+        waitFor(() -> users(list).size() == 30 && !list.isRefreshingState());
+        assertEquals(served + 3, Collections.frequency(server.served(), "/user/recommend"));
+
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        drag(list, -600);
+        waitFor(() -> users(list).size() == 40 && !list.isLoading());
+        assertEquals("w0", users(list).get(39).nickname);
     }
 
-    /** J15: the newcomer list holds the users of the other sex who signed up lately, newest first. */
+    /** J14: a man greets a woman from her card; the card then offers the chat instead. */
     @Test
-    public void newcomersComeNewestFirst() throws Exception {
+    public void manGreetsFromTheCard() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend.User bea = server.backend().addUser("bea", Sex.SexFemale);
+        AppMainActivity main = openMeet(server, "tab_meet");
+        IRecyclerView list = main.findViewById(R.id.meet_recyclerview);
+        waitFor(() -> card(list, 0) != null);
+
+        View greet = card(list, 0).findViewById(R.id.meet_list_item_greet);
+        assertEquals(View.VISIBLE, greet.getVisibility());
+        greet.performClick();
+        waitFor(() -> server.backend().related(AccountManager.getInstance().getUid(), bea.uid));
+        waitFor(() -> card(list, 0).findViewById(R.id.meet_list_item_greet).getVisibility() == View.INVISIBLE);
+        assertTrue(server.served().contains("/user/shortcut/maleSayHi"));
+    }
+
+    /** J15: on the newcomer page a woman greets with her greeting message. */
+    @Test
+    public void womanGreetsANewcomerWithHerGreetingMessage() throws Exception {
         LocalApiServer server = signedIn(Sex.SexFemale);
-        server.backend().addUser("ned", Sex.SexMale);
-        server.backend().addUser("oli", Sex.SexMale);
+        Backend.User ned = server.backend().addUser("ned", Sex.SexMale);
+        AppConfig.getInstance().updateConfig(new RspAppConfig.Builder()
+                .app_config(server.backend().appConfig.newBuilder().auto_greet(1).build()).build());
+        AppMainActivity main = openMeet(server, "tab_meet", "tab_new");
+        tapText(main, getString(R.string.meet_new));
+        IRecyclerView list = main.findViewById(R.id.new_recyclerview);
+        waitFor(() -> card(list, 0) != null);
+        assertEquals("ned", ((TextView) card(list, 0).findViewById(R.id.meet_list_item_name)).getText().toString());
 
-        MeetNewCallViewModel viewModel = new MeetNewCallViewModel();
-        List<Pair<Integer, List<RecommendUser>>> pages = new ArrayList<>();
-        viewModel.refreshResult.observeForever(pages::add);
-        viewModel.refreshRecommend(0);
-        waitFor(() -> !pages.isEmpty());
-
-        List<RecommendUser> users = pages.get(0).getSecond();
-        assertEquals("oli", users.get(0).nickname);
-        assertEquals("ned", users.get(1).nickname);
-        assertEquals(Sex.SexMale, users.get(1).sex);
+        card(list, 0).findViewById(R.id.meet_list_item_greet).performClick();
+        waitFor(() -> server.backend().related(AccountManager.getInstance().getUid(), ned.uid));
+        assertTrue(server.served().contains("/greet/msg/send"));
+        waitFor(() -> card(list, 0).findViewById(R.id.meet_list_item_greet).getVisibility() == View.INVISIBLE);
     }
 
-    /** J16: once the app has uploaded its location, nearby lists the users with a location, nearest first. */
+    /** J16: the nearby page asks for the location, and once allowed lists the users nearest first. */
     @Test
-    public void nearbyListsNearestFirst() throws Exception {
-        LocalApiServer server = signedIn(Sex.SexMale);
-        Backend.User far = server.backend().addUser("far", Sex.SexFemale);
-        Backend.User near = server.backend().addUser("near", Sex.SexFemale);
+    public void nearbyAsksForTheLocationThenListsNearestFirst() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        Backend.User far = server.backend().addUser("far", Sex.SexMale);
+        Backend.User near = server.backend().addUser("near", Sex.SexMale);
         synchronized (server.backend()) {
             server.backend().locations.put(far.uid, new String[]{"121.47", "31.23"});
             server.backend().locations.put(near.uid, new String[]{"116.41", "39.91"});
         }
-        boolean[] uploaded = new boolean[1];
-        PushHelper.uploadLocation("116.40", "39.90", new INetCallBack<app.proto.Rsp>() {
-            @Override
-            public void onSuccess(app.proto.Rsp rsp) {
-                uploaded[0] = true;
-            }
+        nearbySwitch(server, true);
+        AppMainActivity main = openMeet(server, "tab_meet", "tab_nearby");
+        tapText(main, getString(R.string.meet_nearby));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
-            @Override
-            public void onFailed(int code, String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        waitFor(() -> uploaded[0]);
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm).performClick();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(116.40);
+        here.setLatitude(39.90);
+        LocationManager locations = (LocationManager) BaseApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
+        allow(main);
 
-        MeetNearbyCallViewModel viewModel = new MeetNearbyCallViewModel();
-        List<Triple<Integer, Boolean, List<NearbyUser>>> pages = new ArrayList<>();
-        viewModel.firstPageLiveData.observeForever(pages::add);
-        viewModel.refreshNearby(1);
-        waitFor(() -> !pages.isEmpty());
-
-        List<NearbyUser> users = pages.get(0).getThird();
-        assertEquals(Integer.valueOf(1), pages.get(0).getFirst());
-        assertEquals("near", users.get(0).nickname);
-        assertEquals("far", users.get(1).nickname);
+        IRecyclerView list = main.findViewById(R.id.new_recyclerview);
+        waitFor(() -> list.getAdapter() != null && nearbyNames(list).contains("far"));
+        assertTrue(server.served().indexOf("/auth/location") < server.served().indexOf("/user/nearby"));
+        assertEquals("near", nearbyNames(list).get(0)); // the others of the shared server lie in between
     }
 
-    /** J17: the search screen finds a user by display id. */
+    /** J16: turned down, the nearby page says the location is off and offers to turn it on. */
     @Test
-    public void searchFindsUserById() throws Exception {
+    public void nearbyWithoutTheLocationOffersToTurnItOn() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        nearbySwitch(server, true);
+        AppMainActivity main = openMeet(server, "tab_meet", "tab_nearby");
+        int served = server.served().size();
+        tapText(main, getString(R.string.meet_nearby));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_cancel).performClick();
+        waitFor(() -> findText(main.getWindow().getDecorView(), getString(R.string.meet_nearby_location_not_granted)) != null);
+        assertNotNull(findText(main.getWindow().getDecorView(), "去开启定位"));
+        assertFalse(server.served().subList(served, server.served().size()).contains("/user/nearby"));
+    }
+
+    /** J16: the nearby page is there only while the app config's nearby switch is on, and follows the switch. */
+    @Test
+    public void nearbyPageFollowsTheNearbySwitch() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        nearbySwitch(server, false);
+        AppMainActivity main = openMeet(server, "tab_meet", "tab_nearby");
+        String nearby = getString(R.string.meet_nearby);
+        waitFor(() -> findText(main.getWindow().getDecorView(), getString(R.string.meet_tab_name)) != null);
+        assertNull(findText(main.getWindow().getDecorView(), nearby));
+
+        ServiceManager.getService(BaseApplication.getInstance(), IMeetService.class).enableNearby(true);
+        waitFor(() -> findText(main.getWindow().getDecorView(), nearby) != null);
+        ServiceManager.getService(BaseApplication.getInstance(), IMeetService.class).enableNearby(false);
+        waitFor(() -> findText(main.getWindow().getDecorView(), nearby) == null);
+    }
+
+    /**
+     * J17: the search field takes digits only (a letter typed is dropped) and finds the user with that
+     * display id. Nothing in the tree opens the search (README), so the test opens it as its router does.
+     */
+    @Test
+    public void searchTakesDigitsAndFindsTheUser() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
         Backend.User bea = server.backend().addUser("bea", Sex.SexFemale);
 
@@ -149,11 +211,116 @@ public class MeetListsTest {
         MeetSearchActivity search = open(MeetSearchActivity.class,
                 shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
         EditText input = search.findViewById(R.id.meet_search_input_content);
-        input.setText(bea.ubId);
+        input.requestFocus();
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+        for (char digit : bea.ubId.toCharArray()) {
+            int code = KeyEvent.KEYCODE_0 + (digit - '0');
+            input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        assertEquals(bea.ubId, input.getText().toString());
         input.onEditorAction(3);
         RecyclerView list = search.findViewById(R.id.meet_search_recyclerview);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("bea", ((SearchAdapter) list.getAdapter()).items.get(0).nickname);
-        assertTrue(server.served().contains("/user/search"));
+    }
+
+    /** The main screen with the meet tab of these sub tabs, as the server's tab config gives it. */
+    static AppMainActivity openMeet(LocalApiServer server, String... subTabs) throws Exception {
+        List<SubTab> list = new ArrayList<>();
+        for (String id : subTabs) {
+            list.add(new SubTab.Builder().id(id).build());
+        }
+        Tab meet = new Tab.Builder().module(":app_meet").sub_tab_list(list).build();
+        server.backend().tabs.clear();
+        server.backend().tabs.add(meet);
+        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1")
+                .tab_list(Collections.singletonList(meet)).build());
+        ServiceManager.getService(BaseApplication.getInstance(), IAppService.class)
+                .startComponentMainActivity(BaseApplication.getInstance());
+        return open(AppMainActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+    }
+
+    /** The app config as the server gives it, with the nearby switch set. */
+    private static void nearbySwitch(LocalApiServer server, boolean on) {
+        AppConfig.getInstance().updateConfig(new RspAppConfig.Builder()
+                .app_config(server.backend().appConfig.newBuilder().nearby(on ? 1 : 0).build()).build());
+    }
+
+    /** Grants what the screen asked for last, as the system's dialog would. */
+    private static void allow(FragmentActivity activity) throws Exception {
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(BaseApplication.getInstance()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<app.proto.RecommendUser> users(IRecyclerView list) {
+        return ((BaseAdapter<app.proto.RecommendUser, ?>) ((HeaderFooterAdapter) list.getAdapter()).getWrappedAdapter()).items;
+    }
+
+    private static List<String> nearbyNames(IRecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (Object user : ((BaseAdapter<?, ?>) ((HeaderFooterAdapter) list.getAdapter()).getWrappedAdapter()).items) {
+            names.add(((app.proto.NearbyUser) user).nickname);
+        }
+        return names;
+    }
+
+    /** The card of the list's index-th user, once shown. */
+    static View card(IRecyclerView list, int index) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(list.getHeaderViewsCount() + index);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** A finger's drag on the list, a frame between moves (down: dy > 0). */
+    static void drag(View list, int dy) throws Exception {
+        long start = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = dy > 0 ? 50 : list.getHeight() - 50;
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 20f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view showing this text (or its nearest clickable parent), as a finger would. */
+    static void tapText(Activity activity, String text) throws Exception {
+        waitFor(() -> findText(activity.getWindow().getDecorView(), text) != null);
+        View view = findText(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String getString(int id) {
+        return BaseApplication.getInstance().getString(id);
     }
 }

@@ -1,29 +1,29 @@
 package com.module.trends;
 
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.open;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
+import static com.module.trends.FeedSquareTest.call;
+import static com.module.trends.FeedSquareTest.drag;
+import static com.module.trends.FeedSquareTest.openTrendsTab;
+import static com.module.trends.FeedSquareTest.posts;
+import static com.module.trends.FeedSquareTest.publishAs;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
-import app.proto.FeedList;
-import app.proto.ReqFeedPublish;
-import app.proto.RspFeedList;
-import app.proto.RspLogin;
+import app.proto.ReqFeedPraise;
 import app.proto.Sex;
-import app.proto.StatusCode;
-import app.proto.UserBase;
 
+import com.lib.widget.list.recyclerview.IRecyclerView;
+import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
-import com.module.base.net.NetHttp;
-import com.module.main.ShellTestSupport;
-import com.module.trends.main.TrendsMainViewModel;
+import com.module.main.main.AppMainActivity;
 import com.module.trends.message.TrendsMessageActivity;
-import com.module.trends.publish.api.TrendsPublishApiService;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import kotlin.Pair;
 
 import localapi.Backend;
 import localapi.LocalApiServer;
@@ -33,49 +33,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Another user's praise on the signed-in user's post shows on the feed messages screen (J41). */
+/** The feed messages (J41): opened from the trends tab's notice icon, whose red dot tells of new ones. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedMessageTest {
 
     @After
     public void tearDown() {
-        ShellTestSupport.closeAll();
+        closeAll();
     }
 
     @Test
-    public void praiseFromAnotherUserIsListedAsMessage() throws Exception {
-        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexFemale);
-        String amy = AccountManager.getInstance().getUid();
-        NetHttp.createApi(TrendsPublishApiService.class).publishFeed(new ReqFeedPublish.Builder()
-                .pictures(Collections.singletonList("trends/sea.jpg")).content("sea").build()).execute();
+    public void praiseLightsTheNoticeDotAndIsListedBehindIt() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        Backend.User amy = server.backend().user(AccountManager.getInstance().getUid());
+        publishAs(server, amy, "sea");
+        AppMainActivity main = openTrendsTab(server);
+        IRecyclerView list = main.findViewById(R.id.trends_main_fragment_rl);
+        View dot = main.findViewById(R.id.trends_main_fragment_notice_red_dot);
+        waitFor(() -> !posts(list).isEmpty() && !list.isRefreshingState());
+        assertEquals(View.GONE, dot.getVisibility());
 
-        // bob praises it from the square
+        // bob praises her post; her next refresh lights the dot
         Backend.User bob = server.backend().addUser("bob", Sex.SexMale);
-        signIn(server, bob.uid);
-        TrendsMainViewModel square = new TrendsMainViewModel();
-        List<Pair<Boolean, RspFeedList>> pages = new ArrayList<>();
-        square.getFeedListLiveData().observeForever(pages::add);
-        square.loadFeedList(true);
-        ShellTestSupport.waitFor(() -> !pages.isEmpty());
-        FeedList post = pages.get(0).getSecond().feed_list.get(0);
-        List<StatusCode> praised = new ArrayList<>();
-        square.getPraiseLiveData().observeForever(p -> praised.add(p.getFirst().code));
-        square.praiseFeed(post.uid, 0);
-        ShellTestSupport.waitFor(() -> praised.size() == 1);
-        square.praiseFeed(post.uid, 0);
-        ShellTestSupport.waitFor(() -> praised.size() == 2);
-        assertEquals(StatusCode.StatusOK, praised.get(0));
-        assertEquals(StatusCode.FEED_PRAISE_REPEAT, praised.get(1));
+        call(server, bob, "/feed/praise", new ReqFeedPraise.Builder().feed_uid(posts(list).get(0).uid).build().encode());
+        drag(list, 600);
+        waitFor(() -> dot.getVisibility() == View.VISIBLE);
 
-        signIn(server, amy);
-        TrendsMessageActivity screen = ShellTestSupport.open(TrendsMessageActivity.class, null);
-        ShellTestSupport.waitFor(() -> screen.findViewById(R.id.trends_message_adapter_item_nick) != null);
-        assertEquals("bob", ((TextView) screen.findViewById(R.id.trends_message_adapter_item_nick)).getText().toString());
-    }
+        main.findViewById(R.id.trends_main_fragment_cl).performClick(); // the icon's area
+        assertEquals(View.GONE, dot.getVisibility());
+        Intent started = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        assertEquals(TrendsMessageActivity.class.getName(), started.getComponent().getClassName());
+        TrendsMessageActivity messages = open(TrendsMessageActivity.class, started);
+        waitFor(() -> messages.findViewById(R.id.trends_message_adapter_item_nick) != null);
+        assertEquals("bob", ((TextView) messages.findViewById(R.id.trends_message_adapter_item_nick)).getText().toString());
 
-    private static void signIn(LocalApiServer server, String uid) {
-        String token = server.backend().issueToken(uid);
-        AccountManager.getInstance().onLogin(new RspLogin.Builder().token(token).expire(server.backend().expireOf(token))
-                .user_base(new UserBase.Builder().uid(uid).sex(server.backend().user(uid).sex).build()).build());
+        // read, the messages no longer light the dot
+        drag(list, 600);
+        waitFor(() -> !list.isRefreshingState());
+        assertEquals(View.GONE, dot.getVisibility());
     }
 }

@@ -1,64 +1,194 @@
 package com.module.trends;
 
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.open;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.FeedList;
-import app.proto.RspFeedList;
+import app.proto.ReqFeedPublish;
+import app.proto.RspTabConfig;
 import app.proto.Sex;
+import app.proto.SubTab;
+import app.proto.Tab;
 
-import com.module.main.ShellTestSupport;
-import com.module.trends.main.TrendsMainViewModel;
-import com.module.trends.publish.TrendsPublishViewModel;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.lib.widget.list.recyclerview.HeaderFooterAdapter;
+import com.lib.widget.list.recyclerview.IRecyclerView;
+import com.module.base.BaseApplication;
+import com.module.base.widget.listview.BaseAdapter;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.app.IAppService;
+import com.module.main.main.AppMainActivity;
+import com.module.main.main.config.AppComponentConfig;
+import com.module.trends.publish.TrendsPublishActivity;
 
-import java.util.ArrayList;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.Triple;
+import localapi.Backend;
+import localapi.LocalApiServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Publishing a post (J40) and seeing it on the feed square (J39), through the trends view models. */
+/** The feed square on the trends tab (J39) and publishing a post from it (J40). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedSquareTest {
 
     @After
     public void tearDown() {
-        ShellTestSupport.closeAll();
+        closeAll();
     }
 
+    /** J39: the square lists the newest posts with their age; pulling down refreshes it, a drag at its end loads more. */
     @Test
-    public void publishedPostComesFirstOnTheSquare() throws Exception {
-        ShellTestSupport.signedIn(Sex.SexFemale);
-
-        // the publish screen's rule: no uploaded picture, no request
-        TrendsPublishViewModel publish = new TrendsPublishViewModel();
-        List<Triple<Boolean, Integer, String>> status = new ArrayList<>();
-        publish.getStatusLiveData().observeForever(status::add);
-        publish.publishFeed(Collections.emptyList(), "no picture", "", 0);
-        assertEquals(Integer.valueOf(1001), status.get(0).getSecond());
-        // once the pictures are uploaded, their keys go with the post
-        for (String name : new String[] {"first", "second"}) {
-            int before = status.size();
-            publish.publishFeed(Collections.singletonList("trends/" + name + ".jpg"), name, "", 0);
-            ShellTestSupport.waitFor(() -> status.size() > before);
-            assertEquals(Integer.valueOf(200), status.get(before).getSecond());
+    public void squareListsPostsRefreshesAndLoadsMore() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        Backend.User bob = server.backend().addUser("bob", Sex.SexMale);
+        for (int i = 0; i < 22; i++) {
+            publishAs(server, bob, "post " + i);
         }
+        AppMainActivity main = openTrendsTab(server);
+        IRecyclerView list = main.findViewById(R.id.trends_main_fragment_rl);
+        waitFor(() -> posts(list).size() == 20 && !list.isRefreshingState());
+        assertEquals("post 21", posts(list).get(0).content);
+        waitFor(() -> post(list, 0) != null);
+        assertEquals("刚刚", ((TextView) post(list, 0).findViewById(R.id.trends_main_adapter_item_time)).getText().toString());
 
-        TrendsMainViewModel square = new TrendsMainViewModel();
-        List<Pair<Boolean, RspFeedList>> pages = new ArrayList<>();
-        square.getFeedListLiveData().observeForever(pages::add);
-        square.loadFeedList(true);
-        ShellTestSupport.waitFor(() -> !pages.isEmpty());
+        publishAs(server, bob, "post 22");
+        drag(list, 600);
+        waitFor(() -> "post 22".equals(posts(list).get(0).content) && !list.isRefreshingState());
+        assertEquals(20, posts(list).size());
 
-        List<FeedList> feeds = pages.get(0).getSecond().feed_list;
-        assertEquals("first", feeds.get(1).content); // the square is shared with the other tests
-        assertEquals("second", feeds.get(0).content);
-        assertEquals("amy", feeds.get(0).nickname);
-        assertEquals(Collections.singletonList("trends/second.jpg"), feeds.get(0).pictures);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        drag(list, -600);
+        waitFor(() -> posts(list).size() >= 23 && !list.isLoading()); // the square is shared with the other tests
+        assertEquals("post 0", posts(list).get(22).content);
+    }
+
+    /** J40: the square's publish button picks a picture; the post goes up with it and comes first on the square. */
+    @Test
+    public void publishingAPictureFromTheSquare() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        AppMainActivity main = openTrendsTab(server);
+        IRecyclerView list = main.findViewById(R.id.trends_main_fragment_rl);
+        waitFor(() -> !list.isRefreshingState());
+
+        main.findViewById(R.id.trends_main_fragment_edit_icon).performClick();
+        Intent pick = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        assertEquals(EasyPhotosActivity.class.getName(), pick.getComponent().getClassName());
+        Activity picker = open(EasyPhotosActivity.class, pick);
+        shadowOf(picker).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE),
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture())));
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Intent publishing = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        assertEquals(TrendsPublishActivity.class.getName(), publishing.getComponent().getClassName());
+        Activity publish = open(TrendsPublishActivity.class, publishing);
+        ((EditText) publish.findViewById(R.id.trends_publish_activity_content_edit)).setText("the sea");
+
+        publish.findViewById(R.id.trends_publish_activity_publish).performClick();
+        waitFor(publish::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
+        assertTrue(server.served().containsAll(Arrays.asList("/upload/token", "/feed/publish")));
+        shadowOf(main).receiveResult(publishing, shadowOf(publish).getResultCode(), shadowOf(publish).getResultIntent());
+        waitFor(() -> !posts(list).isEmpty() && "the sea".equals(posts(list).get(0).content));
+        assertEquals(1, posts(list).get(0).pictures.size());
+    }
+
+    /** The main screen, then its trends tab (the second), as the server's tab config gives them. */
+    static AppMainActivity openTrendsTab(LocalApiServer server) throws Exception {
+        List<Tab> tabs = Arrays.asList(
+                new Tab.Builder().module(":app_task").build(),
+                new Tab.Builder().module(":app_trends")
+                        .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_trends").build())).build());
+        server.backend().tabs.clear();
+        server.backend().tabs.addAll(tabs);
+        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+        ServiceManager.getService(BaseApplication.getInstance(), IAppService.class)
+                .startComponentMainActivity(BaseApplication.getInstance());
+        AppMainActivity main = open(AppMainActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+        ((ViewGroup) main.findViewById(R.id.common_id_tab).getParent()).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** A post by this user, through the server as the user's own app would send it. */
+    static String publishAs(LocalApiServer server, Backend.User user, String content) throws Exception {
+        return new String(call(server, user, "/feed/publish", new ReqFeedPublish.Builder().content(content)
+                .pictures(Collections.singletonList(content + ".jpg")).build().encode()));
+    }
+
+    /** A call to the server with this user's token. */
+    static byte[] call(LocalApiServer server, Backend.User user, String path, byte[] body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", server.backend().issueToken(user.uid));
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body);
+        }
+        return connection.getInputStream().readAllBytes();
+    }
+
+    static List<FeedList> posts(IRecyclerView list) {
+        return ((BaseAdapter<FeedList, ?>) ((HeaderFooterAdapter) list.getAdapter()).getWrappedAdapter()).items;
+    }
+
+    static View post(IRecyclerView list, int index) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(list.getHeaderViewsCount() + index);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** A finger's drag on the list, a frame between moves (down: dy > 0). */
+    static void drag(View list, int dy) {
+        long start = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = dy > 0 ? 50 : list.getHeight() - 50;
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 20f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        list.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A photo on the device. */
+    private static File picture() throws Exception {
+        File file = new File(BaseApplication.getInstance().getCacheDir(), "photo_" + System.nanoTime() + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 }
