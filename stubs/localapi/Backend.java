@@ -67,10 +67,13 @@ public final class Backend {
 
     /**
      * The app config handed out: the message list's rules are always set (the conversation list shows their tab);
-     * unread counts above 99 show as "99+".
+     * unread counts above 99 show as "99+"; the message tab shows its entries (not-replied, official
+     * recommendation) and its quick-phrase bar.
      */
     public AppConfig appConfig = new AppConfig.Builder().msg_list_rules(new MsgListRules.Builder()
-            .friend_msg_max(99).no_reply_msg_max(99).msg_total_max(99).build()).build();
+            .friend_msg_max(99).no_reply_msg_max(99).msg_total_max(99).build())
+            .no_reply_rules(new app.proto.NoReplyRules.Builder().show(1).build())
+            .female_push(1).open_greet_btn(1).build();
     public final List<SwitchConfig> switches = new ArrayList<>();
     public String thirdPartyVersion = "1";
     public TpWechat wechat = new TpWechat.Builder().build();
@@ -102,7 +105,7 @@ public final class Backend {
     public final Map<String, Integer> redPacks = new HashMap<>();
     private final Map<String, Set<String>> receivedTasks = new HashMap<>();
     public final List<Tab> tabs = new ArrayList<>(Arrays.asList(
-            tab(":app_meet", "tab_meet", "tab_new"),
+            tab(":app_meet", "tab_meet", "tab_new", "tab_nearby"),
             tab(":app_trends", "tab_trends", "tab_video_recommend"),
             tab(":app_message", "tab_conversion_male", "tab_call", "tab_relation"),
             tab(":app_mine", "tab_mine")));
@@ -386,6 +389,21 @@ public final class Backend {
         list.sort((a, b) -> a.registeredAtMillis != b.registeredAtMillis
                 ? Long.compare(a.registeredAtMillis, b.registeredAtMillis) : a.ubId.compareTo(b.ubId));
         return list;
+    }
+
+    /** The gift a say-hi sends; its cover flies to the greeted user's avatar. */
+    public app.proto.GiftList sayHiGift = new app.proto.GiftList.Builder().uid("sayhi").name("sayhi").cover("sayhi.png").build();
+    /** Who greeted whom (say-hi and greeting messages): greeter uid -> the uids greeted. */
+    private final Map<String, Set<String>> greeted = new HashMap<>();
+
+    public synchronized void greet(String from, String to) {
+        greeted.computeIfAbsent(from, k -> new HashSet<>()).add(to);
+    }
+
+    /** True once either of the two has greeted the other. */
+    public synchronized boolean related(String a, String b) {
+        return greeted.getOrDefault(a, java.util.Collections.emptySet()).contains(b)
+                || greeted.getOrDefault(b, java.util.Collections.emptySet()).contains(a);
     }
 
     // part: mine

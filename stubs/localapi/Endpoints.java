@@ -33,6 +33,7 @@ import localapi.endpoint.RelationEndpoint;
 import localapi.endpoint.ReportEndpoint;
 import localapi.endpoint.RetainContentEndpoint;
 import localapi.endpoint.RtcEndpoint;
+import localapi.endpoint.SayHiEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
@@ -106,6 +107,7 @@ final class Endpoints {
         server.loggedIn("/wechat/wechatInfo", wechat);
         server.loggedIn("/wechat/wechatFemaleHandle", wechat);
         server.loggedIn("/relation/score", relations);
+        server.loggedIn("/relation/list", relations);
         server.loggedIn("/imonline/getonlinestate", new OnlineStateEndpoint());
         server.loggedIn("/banner/lists", new BannerEndpoint());
         server.loggedIn("/user/push/recommend", new PushRecommendEndpoint());
@@ -122,6 +124,10 @@ final class Endpoints {
         server.loggedIn("/user/newer", meet);
         server.loggedIn("/user/nearby", meet);
         server.loggedIn("/user/search", meet);
+        SayHiEndpoint sayHi = new SayHiEndpoint();
+        server.loggedIn("/user/shortcut/maleSayHi", sayHi);
+        server.loggedIn("/user/shortcut/maleAccost", sayHi);
+        server.loggedIn("/greet/msg/send", sayHi);
         // part: account (sign-in with phone + SMS code, registration, logout)
         server.open("/auth/sms", new AuthSms());
         server.open("/auth/login", new AuthLogin());
