@@ -67,8 +67,10 @@ public class MineSettingTest {
         // the app's start enters the account module, which refreshes the token
         ServiceManager.getService(BaseApplication.getInstance(), IAccountService.class).onComponentEnter(BaseApplication.getInstance());
         waitFor(AccountManager.getInstance()::isSpecialRole); // the refreshed token carries the role
+        int served = server.served().size();
         MineSystemSettingActivity settings = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_system_setting_tv, MineSystemSettingActivity.class);
-        waitFor(() -> server.served().contains("/user/config/lists"));
+        waitFor(() -> server.served().subList(served, server.served().size()).contains("/user/config/lists")
+                && !MineNotificationConfig.getInstance().isPushClosed());
         MinePersonalSecurityActivity security = MineScreens.tapAndOpen(settings, R.id.mine_system_setting_activity_personal_privacy,
                 MinePersonalSecurityActivity.class);
         assertEquals(View.VISIBLE, security.findViewById(R.id.mine_personal_security_system_notifications).getVisibility());

@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import app.proto.AppUpdateConfig;
 import app.proto.Sex;
 
@@ -19,6 +21,9 @@ import com.module.core.service.ServiceManager;
 import com.module.core.service.mine.IMineService;
 import com.module.main.main.AppMainActivity;
 import com.module.update.dialog.UpdateAppVersionDialog;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import localapi.LocalApiServer;
 
@@ -50,8 +55,12 @@ public class MineUpdateTest {
         server = signedIn(Sex.SexMale);
         server.backend().release = new AppUpdateConfig.Builder().update_type(0).update_tips(3).update_channel(1)
                 .package_url(server.baseUrl() + "/dist/app.apk").ver_no(Integer.MAX_VALUE).ver_name("9.9.9").content("new").build();
-        // a new process: the mine service starts screens from this process's application
+        // a new process: the mine service starts screens from this process's application, and the
+        // file provider finds its paths (this test's cache dir) afresh
         ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         AppMainActivity main = MineScreens.mineTab(server);
         waitFor(() -> offer() != null);
         View redDot = ServiceManager.getService(BaseApplication.getInstance(), IMineService.class)

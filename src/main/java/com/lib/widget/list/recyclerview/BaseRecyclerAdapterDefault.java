@@ -16,12 +16,39 @@ public abstract class BaseRecyclerAdapterDefault<VH extends RecyclerView.ViewHol
         notifyItemChanged(position);
     }
 
+    /** The item count the list was last told of; -1 until the first notice. */
+    private int announcedCount = -1;
+
+    {
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                announcedCount = getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                announcedCount = getItemCount();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                announcedCount = getItemCount();
+            }
+        });
+    }
+
     /**
-     * Redraws the whole list: callers may have replaced the items before appending (the album clears
-     * them and appends the reloaded page), which a range insert would leave inconsistent.
+     * A range insert when it accounts for the items added since the list was last told; otherwise
+     * the items were replaced without a notice (the album clears them before appending the reloaded
+     * page), and the whole list is redrawn.
      */
     public void insertRange(IRecyclerView recyclerView, int positionStart, int itemCount) {
-        notifyDataSetChanged();
+        if (announcedCount >= 0 && announcedCount + itemCount != getItemCount()) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(positionStart, itemCount);
+        }
     }
 
     public void removeItem(IRecyclerView recyclerView, int position) {
