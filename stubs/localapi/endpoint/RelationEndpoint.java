@@ -3,18 +3,29 @@
 // /follow/list ReqFollowList{page} -> RspFollowList{list, is_end}: the users the caller follows;
 // /fans/list ReqFansList{page} -> RspFansList{list, is_end}: the users who follow the caller;
 // /friend/list ReqFriendList{page} -> RspFriendList{list, is_end}: the followed users who follow back.
+// /relation/score ReqRelationScore{to} -> RspRelationScore{score, rtc_score, relationship, created_at}: score is
+// the two users' intimacy (Backend.intimacy, the coins of the gifts between them), rtc_score what a call
+// needs (Backend.rtcScore), created_at the other user's sign-up second.
+// /relation/list ReqRelationList{page} -> RspRelationList{list, is_end}: close friends, the users the caller
+// has an intimacy with, the highest first (score = intimacy, online as /imonline/getonlinestate).
 // Friend.relationship: bit 0 = the caller follows the user, bit 1 = the user follows the caller.
 // Pages hold PAGE_SIZE users, newest follow first; page numbers start at 1.
 package localapi.endpoint;
 
 import app.proto.Friend;
+import app.proto.OnOffline;
+import app.proto.RelationList;
 import app.proto.ReqFansList;
 import app.proto.ReqFollowList;
 import app.proto.ReqFriendList;
+import app.proto.ReqRelationList;
+import app.proto.ReqRelationScore;
 import app.proto.ReqUpdateRelationship;
 import app.proto.RspFansList;
 import app.proto.RspFollowList;
 import app.proto.RspFriendList;
+import app.proto.RspRelationList;
+import app.proto.RspRelationScore;
 import app.proto.StatusCode;
 
 import java.io.IOException;
@@ -51,6 +62,34 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
                     mine.remove(req.toUid);
                 }
                 return Reply.ok();
+            }
+            case "/relation/score": {
+                String to = call.body(ReqRelationScore.ADAPTER).to;
+                Backend.User user = call.backend.user(to);
+                if (user == null) {
+                    return Reply.error(StatusCode.DATA_INVALID_ERROR, "user " + to);
+                }
+                return Reply.ok(new RspRelationScore.Builder().score(call.backend.intimacy(call.uid, to))
+                        .rtc_score(call.backend.rtcScore).relationship(relationship(call.uid, to))
+                        .created_at((int) (user.registeredAtMillis / 1000)).build());
+            }
+            case "/relation/list": {
+                int page = call.body(ReqRelationList.ADAPTER).page;
+                List<String> uids = new ArrayList<>();
+                for (Backend.User user : call.backend.users()) {
+                    if (!user.uid.equals(call.uid) && call.backend.intimacy(call.uid, user.uid) > 0) {
+                        uids.add(user.uid);
+                    }
+                }
+                uids.sort((a, b) -> call.backend.intimacy(call.uid, b) - call.backend.intimacy(call.uid, a));
+                List<RelationList> list = new ArrayList<>();
+                for (String uid : page(uids, page)) {
+                    Backend.User user = call.backend.user(uid);
+                    list.add(new RelationList.Builder().uid(uid).nickname(user.nickname).sex(user.sex)
+                            .avatar(user.avatar == null ? "" : user.avatar).score(call.backend.intimacy(call.uid, uid))
+                            .online(call.backend.online(uid) ? OnOffline.Online : OnOffline.Offline).build());
+                }
+                return Reply.ok(new RspRelationList.Builder().list(list).is_end(isEnd(uids, page)).build());
             }
             case "/follow/list": {
                 int page = call.body(ReqFollowList.ADAPTER).page;
@@ -92,6 +131,11 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
         return set;
     }
 
+    /** Bit 0: uid follows otherUid; bit 1: the reverse (the mine part's /user/detail reads it too). */
+    public synchronized int relationship(String uid, String otherUid) {
+        return (following(uid).contains(otherUid) ? 1 : 0) | (following(otherUid).contains(uid) ? 2 : 0);
+    }
+
     private static List<String> newestFirst(Set<String> uids) {
         List<String> list = new ArrayList<>(uids);
         java.util.Collections.reverse(list);
@@ -114,7 +158,7 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
             if (user == null) {
                 continue;
             }
-            int relationship = (following(call.uid).contains(uid) ? 1 : 0) | (following(uid).contains(call.uid) ? 2 : 0);
+            int relationship = relationship(call.uid, uid);
             list.add(new Friend.Builder().uid(uid).nickname(user.nickname).sex(user.sex)
                     .avatar(user.avatar == null ? "" : user.avatar).relationship(relationship).build());
         }
