@@ -51,7 +51,6 @@ public class QuickMatchTest {
         assertEquals(Integer.valueOf(CallType.RtcVideo.getValue()), backend.matching.get(me));
 
         match.findViewById(R.id.message_match_video_cancel).performClick();
-        waitFor(() -> !backend.matching.containsKey(me));
-        assertTrue(match.isFinishing());
+        waitFor(() -> !backend.matching.containsKey(me) && match.isFinishing());
     }
 }
