@@ -132,11 +132,10 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
 
     @Override
     public void onTabChanged(Tab tab) {
+        if (getArguments() != null && tab.equals(getArguments().getParcelable("data"))) return;
+        this.tab = withNearby(tab, AppConfig.getInstance().isNearby());
         Bundle args = new Bundle();
         args.putParcelable("data", tab);
-        tab = withNearby(tab, AppConfig.getInstance().isNearby());
-        if (this.tab.equals(tab)) return;
-        this.tab = tab;
         setArguments(args);
         refreshTabs();
     }
