@@ -116,6 +116,7 @@ import com.module.message.conversation2.male.MessageSharedConversation;
 import com.module.message.exit.AppExitDialog;
 import com.module.message.exit.AppExitTodayHeartBeatDialog;
 import com.module.message.freecard.MessageNewUserVideoFreeDialog;
+import com.module.message.friendmessage.net.MessageFriendDataSource;
 import com.module.message.gift.MessageGiftDialog;
 import com.module.message.invite.InviteChatDialog;
 import com.module.message.main.MessageActivity;
@@ -942,6 +943,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         MessageSharedConversation.release();
         MessageFemaleSharedConversation.releaseInstance();
         NotReplyDataSource.reset();
+        MessageFriendDataSource.reset();
         AppConfig.clearCache();
         mHandler.removeCallbacksAndMessages(null);
         MessageMatchManager.getInstance().exitMatch(MessageMatchManager.ExitReason.NORMAL);

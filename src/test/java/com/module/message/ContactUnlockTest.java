@@ -6,6 +6,7 @@ import static com.module.main.ShellTestSupport.openPage;
 import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.main.ShellTestSupport.webView;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -48,7 +49,9 @@ public class ContactUnlockTest {
 
         Dialog ask = command(page, "wechat_unlock_req", she.uid, UnlockContactDialog.class, null);
         assertEquals("10", ((TextView) ask.findViewById(R.id.unlock_contact_coin)).getText().toString());
+        assertFalse(ask.findViewById(R.id.unlock_contact_btn).isEnabled()); // off until the agreement is ticked
         ask.findViewById(R.id.unlock_contact_checkbox).performClick();
+        assertTrue(ask.findViewById(R.id.unlock_contact_btn).isEnabled());
         ask.findViewById(R.id.unlock_contact_btn).performClick();
         waitFor(() -> backend.coins(he.uid) == 15);
 

@@ -6,7 +6,11 @@ import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.tab;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +29,7 @@ import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
+import com.module.message.chat.MessageChatActivity;
 import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
 
@@ -81,5 +86,31 @@ public class UnreadBadgeTest {
                 .create().toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeText).build()));
         waitFor(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals("1", badge.getText().toString());
+    }
+    /** J36: a message from someone whose chat is not on screen pops up a notification; one in the open chat does not. */
+    @Test
+    public void messageFromAChatNotOnScreenPopsUp() throws Exception {
+        messages.onLogout();
+        server = signedIn(Sex.SexMale);
+        serverConfig = server.backend().appConfig;
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("peer", "Peer", null);
+        LocalImCloud.postC2CText("peer", me, "hi", MessageTestSupport.TEXT);
+        AppMainActivity main = MessageTestSupport.openMessageTab(server, "tab_conversion_male");
+        NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        LocalImCloud.postC2CText("peer", me, "are you there?", MessageTestSupport.TEXT);
+        waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Peer", shown.extras.getString(Notification.EXTRA_TITLE));
+
+        notifications.cancelAll();
+        MessageTestSupport.forgetStarted();
+        MessageTestSupport.tap(main, "Peer");
+        MessageChatActivity chat = MessageTestSupport.next(MessageChatActivity.class);
+        LocalImCloud.postC2CText("peer", me, "hello again", MessageTestSupport.TEXT);
+        waitFor(() -> MessageTestSupport.find(chat, "hello again") != null);
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
     }
 }

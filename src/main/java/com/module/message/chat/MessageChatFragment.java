@@ -162,8 +162,6 @@ public class MessageChatFragment extends BaseMvvmFragment
         if (otherUser.name == null) {
             refreshOtherUser(this);
         }
-        // the gift icon sits in the "more" panel: menu item 0
-        binding.linearFooter.setOnClickListener(v -> onMenuItemClick(0));
         binding.titleText.setOnTouchListener(this::onAudioPressTouch);
         EventBus.getDefault().register(this);
 

@@ -1,69 +1,75 @@
 package com.module.message.chat;
 
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
+import static com.module.message.MessageTestSupport.TEXT;
+import static com.module.message.MessageTestSupport.find;
+import static com.module.message.MessageTestSupport.forgetStarted;
+import static com.module.message.MessageTestSupport.next;
+import static com.module.message.MessageTestSupport.openMessageTab;
+import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
+import android.widget.EditText;
 
-import app.proto.CloudCustomData;
-import app.proto.MsgType;
 import app.proto.Sex;
 
-import com.google.gson.GsonBuilder;
-import com.lib.im.Im;
-import com.lib.im.core.IImListener;
-import com.lib.im.core.message.MessageText;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
-import com.module.main.ShellTestSupport;
-import com.module.message.base.MessageInnerRouter;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
+import com.module.main.main.AppMainActivity;
+import com.module.message.R;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.databinding.MessageChatBinding;
-import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
+
+import localapi.LocalApiServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** J20: the chat screen opened for a peer sends the typed text through the IM layer and shows the peer's reply. */
+/** J20: the chat reached from the message tab sends the typed text and shows both sides, each on its own side. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageChatSendTest {
 
+    private final IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+
     @After
     public void close() {
-        ShellTestSupport.closeAll();
+        closeAll();
+        messages.onLogout();
     }
 
     @Test
-    public void typedTextIsSentAndThePeersReplyShows() throws Exception {
-        ShellTestSupport.signedIn(Sex.SexMale);
+    public void typedTextIsSentAndTheReplyShowsOnTheOtherSide() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
         String me = AccountManager.getInstance().getUid();
-        // No code in the tree logs into IM yet (the missing Initializer would): log in as the account.
         LocalImCloud.reset();
         LocalImCloud.putUser("peer", "Peer", null);
-        Im.getInstance().init(BaseApplication.getInstance(), new IImListener.DefaultImListener());
-        Im.getInstance().login(BaseApplication.getInstance(), me, "sig", null);
+        LocalImCloud.postC2CText("peer", me, "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "Peer");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        assertNotNull(find(chat, "Peer")); // the head names the peer
 
-        MessageInnerRouter.openChatByUserId(BaseApplication.getInstance(), "peer");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MessageChatActivity activity = ShellTestSupport.open(MessageChatActivity.class, started);
-        MessageChatFragment fragment = (MessageChatFragment) activity.fragment;
-        MessageChatBinding binding = fragment.getBinding();
-        ChatAdapter adapter = (ChatAdapter) binding.recyclerList.getAdapter();
+        ((EditText) chat.findViewById(R.id.message_chat_bottom_input_content)).setText("hello");
+        tap(chat.findViewById(R.id.message_chat_bottom_send));
+        waitFor(() -> find(chat, "hello") != null);
+        MessageChatBinding binding = ((MessageChatFragment) chat.fragment).getBinding();
+        ChatAdapter list = (ChatAdapter) binding.recyclerList.getAdapter();
+        assertEquals(ChatAdapter.TYPE_TEXT_OTHER, list.getItemViewType(0));
+        assertEquals(ChatAdapter.TYPE_TEXT_SELF, list.getItemViewType(1));
+        assertEquals("", ((EditText) chat.findViewById(R.id.message_chat_bottom_input_content)).getText().toString());
 
-        binding.inputEdit.setText("hello");
-        binding.actionImage.performClick();
-        ShellTestSupport.waitFor(() -> adapter.getItemCount() == 1);
-        assertEquals("hello", ((MessageText) adapter.items.get(0)).text6);
-        assertEquals("", binding.inputEdit.getText().toString());
-
-        String text = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create()
-                .toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeText).build());
-        LocalImCloud.postC2CText("peer", me, "hi", text);
-        ShellTestSupport.waitFor(() -> adapter.getItemCount() == 2);
-        assertEquals("peer", adapter.items.get(1).senderId);
+        LocalImCloud.postC2CText("peer", me, "how are you", TEXT);
+        waitFor(() -> find(chat, "how are you") != null);
+        assertEquals(ChatAdapter.TYPE_TEXT_OTHER, list.getItemViewType(2));
     }
 }

@@ -1,42 +1,52 @@
 package com.module.message.friendmessage;
 
-import static org.junit.Assert.assertEquals;
+import static com.module.message.MessageTestSupport.TEXT;
+import static com.module.message.MessageTestSupport.find;
+import static com.module.message.MessageTestSupport.forgetStarted;
+import static com.module.message.MessageTestSupport.next;
+import static com.module.message.MessageTestSupport.openMessageTab;
+import static com.module.message.MessageTestSupport.tap;
+import static org.junit.Assert.assertNull;
 
 import app.proto.RspLogin;
 import app.proto.Sex;
 import app.proto.UserBase;
 
-import com.lib.im.Im;
-import com.lib.im.core.IImListener;
-import com.lib.im.core.conversation.Conversation;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
 import com.module.main.ShellTestSupport;
-import com.module.message.friendmessage.net.MessageFriendDataSource;
-import com.module.message.friendmessage.viewmodel.MessageFriendViewModel;
+import com.module.main.main.AppMainActivity;
+import com.module.message.R;
 import com.module.message.relation.net.RelationApiServiceImpl;
 import com.tencent.imsdk.v2.LocalImCloud;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Triple;
 
 import localapi.Backend;
 import localapi.LocalApiServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33 (the IM conversation path J31-J33 share): the friends' messages list holds the chats with mutual follows only. */
+/** J33: the message tab's friends' messages entry lists the chats with mutual follows only. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendMessagesTest {
 
+    private final IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+
+    @After
+    public void close() {
+        ShellTestSupport.closeAll();
+        messages.onLogout();
+    }
+
     @Test
     public void onlyChatsWithFriendsAreListed() throws Exception {
+        messages.onLogout();
         LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
         Backend backend = server.backend();
         String me = AccountManager.getInstance().getUid();
@@ -51,22 +61,15 @@ public class FriendMessagesTest {
         LocalImCloud.reset();
         LocalImCloud.putUser(bob.uid, "bob", null);
         LocalImCloud.putUser(cat.uid, "cat", null);
-        Im.getInstance().init(BaseApplication.getInstance(), new IImListener.DefaultImListener());
-        Im.getInstance().login(BaseApplication.getInstance(), me, "sig", null);
-        LocalImCloud.postC2CText(bob.uid, me, "hi from bob", null);
-        LocalImCloud.postC2CText(cat.uid, me, "hi from cat", null);
+        LocalImCloud.postC2CText(bob.uid, me, "hi from bob", TEXT);
+        LocalImCloud.postC2CText(cat.uid, me, "hi from cat", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
 
-        MessageFriendDataSource.refreshFriends(true);
-        ShellTestSupport.waitFor(() -> MessageFriendDataSource.getFriendIdsPage(0).size() == 1);
-        MessageFriendViewModel viewModel = new MessageFriendViewModel();
-        List<Triple<Integer, List<Conversation>, Boolean>> results = new ArrayList<>();
-        viewModel.primaryResult.observeForever(results::add);
-        viewModel.loadPrimary(0);
-        ShellTestSupport.waitFor(() -> !results.isEmpty());
-
-        List<Conversation> chats = results.get(0).getSecond();
-        assertEquals(1, chats.size());
-        assertEquals(bob.uid, chats.get(0).type);
+        forgetStarted();
+        tap(main, main.getString(R.string.message_system_msg_friend_title));
+        MessageFriendActivity friends = next(MessageFriendActivity.class);
+        ShellTestSupport.waitFor(() -> find(friends, "hi from bob") != null);
+        assertNull(find(friends, "hi from cat"));
     }
 
     private static void signIn(Backend backend, String uid) {

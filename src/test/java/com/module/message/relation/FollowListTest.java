@@ -1,7 +1,17 @@
 package com.module.message.relation;
 
+import static com.module.message.MessageTestSupport.TEXT;
+import static com.module.message.MessageTestSupport.find;
+import static com.module.message.MessageTestSupport.forgetStarted;
+import static com.module.message.MessageTestSupport.next;
+import static com.module.message.MessageTestSupport.openMessageTab;
+import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import app.proto.Friend;
 import app.proto.Sex;
@@ -13,10 +23,16 @@ import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
 import com.module.main.ShellTestSupport;
+import com.module.main.main.AppMainActivity;
+import com.module.message.R;
+import com.module.message.chat.MessageChatActivity;
 import com.module.message.relation.fans.viewmodel.FansViewModel;
-import com.module.message.relation.follow.viewmodel.FollowViewModel;
+import com.module.message.relation.follow.MessageFollowFragment;
 import com.module.message.relation.net.RelationApiServiceImpl;
+import com.tencent.imsdk.v2.LocalImCloud;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,36 +42,62 @@ import kotlin.Triple;
 import localapi.Backend;
 import localapi.LocalApiServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Following users from the app, then loading the follow and fans lists the way their tabs do. */
+/** J26: following from the chat's follow label; the follow list then holds the user; a follow back makes friends. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowListTest {
 
+    private final IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+
+    @After
+    public void close() {
+        ShellTestSupport.closeAll();
+        messages.onLogout();
+    }
+
     @Test
-    public void followedUserIsListedAndUnfollowedUserIsNot() throws Exception {
+    public void followFromTheChatListsTheUserUnderFollowing() throws Exception {
+        messages.onLogout();
         LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
         Backend.User bob = server.backend().addUser("bob", Sex.SexFemale);
-        Backend.User cat = server.backend().addUser("cat", Sex.SexFemale);
+        LocalImCloud.reset();
+        LocalImCloud.putUser(bob.uid, "bob", null);
+        LocalImCloud.postC2CText(bob.uid, AccountManager.getInstance().getUid(), "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male", "tab_relation");
+        forgetStarted();
+        tap(main, "bob");
+        MessageChatActivity chat = next(MessageChatActivity.class);
 
-        follow(bob.uid, 1);
-        follow(cat.uid, 1);
-        follow(cat.uid, 2);
+        TextView label = chat.findViewById(R.id.message_chat_follow);
+        ShellTestSupport.waitFor(() -> chat.getString(R.string.message_relation_followed).contentEquals(label.getText()));
+        tap(label);
+        ShellTestSupport.waitFor(() -> chat.getString(R.string.message_relation_followed_3).contentEquals(label.getText()));
 
-        FollowViewModel viewModel = new FollowViewModel();
-        List<Triple<Integer, Boolean, List<Friend>>> pages = new ArrayList<>();
-        viewModel.refreshLiveData.observeForever(pages::add);
-        viewModel.refresh(1);
-        ShellTestSupport.waitFor(() -> !pages.isEmpty());
+        tap(main, main.getString(R.string.message_relation_friend));
+        tap(main, main.getString(R.string.message_relation_followers));
+        ShellTestSupport.waitFor(() -> page(main, MessageFollowFragment.class) != null
+                && find(page(main, MessageFollowFragment.class), "bob") != null);
+    }
 
-        Triple<Integer, Boolean, List<Friend>> page = pages.get(0);
-        assertEquals(Integer.valueOf(1), page.getFirst());
-        assertTrue(page.getSecond());
-        assertEquals(1, page.getThird().size());
-        assertEquals("bob", page.getThird().get(0).nickname);
-        assertEquals(1, page.getThird().get(0).relationship);
+    private static View page(AppMainActivity main, Class<? extends Fragment> type) {
+        return page(main.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static View page(List<Fragment> fragments, Class<? extends Fragment> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return fragment.getView();
+            }
+            View inside = page(fragment.getChildFragmentManager().getFragments(), type);
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
     }
 
     @Test

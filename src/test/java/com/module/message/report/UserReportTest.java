@@ -1,50 +1,104 @@
 package com.module.message.report;
 
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
+import static com.module.message.MessageTestSupport.TEXT;
+import static com.module.message.MessageTestSupport.find;
+import static com.module.message.MessageTestSupport.lastToast;
+import static com.module.message.MessageTestSupport.forgetStarted;
+import static com.module.message.MessageTestSupport.next;
+import static com.module.message.MessageTestSupport.openMessageTab;
+import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
 
 import app.proto.ReqUserReport;
 import app.proto.Sex;
 
 import com.module.base.BaseApplication;
-import com.module.base.net.INetCallBack;
-import com.module.base.net.RspBean;
-import com.module.main.ShellTestSupport;
-import com.module.message.chat.api.ChatApiServiceImpl;
-
-import java.util.Collections;
+import com.module.base.account.AccountManager;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
+import com.module.main.main.AppMainActivity;
+import com.module.message.R;
+import com.module.message.blacklist.BlackListActivity;
+import com.module.message.chat.MessageChatActivity;
+import com.module.message.setting.MessageChatSettingActivity;
+import com.tencent.imsdk.v2.LocalImCloud;
 
 import localapi.Backend;
+import localapi.LocalApiServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: a report submitted the way the report screen does reaches the server with its type and reason. */
+/** J30: from the chat, a report reaches the server with its type and reason; blocking in the chat settings lists the user on the black list. */
 @RunWith(RobolectricTestRunner.class)
 public class UserReportTest {
 
-    @Test
-    public void reportReachesTheServer() throws Exception {
-        Backend backend = ShellTestSupport.signedIn(Sex.SexMale).backend();
-        Backend.User bob = backend.addUser("bob", Sex.SexFemale);
-        boolean[] done = {false};
-        ChatApiServiceImpl.reportUser(BaseApplication.getInstance(), bob.uid, 5, "rude",
-                Collections.singletonList("evidence/1.jpg"), new INetCallBack<RspBean>() {
-                    @Override
-                    public void onSuccess(RspBean body) {
-                        done[0] = true;
-                    }
+    private final IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+    private Backend backend;
+    private Backend.User bob;
 
-                    @Override
-                    public void onFailed(int code, String msg) {
-                        throw new AssertionError(msg);
-                    }
-                });
-        ShellTestSupport.waitFor(() -> done[0]);
-        ReqUserReport report = backend.reports.get(backend.reports.size() - 1);
-        assertEquals(bob.uid, report.to);
-        assertEquals(5, report.type);
-        assertEquals("rude", report.reason);
-        assertEquals(Collections.singletonList("evidence/1.jpg"), report.pictures);
+    @After
+    public void close() {
+        closeAll();
+        messages.onLogout();
+    }
+
+    private MessageChatActivity chatWithBob() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        backend = server.backend();
+        bob = backend.addUser("bob", Sex.SexFemale);
+        LocalImCloud.reset();
+        LocalImCloud.putUser(bob.uid, "bob", null);
+        LocalImCloud.postC2CText(bob.uid, AccountManager.getInstance().getUid(), "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "bob");
+        return next(MessageChatActivity.class);
+    }
+
+    @Test
+    public void reportFromTheChatReachesTheServer() throws Exception {
+        MessageChatActivity chat = chatWithBob();
+        forgetStarted();
+        tap(chat.findViewById(R.id.message_chat_head_report));
+        MessageChatReportActivity report = next(MessageChatReportActivity.class);
+        ((EditText) report.findViewById(R.id.message_chat_report_text)).setText("rude");
+        int before = backend.reports.size();
+        tap(report.findViewById(R.id.message_chat_report_submit)); // no type picked yet: nothing is sent
+        assertEquals(report.getString(R.string.message_chat_report_no_type), lastToast());
+
+        tap(report.findViewById(R.id.message_chat_report_type_advert));
+        Thread.sleep(600); // submit ignores a second tap within 550 ms
+        tap(report.findViewById(R.id.message_chat_report_submit));
+        waitFor(() -> backend.reports.size() == before + 1);
+        ReqUserReport sent = backend.reports.get(before);
+        assertEquals(bob.uid, sent.to);
+        assertEquals(3, sent.type);
+        assertEquals("rude", sent.reason);
+    }
+
+    @Test
+    public void blockInTheChatSettingsListsTheUserOnTheBlackList() throws Exception {
+        MessageChatActivity chat = chatWithBob();
+        forgetStarted();
+        tap(chat.findViewById(R.id.message_chat_head_setting));
+        MessageChatSettingActivity settings = next(MessageChatSettingActivity.class);
+        waitFor(() -> find(settings, settings.getString(R.string.message_conversation_add_black)) != null);
+        tap(settings, settings.getString(R.string.message_conversation_add_black));
+        tap(settings, settings.getString(R.string.common_dialog_prompt_confirm));
+        waitFor(() -> find(settings, settings.getString(R.string.message_conversation_cancel_black)) != null);
+
+        forgetStarted();
+        messages.startBlackListPage(settings); // the black list entry of the settings screen (mine tab)
+        BlackListActivity blackList = next(BlackListActivity.class);
+        waitFor(() -> find(blackList, "bob") != null);
     }
 }

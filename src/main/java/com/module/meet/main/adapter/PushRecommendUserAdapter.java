@@ -38,7 +38,7 @@ public class PushRecommendUserAdapter extends BaseAdapter<PushRecommendUser, Bas
     public void bindItemViewHolder(BaseViewHolder holder, int position) {
         ViewDataBinding binding = holder.getBinding();
         binding.setVariable(com.module.meet.BR.position, position);
-        binding.setVariable(BR.item, items.get(position));
+        binding.setVariable(BR.user, items.get(position));
         binding.setVariable(BR.itemClickListener, itemClickListener);
         binding.setVariable(BR.layoutClickListener, layoutClickListener);
         binding.setVariable(BR.sex, AccountManager.getInstance().getSex());

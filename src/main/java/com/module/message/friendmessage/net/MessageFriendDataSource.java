@@ -32,6 +32,8 @@ public class MessageFriendDataSource {
      * One page of friend ids for the patch conversation query; page 0 is the first.
      */
     public static synchronized ArrayList<String> getFriendIdsPage(int page) {
+        // the first ask loads the friends; their arrival reloads the list (event 17)
+        refreshFriends(false);
         ArrayList<String> ids = new ArrayList<>();
         int from = page * PAGE_SIZE;
         for (int i = from; i < friendIds.size() && i < from + PAGE_SIZE; i++) {
@@ -51,6 +53,13 @@ public class MessageFriendDataSource {
             loading = true;
         }
         loadPage(1, new ArrayList<>());
+    }
+
+    /** Forgets the friends (logout): the next account loads its own. */
+    public static synchronized void reset() {
+        friendIds.clear();
+        loaded = false;
+        loading = false;
     }
 
     /**

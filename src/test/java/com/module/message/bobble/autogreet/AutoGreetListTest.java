@@ -2,6 +2,9 @@ package com.module.message.bobble.autogreet;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
+import android.view.View;
+
 import app.message.greet.GreetMsgApi;
 import app.proto.GreetMsg;
 import app.proto.Rsp;
@@ -11,19 +14,32 @@ import app.proto.StatusCode;
 import com.module.base.BaseApplication;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
 import com.module.main.ShellTestSupport;
+import com.module.main.main.AppMainActivity;
+import com.module.message.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import localapi.LocalApiServer;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J27: saved greetings come back in the cached list; the default moves where it is set; a deleted one is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoGreetListTest {
+
+    @After
+    public void close() {
+        ShellTestSupport.closeAll();
+    }
 
     @Test
     public void greetingsAreListedDefaultMovesAndDeleteRemoves() throws Exception {
@@ -58,6 +74,50 @@ public class AutoGreetListTest {
         call(done -> GreetMsgApi.deleteGreetMsg(app, list.get(0).gm_id, done));
         assertEquals("Hello there", fetch().get(0).content);
         assertEquals(1, fetch().size());
+    }
+
+    /**
+     * J27's pick dialog (nothing in the tree opens it: the meet tab's guide that did is not in the tree; it is
+     * the dialog IMessageService.showAutoGreetBubble shows): its send keeps the picked greeting and makes it the default.
+     */
+    @Test
+    public void pickDialogSendMakesThePickedGreetingTheDefault() throws Exception {
+        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexFemale);
+        BaseApplication app = BaseApplication.getInstance();
+        for (String text : new String[]{"Hi!", "Hello there"}) {
+            call(done -> GreetMsgApi.addGreetMsg(app, text, text, Collections.emptyList(), "", 0, 0, new INetCallBack<RspBean>() {
+                @Override
+                public void onSuccess(RspBean body) {
+                    done.onSuccess(new Rsp.Builder().code(body.code).build());
+                }
+
+                @Override
+                public void onFailed(int c, String msg) {
+                    done.onFailed(c, msg);
+                }
+            }));
+        }
+        String second = fetch().get(1).gm_id;
+        call(done -> GreetMsgApi.setDefaultGreetMsg(app, second, done));
+        AppMainActivity main = ShellTestSupport.open(AppMainActivity.class, null);
+
+        ServiceManager.getService(app, IMessageService.class).showAutoGreetBubble();
+        ShellTestSupport.waitFor(() -> confirm(main) != null);
+        int sent = server.served().size();
+        confirm(main).performClick(); // the first, "Hi!"
+        ShellTestSupport.waitFor(() -> server.served().subList(sent, server.served().size()).contains("/greet/msg/default"));
+        assertEquals(1, fetch().get(0).is_default);
+        assertEquals(2, fetch().size());
+    }
+
+    /** The pick dialog's send button, in its dialog or on the screen. */
+    private static View confirm(AppMainActivity main) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.message_autogreet_dialog_confirm) != null) {
+                return dialog.findViewById(R.id.message_autogreet_dialog_confirm);
+            }
+        }
+        return main.findViewById(R.id.message_autogreet_dialog_confirm);
     }
 
     private static List<GreetMsg> fetch() throws InterruptedException {

@@ -1,7 +1,15 @@
 package com.module.message.bobble.shortcut;
 
+import static com.module.message.MessageTestSupport.find;
+import static com.module.message.MessageTestSupport.forgetStarted;
+import static com.module.message.MessageTestSupport.next;
+import static com.module.message.MessageTestSupport.openMessageTab;
+import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
 
 import app.module.message.shortcut.net.api.ShortCutApi;
 import app.proto.Rsp;
@@ -13,6 +21,9 @@ import com.module.base.BaseApplication;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
 import com.module.main.ShellTestSupport;
+import com.module.main.main.AppMainActivity;
+import com.module.message.R;
+import com.module.message.bobble.shortcut.ui.MessageShortCutActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,13 +31,39 @@ import java.util.List;
 
 import localapi.LocalApiServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Quick replies saved from the shortcut screen come back in the list the pick dialog shows. */
+/** J28: the message tab's quick-phrase bar opens the saved phrases; saved ones come back in the pick dialog's list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutListTest {
+
+    @After
+    public void close() {
+        ShellTestSupport.closeAll();
+    }
+
+    @Test
+    public void quickPhraseBarOpensTheSavedPhrase() throws Exception {
+        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
+        StatusCode[] addCode = {null};
+        ShortCutApi.addShortcut(BaseApplication.getInstance(), "greeting", "Hi there", Collections.emptyList(), "", 0, 0, callback(addCode));
+        ShellTestSupport.waitFor(() -> addCode[0] != null);
+        requestLists(); // the app's cached list, as saving on the phrase screen refreshes it
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+
+        forgetStarted();
+        tap(main.findViewById(R.id.message_chat_shortcut_bar));
+        MessageShortCutActivity phrases = next(MessageShortCutActivity.class);
+        tap(phrases.findViewById(R.id.message_shortcut_more)); // the saved phrases drop down
+        ShellTestSupport.waitFor(() -> shadowOf(BaseApplication.getInstance()).getLatestPopupWindow() != null
+                && find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "greeting") != null);
+        tap(find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "greeting"));
+        assertEquals("greeting", ((TextView) phrases.findViewById(R.id.message_shortcut_name_tv)).getText().toString());
+        assertEquals("Hi there", ((TextView) phrases.findViewById(R.id.message_chat_report_text)).getText().toString());
+    }
 
     @Test
     public void savedShortcutIsListedCachedAndGoneAfterDelete() throws Exception {
