@@ -105,7 +105,7 @@ public final class Backend {
     public final Map<String, Integer> redPacks = new HashMap<>();
     private final Map<String, Set<String>> receivedTasks = new HashMap<>();
     public final List<Tab> tabs = new ArrayList<>(Arrays.asList(
-            tab(":app_meet", "tab_meet", "tab_new"),
+            tab(":app_meet", "tab_meet", "tab_new", "tab_nearby"),
             tab(":app_trends", "tab_trends", "tab_video_recommend"),
             tab(":app_message", "tab_conversion_male", "tab_call", "tab_relation"),
             tab(":app_mine", "tab_mine")));
@@ -220,6 +220,14 @@ public final class Backend {
         return balance == null ? 0 : balance;
     }
 
+    // part: task
+    /** Adds amount to uid's coin balance (a red packet handed out, a task reward received); returns the new balance. */
+    public synchronized long credit(String uid, long amount) {
+        long balance = coins(uid) + amount;
+        coins.put(uid, balance);
+        return balance;
+    }
+
     // part: message
     /** Announcements /popup/notice hands out: to everyone (uid empty) or to the user uid. */
     public final List<app.proto.Popup> notices = new ArrayList<>();
@@ -329,6 +337,51 @@ public final class Backend {
         return false;
     }
 
+    // part: account (analysis in the login and token replies)
+    /** The channel each user registered through (uid -> ClientInfo.channel at /auth/register). */
+    public final Map<String, String> registChannels = new HashMap<>();
+
+    /** What the login and token replies tell the app's analytics: days since registration, where registered. */
+    public synchronized app.proto.AnalysisData analysis(User user) {
+        int registDays = (int) ((System.currentTimeMillis() - user.registeredAtMillis) / 86_400_000L);
+        String place = registChannels.get(user.uid);
+        return new app.proto.AnalysisData.Builder().regist_days(registDays).place_regist(place == null ? "" : place).build();
+    }
+
+    // part: account (uploads)
+    /** Upload tokens handed out by /upload/token(s) and not used yet: token -> the key it lets a file be stored under. */
+    private final Map<String, String> uploadTokens = new HashMap<>();
+    /** Files the upload host keeps: key -> bytes. */
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    /** A new key under the folder of an upload token type (1 default, 2 trends, 3 user, 4 message). */
+    public synchronized String newFileKey(int type) {
+        String folder = type == 2 ? "trends" : type == 3 ? "user" : type == 4 ? "message" : "default";
+        return folder + "/" + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+    }
+
+    /** Issues a one-time token to upload one file under key. */
+    public synchronized String issueUploadToken(String key) {
+        String token = Long.toHexString(random.nextLong() & Long.MAX_VALUE) + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+        uploadTokens.put(token, key);
+        return token;
+    }
+
+    /** Keeps a file under key when token was issued for that key (the token is used up); false otherwise. */
+    public synchronized boolean keepFile(String token, String key, byte[] bytes) {
+        if (token == null || key == null || !key.equals(uploadTokens.get(token))) {
+            return false;
+        }
+        uploadTokens.remove(token);
+        files.put(key, bytes);
+        return true;
+    }
+
+    /** The bytes kept under key, or null. */
+    public synchronized byte[] file(String key) {
+        return files.get(key);
+    }
+
     // part: meet
     /** Every user, in sign-up order (the meet lists and the search by display id read them). */
     public synchronized List<User> users() {
@@ -336,6 +389,21 @@ public final class Backend {
         list.sort((a, b) -> a.registeredAtMillis != b.registeredAtMillis
                 ? Long.compare(a.registeredAtMillis, b.registeredAtMillis) : a.ubId.compareTo(b.ubId));
         return list;
+    }
+
+    /** The gift a say-hi sends; its cover flies to the greeted user's avatar. */
+    public app.proto.GiftList sayHiGift = new app.proto.GiftList.Builder().uid("sayhi").name("sayhi").cover("sayhi.png").build();
+    /** Who greeted whom (say-hi and greeting messages): greeter uid -> the uids greeted. */
+    private final Map<String, Set<String>> greeted = new HashMap<>();
+
+    public synchronized void greet(String from, String to) {
+        greeted.computeIfAbsent(from, k -> new HashSet<>()).add(to);
+    }
+
+    /** True once either of the two has greeted the other. */
+    public synchronized boolean related(String a, String b) {
+        return greeted.getOrDefault(a, java.util.Collections.emptySet()).contains(b)
+                || greeted.getOrDefault(b, java.util.Collections.emptySet()).contains(a);
     }
 
     // part: mine
@@ -355,11 +423,87 @@ public final class Backend {
         /** Youth mode: 1 = on, locked with youthPassword; 2 = off (a password may be set). */
         public int youthState = 2;
         public String youthPassword = "";
+        /** The account's role in the login and token replies: 1 may set message push (J48). */
+        public int role;
+        public app.proto.IsRealName realName = app.proto.IsRealName.NotRealName;
+        public app.proto.IsRealPerson realPerson = app.proto.IsRealPerson.NotRealPerson;
+        public int vipDays;
+        /** Video / voice call cards the user holds (/rtc/videoprop). */
+        public int videoProp;
+        public int audioProp;
+        /** Avatar changes on avatarChangeDay (days since the epoch); /user/checknum allows avatarChangesPerDay. */
+        public int avatarChanges;
+        public long avatarChangeDay;
+    }
+
+    // part: calls
+    /** A call under way (/rtc/call): its room, caller, callee and type; answeredAtMillis is 0 while it rings. */
+    public static final class Room {
+        public final int roomId;
+        public final String from;
+        public final String to;
+        public final app.proto.CallType type;
+        public long answeredAtMillis;
+
+        Room(int roomId, String from, String to, app.proto.CallType type) {
+            this.roomId = roomId;
+            this.from = from;
+            this.to = to;
+            this.type = type;
+        }
+    }
+
+    /** The call each user is in, under the uids of both its users. */
+    public final Map<String, Room> rooms = new HashMap<>();
+    private int lastRoomId;
+
+    /** Opens a room for a call from one user to another (both must be in no call). */
+    public synchronized Room openRoom(String from, String to, app.proto.CallType type) {
+        Room room = new Room(++lastRoomId, from, to, type);
+        rooms.put(from, room);
+        rooms.put(to, room);
+        return room;
     }
 
     private final Map<String, Profile> profiles = new HashMap<>();
-    /** The label the server shows with each extra profile field (field -> title). */
-    public final Map<String, String> extraTitles = new HashMap<>();
+    /** The label the server shows with each extra profile field (field -> title): the names the edit screen rows carry. */
+    public final Map<String, String> extraTitles = new HashMap<>(mapOf("birthday", "生日", "constellation", "星座",
+            "location", "所在地", "hometown", "家乡", "occupation", "职业", "height", "身高", "weight", "体重",
+            "income", "年收入", "education", "学历", "emotional", "情感状态"));
+    /** The profile editor's choices (/user/extra/config): a JSON object of option lists, the first of each list meaning unset. */
+    public String extraConfigVersion = "1";
+    public String extraConfig = "{\"income\":[\"保密\",\"5万以下\",\"5-10万\",\"10-20万\",\"20-50万\",\"50万以上\"],"
+            + "\"education\":[\"保密\",\"高中及以下\",\"大专\",\"本科\",\"硕士\",\"博士\"],"
+            + "\"emotional\":[\"保密\",\"单身\",\"恋爱中\",\"已婚\",\"离异\"],"
+            + "\"constellation\":[\"保密\",\"水瓶座\",\"双鱼座\",\"白羊座\",\"金牛座\",\"双子座\",\"巨蟹座\",\"狮子座\",\"处女座\",\"天秤座\",\"天蝎座\",\"射手座\",\"摩羯座\"]}";
+    /** Provinces with their cities (/user/extra/region) and trades with their jobs (/user/extra/occupation). */
+    public final List<app.proto.Region> regions = new ArrayList<>(Arrays.asList(
+            region("北京", "东城区", "朝阳区", "海淀区"), region("上海", "黄浦区", "浦东新区", "徐汇区"),
+            region("广东", "广州", "深圳", "佛山"), region("浙江", "杭州", "宁波", "温州")));
+    public final List<app.proto.Region> occupations = new ArrayList<>(Arrays.asList(
+            region("互联网", "程序员", "产品经理", "设计师"), region("教育", "教师", "培训师"),
+            region("医疗", "医生", "护士"), region("其他", "自由职业", "学生")));
+    /** Sample lines for a voice signature (/user/audiosign/example). */
+    public final List<app.proto.AudioSignExampleList> audioSignExamples = new ArrayList<>(Arrays.asList(
+            new app.proto.AudioSignExampleList.Builder().text("你好，很高兴认识你，愿意听我说说话吗？").build(),
+            new app.proto.AudioSignExampleList.Builder().text("周末喜欢去爬山看日出，你呢？").build()));
+    public int avatarChangesPerDay = 3;
+
+    private static app.proto.Region region(String name, String... children) {
+        List<app.proto.Region> list = new ArrayList<>();
+        for (String child : children) {
+            list.add(new app.proto.Region.Builder().name(child).build());
+        }
+        return new app.proto.Region.Builder().name(name).children(list).build();
+    }
+
+    private static Map<String, String> mapOf(String... pairs) {
+        Map<String, String> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
 
     public synchronized Profile profile(String uid) {
         Profile profile = profiles.get(uid);

@@ -32,10 +32,14 @@ import localapi.endpoint.RedPackEndpoint;
 import localapi.endpoint.RelationEndpoint;
 import localapi.endpoint.ReportEndpoint;
 import localapi.endpoint.RetainContentEndpoint;
+import localapi.endpoint.RtcEndpoint;
+import localapi.endpoint.SayHiEndpoint;
 import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
+import localapi.endpoint.UploadHost;
+import localapi.endpoint.UploadTokenEndpoint;
 import localapi.endpoint.UserViewEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
 import localapi.endpoint.VideoRecommendEndpoint;
@@ -120,14 +124,26 @@ final class Endpoints {
         server.loggedIn("/user/newer", meet);
         server.loggedIn("/user/nearby", meet);
         server.loggedIn("/user/search", meet);
+        SayHiEndpoint sayHi = new SayHiEndpoint();
+        server.loggedIn("/user/shortcut/maleSayHi", sayHi);
+        server.loggedIn("/user/shortcut/maleAccost", sayHi);
+        server.loggedIn("/greet/msg/send", sayHi);
         // part: account (sign-in with phone + SMS code, registration, logout)
         server.open("/auth/sms", new AuthSms());
         server.open("/auth/login", new AuthLogin());
         server.open("/auth/register", new AuthRegister());
         server.open("/auth/random/nick", new AuthRandomNick());
         server.loggedIn("/auth/logout", new AuthLogout());
+        // part: account (uploads: tokens for everyone, since a new user's avatar is uploaded before she
+        // registers; the upload host and the files it keeps)
+        UploadTokenEndpoint uploadTokens = new UploadTokenEndpoint();
+        server.open("/upload/token", uploadTokens);
+        server.loggedIn("/upload/tokens", uploadTokens);
+        UploadHost uploadHost = new UploadHost(server.backend());
+        server.host(UploadHost.UPLOAD_PATH, uploadHost);
+        server.host(UploadHost.FILES_PATH, uploadHost);
         // part: mine (profile, album and settings share one store in Backend)
-        MineEndpoint mine = new MineEndpoint();
+        MineEndpoint mine = new MineEndpoint(relations, feeds);
         server.loggedIn("/user/mine", mine);
         server.loggedIn("/user/detail", mine);
         server.loggedIn("/user/update", mine);
@@ -140,6 +156,18 @@ final class Endpoints {
         server.loggedIn("/user/youth/state", mine);
         server.loggedIn("/user/youth/update", mine);
         server.loggedIn("/user/youth/delete", mine);
+        server.loggedIn("/user/extra/config", mine);
+        server.loggedIn("/user/extra/region", mine);
+        server.loggedIn("/user/extra/occupation", mine);
+        server.loggedIn("/user/checknum", mine);
+        server.loggedIn("/user/audiosign/example", mine);
+        server.loggedIn("/user/feed/pictures", mine);
+        server.loggedIn("/rtc/videoprop", mine);
+        // part: calls (a call's room, its answer and its end with the records of both users)
+        RtcEndpoint rtc = new RtcEndpoint();
+        server.loggedIn("/rtc/call", rtc);
+        server.loggedIn("/rtc/answer", rtc);
+        server.loggedIn("/rtc/hangup", rtc);
         // H5 pages the app opens under DomainConfig.getH5Prefix()
         server.page("/dist");
         server.page("/dist2");

@@ -131,7 +131,8 @@ public final class RelationEndpoint implements LocalApiServer.Endpoint {
         return set;
     }
 
-    private int relationship(String uid, String otherUid) {
+    /** Bit 0: uid follows otherUid; bit 1: the reverse (the mine part's /user/detail reads it too). */
+    public synchronized int relationship(String uid, String otherUid) {
         return (following(uid).contains(otherUid) ? 1 : 0) | (following(otherUid).contains(uid) ? 2 : 0);
     }
 
