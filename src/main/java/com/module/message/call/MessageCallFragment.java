@@ -148,13 +148,13 @@ public class MessageCallFragment extends BaseMvvmFragment
     }
 
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         // This pull callback requests the page in page, not page 1.
         viewModel.loadMoreCallList(page);
     }
 
     @Override
-    public void onLoadMore() {
+    public void onRefresh() {
         // Resets page to 1 before asking the view model for page 1.
         page = 1;
         viewModel.refreshCallList(1);

@@ -52,7 +52,7 @@ public class MessageCallFragment2 extends BaseMvvmFragment implements IPullCallB
     private LinearLayoutManager layoutManager;
     private IRecyclerView listView;
     /**
-     * The page number sent with the next request. It is reset to 1 in onLoadMore and increases
+     * The page number sent with the next request. It is reset to 1 in onRefresh and increases
      * after each result that is not marked as the end.
      */
     private int page = 1;
@@ -72,14 +72,14 @@ public class MessageCallFragment2 extends BaseMvvmFragment implements IPullCallB
     }
 
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         // This sends the current page value without changing it. The matching result arrives
         // through loadMoreData.
         viewModel.loadMoreCallList(page);
     }
 
     @Override
-    public void onLoadMore() {
+    public void onRefresh() {
         // The counter goes back to 1 before the request. Observers then advance it once the
         // response arrives and is not marked as the end.
         page = 1;

@@ -114,16 +114,16 @@ public class MessageCloseFriendFragment extends BaseMvvmFragment implements
     }
 
     /**
-     * This listener's onRefresh asks the view model to load more with the current page, and
-     * onLoadMore below resets to page 1 and refreshes, so the callbacks are wired crosswise.
+     * This listener's onLoadMore asks the view model to load more with the current page, and
+     * onRefresh below resets to page 1 and refreshes.
      */
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         viewModel.loadMore(currentPage);
     }
 
     @Override
-    public void onLoadMore() {
+    public void onRefresh() {
         // Resetting to page 1 before refreshing means the page counter always restarts from the
         // first page.
         currentPage = 1;

@@ -145,13 +145,13 @@ public class MessageFansFragment extends BaseMvvmFragment
     }
 
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         viewModel.loadMoreFans(page);
     }
 
     // 最新
     @Override
-    public void onLoadMore() {
+    public void onRefresh() {
         page = 1;
         viewModel.refreshFans(1);
     }

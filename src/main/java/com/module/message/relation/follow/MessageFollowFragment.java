@@ -151,16 +151,16 @@ public class MessageFollowFragment extends BaseMvvmFragment
     }
 
     /**
-     * In this list widget the pull callbacks are wired the other way round: onRefresh loads more
-     * and onLoadMore restarts from page 1. Swapping them would break paging.
+     * onLoadMore asks for the next page (pull task 2, the footer's), and onRefresh restarts from
+     * page 1 (pull task 1, the header's).
      */
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         viewModel.loadMore(page);
     }
 
     @Override
-    public void onLoadMore() {
+    public void onRefresh() {
         page = 1;
         viewModel.refresh(page);
     }

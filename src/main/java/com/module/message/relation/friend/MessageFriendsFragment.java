@@ -92,12 +92,12 @@ public class MessageFriendsFragment extends BaseMvvmFragment implements IPullCal
     }
 
     @Override
-    public void onRefresh() {
+    public void onLoadMore() {
         viewModel.loadMore(page);
     }
 
     @Override
-    public void onLoadMore() {
+    public void onRefresh() {
         page = 1;
         viewModel.refresh(1);
     }

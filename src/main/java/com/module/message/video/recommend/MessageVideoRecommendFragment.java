@@ -442,15 +442,15 @@ public class MessageVideoRecommendFragment extends BaseFragment implements IPull
     }
 
     @Override
-    public void onRefresh() {
-        // onRefresh triggers loadRecommendPage, and its results arrive through
+    public void onLoadMore() {
+        // onLoadMore triggers loadRecommendPage, and its results arrive through
         // recommendPageLiveData, which the load-more observer handles. Page size is 20.
         viewModel.loadRecommendPage(pageIndex, 20);
     }
 
     @Override
-    public void onLoadMore() {
-        // onLoadMore triggers loadRecommendUsers, and its results arrive through
+    public void onRefresh() {
+        // onRefresh triggers loadRecommendUsers, and its results arrive through
         // recommendUsersLiveData, which the refresh observer handles.
         viewModel.loadRecommendUsers(pageIndex, 20);
     }
