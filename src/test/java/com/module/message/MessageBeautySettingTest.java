@@ -3,18 +3,27 @@ package com.module.message;
 import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.KeyEvent;
+import android.widget.LinearLayout;
 
+import app.proto.RspTabConfig;
 import app.proto.Sex;
+import app.proto.SubTab;
+import app.proto.Tab;
 
 import com.faceunity.nama.ui.seekbar.DiscreteSeekBar;
 import com.module.base.BaseApplication;
+import com.module.main.main.AppMainActivity;
+import com.module.main.main.config.AppComponentConfig;
 import com.module.message.beautysetting.BeautyConfigTencent;
 import com.module.message.beautysetting.MessageBeautySettingTencentActivity;
 import com.module.mine.setting.main.MineSystemSettingActivity;
+import com.module.mine.teenager.TeenagerOpenGuideDialog;
 import com.tencent.liteav.mylibrary.XMagicImpl;
 import com.tencent.liteav.mylibrary.XMagicInitializer;
 import com.tencent.liteav.mylibrary.module.XmagicPropertyData;
@@ -23,14 +32,19 @@ import com.tencent.liteav.mylibrary.module.XmagicUIState;
 import com.tencent.xmagic.XmagicProperty;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+
+import localapi.LocalApiServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J37: settings -> beauty; the smoothing level dragged on the bar is what the save button stores. */
+/** J37: the mine tab's settings -> beauty; the smoothing level dragged on the bar is what the save button stores. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageBeautySettingTest {
 
@@ -42,7 +56,7 @@ public class MessageBeautySettingTest {
 
     @Test
     public void draggedSmoothingLevelIsSaved() throws Exception {
-        signedIn(Sex.SexMale);
+        LocalApiServer server = signedIn(Sex.SexMale);
         BaseApplication app = BaseApplication.getInstance();
         // the beauty resources as downloaded and loaded by the engine at app start
         XMagicInitializer.init(app);
@@ -54,10 +68,22 @@ public class MessageBeautySettingTest {
         XmagicUIState.sProperties.put(XmagicUIProperty.UICategory.LUT, Collections.singletonList(effect(
                 XmagicUIProperty.UICategory.LUT, app.getString(R.string.beauty_lut))));
 
-        MineSystemSettingActivity settings = open(MineSystemSettingActivity.class, null);
+        // the main screen's mine tab (the server's tabs: the task tab, then the mine tab), then its settings
+        List<Tab> tabs = Arrays.asList(new Tab.Builder().module(":app_task").build(), new Tab.Builder().module(":app_mine")
+                .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_mine").build())).build());
+        server.backend().tabs.clear();
+        server.backend().tabs.addAll(tabs);
+        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+        AppMainActivity main = open(AppMainActivity.class, null);
+        ((LinearLayout) main.findViewById(com.module.main.R.id.app_tabs)).getChildAt(1).performClick();
+        waitFor(() -> main.findViewById(com.module.mine.R.id.mine_main_fragment_system_setting_tv) != null
+                && ShadowDialog.getLatestDialog() instanceof TeenagerOpenGuideDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(com.module.mine.R.id.common_teenager_open_guide_dialog_confirm_btn).performClick();
+        main.findViewById(com.module.mine.R.id.mine_main_fragment_system_setting_tv).performClick();
+        MineSystemSettingActivity settings = open(MineSystemSettingActivity.class, started(MineSystemSettingActivity.class));
         settings.findViewById(com.module.mine.R.id.mine_system_setting_activity_beauty_setting).performClick();
         MessageBeautySettingTencentActivity beauty = open(MessageBeautySettingTencentActivity.class,
-                shadowOf(app).getNextStartedActivity());
+                started(MessageBeautySettingTencentActivity.class));
 
         beauty.findViewById(R.id.beauty_box_blur_level).performClick();
         DiscreteSeekBar bar = beauty.findViewById(R.id.message_beauty_setting_seek_bar);
@@ -66,6 +92,21 @@ public class MessageBeautySettingTest {
         beauty.findViewById(R.id.message_beauty_setting_save).performClick();
 
         assertEquals(55f, BeautyConfigTencent.load().smooth, 0f);
+    }
+
+    /** The app's newest start of that screen, waiting for it. */
+    private static Intent started(Class<?> type) throws InterruptedException {
+        Intent[] found = {null};
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(BaseApplication.getInstance()).getNextStartedActivity()) != null) {
+                if (type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static XmagicPropertyData effect(XmagicUIProperty.UICategory category, String name) {
