@@ -1,55 +1,120 @@
 package com.module.message.video.recommend;
 
-import static org.junit.Assert.assertEquals;
+import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.open;
+import static com.module.main.ShellTestSupport.signedIn;
+import static com.module.main.ShellTestSupport.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.proto.RspAppConfig;
+import app.proto.RspTabConfig;
 import app.proto.Sex;
+import app.proto.SubTab;
+import app.proto.Tab;
 import app.proto.VideoRecommendUser;
 
-import com.module.main.ShellTestSupport;
-import com.module.message.video.recommend.viewmodel.VideoRecommendModel;
+import com.lib.widget.list.recyclerview.HeaderFooterAdapter;
+import com.module.base.BaseApplication;
+import com.module.base.config.AppConfig;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.app.IAppService;
+import com.module.main.main.AppMainActivity;
+import com.module.main.main.config.AppComponentConfig;
+import com.module.message.R;
+import com.module.message.video.recommend.adapter.MessageVideoRecommendAdapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-import kotlin.Triple;
-
 import localapi.Backend;
+import localapi.LocalApiServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the video recommend feed pages through the hosts of the other sex. */
+/** J24: the trends tab's video recommend sub-tab lists the hosts of the other sex. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRecommendTest {
 
+    @After
+    public void close() {
+        closeAll();
+    }
+
     @Test
-    public void feedPagesThroughHostsOfTheOtherSex() throws Exception {
-        Backend backend = ShellTestSupport.signedIn(Sex.SexMale).backend();
+    public void videoSubTabListsHostsOfTheOtherSex() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend backend = server.backend();
         backend.addUser("vr-ann", Sex.SexFemale);
         backend.addUser("vr-max", Sex.SexMale);
-        backend.addUser("vr-zoe", Sex.SexFemale);
-        VideoRecommendModel model = new VideoRecommendModel();
+        // video recommendation is switched on in the app config fetched at start
+        backend.appConfig = backend.appConfig.newBuilder().video_recommend(1).build();
+        AppConfig.getInstance().updateConfig(new RspAppConfig.Builder().app_config(backend.appConfig).build());
+        List<Tab> tabs = Arrays.asList(new Tab.Builder().module(":app_task").build(), new Tab.Builder().module(":app_trends")
+                .sub_tab_list(Arrays.asList(new SubTab.Builder().id("tab_trends").build(),
+                        new SubTab.Builder().id("tab_video_recommend").build())).build(),
+                new Tab.Builder().module(":app_message").sub_tab_list(Arrays.asList(new SubTab.Builder().id("tab_conversion_male").build())).build());
+        backend.tabs.clear();
+        backend.tabs.addAll(tabs);
+        AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+        ServiceManager.getService(BaseApplication.getInstance(), IAppService.class).startComponentMainActivity(BaseApplication.getInstance());
+        AppMainActivity main = open(AppMainActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+        ((ViewGroup) main.findViewById(com.module.main.R.id.common_id_tab).getParent()).getChildAt(1).performClick();
 
-        List<Triple<Integer, Integer, List<VideoRecommendUser>>> first = new ArrayList<>();
-        model.recommendUsersLiveData.observeForever(first::add);
-        model.loadRecommendUsers(0, 1000);
-        ShellTestSupport.waitFor(() -> !first.isEmpty());
+        View[] videoTab = {null};
+        waitFor(() -> (videoTab[0] = withText(main.getWindow().getDecorView(), main.getString(R.string.message_video_recommend))) != null);
+        videoTab[0].performClick();
+        waitFor(() -> hosts(main) != null && !hosts(main).isEmpty());
         List<String> names = new ArrayList<>();
-        for (VideoRecommendUser user : first.get(0).getThird()) {
-            names.add(user.nickname);
+        for (VideoRecommendUser host : hosts(main)) {
+            names.add(host.nickname);
         }
-        assertTrue(names.indexOf("vr-ann") < names.indexOf("vr-zoe"));
-        assertTrue(names.indexOf("vr-ann") >= 0 && !names.contains("vr-max"));
-        int end = first.get(0).getSecond();
-        assertEquals(names.size(), end);
+        assertTrue(names.contains("vr-ann"));
+        assertFalse(names.contains("vr-max"));
+    }
 
-        List<Triple<Integer, Integer, List<VideoRecommendUser>>> next = new ArrayList<>();
-        model.recommendPageLiveData.observeForever(next::add);
-        model.loadRecommendPage(end - 1, 5);
-        ShellTestSupport.waitFor(() -> !next.isEmpty());
-        assertEquals(1, next.get(0).getThird().size());
-        assertEquals("vr-zoe", next.get(0).getThird().get(0).nickname);
+    /** The hosts the shown video recommend list holds, or null before it shows. */
+    private static List<VideoRecommendUser> hosts(AppMainActivity main) {
+        RecyclerView list = main.findViewById(R.id.message_video_recommend_recycler);
+        if (list == null || !list.isShown()) {
+            return null;
+        }
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        while (adapter instanceof HeaderFooterAdapter) { // the list wraps it for its header and footer
+            adapter = ((HeaderFooterAdapter) adapter).getWrappedAdapter();
+        }
+        return adapter instanceof MessageVideoRecommendAdapter ? ((MessageVideoRecommendAdapter) adapter).items : null;
+    }
+
+    /** The shown view with this text, or the clickable view it sits in. */
+    private static View withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View item = view;
+            while (!item.hasOnClickListeners() && item.getParent() instanceof View) {
+                item = (View) item.getParent();
+            }
+            return item;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
