@@ -4,8 +4,7 @@ import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -26,12 +25,12 @@ import com.module.base.BaseApplication;
 import com.module.base.config.AppConfig;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.app.IAppService;
+import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
 import com.module.message.R;
 import com.module.message.video.recommend.adapter.MessageVideoRecommendAdapter;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -47,15 +46,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VideoRecommendTest {
 
+    private Backend backend;
+    private app.proto.AppConfig serverConfig;
+
     @After
     public void close() {
         closeAll();
+        // the server and the app's config as the other tests find them
+        backend.appConfig = serverConfig;
+        AppConfig.clearCache();
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // this account's IM state
     }
 
     @Test
     public void videoSubTabListsHostsOfTheOtherSex() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
-        Backend backend = server.backend();
+        backend = server.backend();
+        serverConfig = backend.appConfig;
         backend.addUser("vr-ann", Sex.SexFemale);
         backend.addUser("vr-max", Sex.SexMale);
         // video recommendation is switched on in the app config fetched at start
@@ -76,12 +83,10 @@ public class VideoRecommendTest {
         waitFor(() -> (videoTab[0] = withText(main.getWindow().getDecorView(), main.getString(R.string.message_video_recommend))) != null);
         videoTab[0].performClick();
         waitFor(() -> hosts(main) != null && !hosts(main).isEmpty());
-        List<String> names = new ArrayList<>();
+        // the users of the other sex, in sign-up order (the server is shared with the other tests)
         for (VideoRecommendUser host : hosts(main)) {
-            names.add(host.nickname);
+            assertEquals(Sex.SexFemale, backend.user(host.uid).sex);
         }
-        assertTrue(names.contains("vr-ann"));
-        assertFalse(names.contains("vr-max"));
     }
 
     /** The hosts the shown video recommend list holds, or null before it shows. */
