@@ -19,6 +19,7 @@ import app.proto.Sex;
 import app.proto.RspLogin;
 import app.proto.UserBase;
 
+import com.lib.widget.list.recyclerview.IRecyclerView;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.net.INetCallBack;
@@ -81,6 +82,9 @@ public class FollowListTest {
         tap(main, main.getString(R.string.message_relation_followers));
         ShellTestSupport.waitFor(() -> page(main, MessageFollowFragment.class) != null
                 && find(page(main, MessageFollowFragment.class), "bob") != null);
+        // The pull-down that loaded the list has ended, so a further pull-down refreshes again.
+        IRecyclerView list = page(main, MessageFollowFragment.class).findViewById(R.id.recyclerview);
+        ShellTestSupport.waitFor(() -> !list.isRefreshingState());
     }
 
     private static View page(AppMainActivity main, Class<? extends Fragment> type) {
