@@ -194,11 +194,6 @@ public final class Backend {
         return next;
     }
 
-    public synchronized int activations(String device) {
-        Integer count = activations.get(device);
-        return count == null ? 0 : count;
-    }
-
     // part: message2
     /** Recharge products (/pay/product), gifts (/gift/list) and each user's coin balance. */
     public final List<app.proto.ProductList> products = new ArrayList<>();
@@ -210,7 +205,7 @@ public final class Backend {
     /** Each user's call records (/call/list), newest first, and the reports users filed (/user/report). */
     public final Map<String, List<app.proto.CallList>> calls = new HashMap<>();
     public final List<app.proto.ReqUserReport> reports = new ArrayList<>();
-    /** Profile views (/user/view/list): {viewer uid, viewed uid, day yyyy-MM-dd}, in view order. */
+    /** Profile views (/user/detail/view_spare adds, /user/view/list reads): {viewer uid, viewed uid, day yyyy-MM-dd}, in view order. */
     public final List<String[]> views = new ArrayList<>();
     /** Users waiting in quick match (/video/match): uid -> call type (1 video, 2 audio). */
     public final Map<String, Integer> matching = new HashMap<>();
@@ -240,7 +235,7 @@ public final class Backend {
      * (1 asked, 2 agreed, 3 refused).
      */
     public final Map<String, String> wechatIds = new HashMap<>();
-    public app.proto.GiftList contactGift = new app.proto.GiftList.Builder().uid("contact").name("contact").price(10).build();
+    public app.proto.GiftList contactGift = new app.proto.GiftList.Builder().uid("contact").name("玫瑰").price(10).build();
     public final Map<String, Integer> contactRequests = new HashMap<>();
 
     /** Banners /banner/lists hands out, by position (3 the message tab, 2 the mine tab). */

@@ -43,6 +43,7 @@ import localapi.endpoint.UploadTokenEndpoint;
 import localapi.endpoint.UserViewEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
 import localapi.endpoint.VideoRecommendEndpoint;
+import localapi.endpoint.ViewSpareEndpoint;
 import localapi.endpoint.WechatEndpoint;
 
 final class Endpoints {
@@ -163,6 +164,7 @@ final class Endpoints {
         server.loggedIn("/user/audiosign/example", mine);
         server.loggedIn("/user/feed/pictures", mine);
         server.loggedIn("/rtc/videoprop", mine);
+        server.loggedIn("/user/detail/view_spare", new ViewSpareEndpoint());
         // part: calls (a call's room, its answer and its end with the records of both users)
         RtcEndpoint rtc = new RtcEndpoint();
         server.loggedIn("/rtc/call", rtc);

@@ -101,13 +101,6 @@ public final class LocalApiServer {
         return this;
     }
 
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
     /** Base URL of the running server, e.g. http://127.0.0.1:PORT (the loopback address). */
     public String baseUrl() {
         InetSocketAddress address = server.getAddress();

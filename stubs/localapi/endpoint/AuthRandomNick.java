@@ -17,7 +17,7 @@ public final class AuthRandomNick implements LocalApiServer.Endpoint {
     public Reply handle(Call call) {
         String nickname;
         do {
-            nickname = "user" + (1000 + random.nextInt(9000));
+            nickname = "用户" + (1000 + random.nextInt(9000));
         } while (call.backend.nicknameTaken(nickname));
         return Reply.ok(new RspRandomNick.Builder().nickname(nickname).build());
     }

@@ -26,10 +26,10 @@ public final class AuthSms implements LocalApiServer.Endpoint {
     /** The text the user is shown for a refused phone number or SMS code. */
     static String message(StatusCode code) {
         switch (code) {
-            case PHONE_NUMBER_EMPTY: return "Enter your phone number";
-            case PHONE_NUMBER_INVALID: return "A phone number has 11 digits";
-            case SMS_CODE_EXPIRE_ERROR: return "The SMS code has expired";
-            default: return "The SMS code is wrong";
+            case PHONE_NUMBER_EMPTY: return "请输入手机号";
+            case PHONE_NUMBER_INVALID: return "手机号为11位数字";
+            case SMS_CODE_EXPIRE_ERROR: return "验证码已过期";
+            default: return "验证码错误";
         }
     }
 

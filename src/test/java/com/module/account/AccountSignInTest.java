@@ -217,7 +217,7 @@ public class AccountSignInTest {
         ((EditText) screen.findViewById(R.id.account_register_with_phone_verification_code_content))
                 .setText(code.equals("000000") ? "111111" : "000000");
         click(screen, R.id.account_register_with_phone_login);
-        waitFor(() -> toastTexts().contains("The SMS code is wrong"));
+        waitFor(() -> toastTexts().contains("验证码错误"));
         assertFalse(AccountManager.getInstance().isLoggedIn());
     }
 

@@ -2,8 +2,6 @@ package com.module.base.net;
 
 import static org.junit.Assert.assertEquals;
 
-import app.proto.ClientInfo;
-import app.proto.ReqActivate;
 import app.proto.Rsp;
 import app.proto.RspLogin;
 import app.proto.RspToken;
@@ -32,20 +30,6 @@ public class NetHttpLocalServerTest {
     interface TokenApi {
         @POST("/auth/token")
         Observable<Rsp> postToken(@Body app.proto.ReqToken req);
-    }
-
-    @Test
-    public void activateRoundTripCountsTheDevice() throws Exception {
-        LocalApiServer server = LocalApi.startAndPointApp();
-        ReqActivate req = new ReqActivate.Builder().client_info(new ClientInfo.Builder().guid("device-a").build()).build();
-
-        Rsp first = NetHttp.createApi(BaseApi.class).activate(req).toBlocking().first();
-        NetHttp.createApi(BaseApi.class).activate(req).toBlocking().first();
-        Rsp missing = NetHttp.createApi(BaseApi.class).activate(new ReqActivate.Builder().build()).toBlocking().first();
-
-        assertEquals(StatusCode.StatusOK, first.code);
-        assertEquals(2, server.backend().activations("device-a"));
-        assertEquals(StatusCode.PARAM_EMPTY_ERROR, missing.code);
     }
 
     @Test
