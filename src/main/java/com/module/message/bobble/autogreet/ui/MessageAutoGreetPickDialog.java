@@ -61,8 +61,7 @@ public class MessageAutoGreetPickDialog implements LifecycleObserver {
     private SendShortListener sendListener;
 
     private void sendGreet(GreetMsg greetMsg) {
-        // the picked greeting becomes the one sent for the user (/greet/msg/default); deleteGreetMsg,
-        // its look-alike, took it away
+        // the picked greeting becomes the one sent for the user (/greet/msg/default)
         GreetMsgApi.setDefaultGreetMsg(BaseApplication.getInstance(), greetMsg.gm_id, new INetCallBack<Rsp>() {
             @Override
             public void onSuccess(Rsp rsp) {

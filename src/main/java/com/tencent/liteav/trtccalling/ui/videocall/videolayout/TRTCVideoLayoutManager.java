@@ -9,13 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Lays out the tiles of the users in a call. Float mode (the default for two users): the other
- * user fills the screen and the local user is a small tile at the top right. Grid mode: tiles of
- * equal size, two per row.
+ * Lays out the tiles of the users in a call. Float mode (two users): the other user fills the
+ * screen and the local user is a small tile at the top right. More users: tiles of equal size,
+ * two per row.
  */
 public class TRTCVideoLayoutManager extends RelativeLayout {
     public static final int MODE_FLOAT = 1;
-    public static final int MODE_GRID = 2;
 
     public static class TRTCLayoutEntity {
         public int index;
@@ -85,11 +84,6 @@ public class TRTCVideoLayoutManager extends RelativeLayout {
     /** Float mode: the other user fills the screen, the local user floats on top. */
     public void makeFloatLayout() {
         mode = MODE_FLOAT;
-        reInit();
-    }
-
-    public void makeGridLayout() {
-        mode = MODE_GRID;
         reInit();
     }
 
