@@ -194,11 +194,6 @@ public final class Backend {
         return next;
     }
 
-    public synchronized int activations(String device) {
-        Integer count = activations.get(device);
-        return count == null ? 0 : count;
-    }
-
     // part: message2
     /** Recharge products (/pay/product), gifts (/gift/list) and each user's coin balance. */
     public final List<app.proto.ProductList> products = new ArrayList<>();

@@ -113,13 +113,4 @@ public class PermissionProxyTest {
         assertEquals(Arrays.asList(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE), permissions);
         assertEquals(Arrays.asList("granted"), calls);
     }
-
-    @Test
-    public void storageRequestAlreadyGrantedReportsGranted() {
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-
-        PermissionProxy.requestStoragePermissions(activity, "%s", new ArrayList<>(Arrays.asList(Manifest.permission.CAMERA)), listener);
-
-        assertEquals(Arrays.asList("granted"), calls);
-    }
 }

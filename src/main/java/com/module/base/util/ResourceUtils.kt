@@ -55,19 +55,10 @@ fun pxToDp(pxValue: Float): Int {
  */
 object ResourceUtils {
     @JvmStatic
-    fun getIntArray2(id: Int): IntArray = com.module.base.util.getIntArray2(id)
-
-    @JvmStatic
-    fun getStringArray2(id: Int): Array<String> = com.module.base.util.getStringArray2(id)
-
-    @JvmStatic
     fun getColor(id: Int): Int = com.module.base.util.getColor(id)
 
     @JvmStatic
     fun getDrawable(id: Int): Drawable? = com.module.base.util.getDrawable(id)
-
-    @JvmStatic
-    fun getDimensionPixelOffset2(id: Int): Int = com.module.base.util.getDimensionPixelOffset2(id)
 
     @JvmStatic
     fun getString2(id: Int): String = com.module.base.util.getString2(id)
@@ -77,7 +68,4 @@ object ResourceUtils {
 
     @JvmStatic
     fun dpToPx(dpValue: Float): Int = com.module.base.util.dpToPx(dpValue)
-
-    @JvmStatic
-    fun pxToDp(pxValue: Float): Int = com.module.base.util.pxToDp(pxValue)
 }
