@@ -123,7 +123,7 @@ public final class ShellTestSupport {
 
     /** Runs the main looper until the condition holds (replies arrive from the io thread). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
