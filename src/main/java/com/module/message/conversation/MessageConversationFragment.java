@@ -950,6 +950,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
     // 加上系统通知
     if (systemConv == null) {
       systemConv = new Conversation();
+      systemConv.type = "admin";
       systemConv.userId = "admin";
       systemConv.id = "admin";
       systemConv.name = BaseApplication.getInstance().getString(R.string.message_system_msg);
@@ -960,6 +961,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
     // 朋友会话，标题优先取配置
     if (friendConv == null) {
       friendConv = new Conversation();
+      friendConv.type = "friend";
       friendConv.userId = "friend";
       friendConv.id = "friend";
 
@@ -978,6 +980,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
     // 未回复列表
     if (unreadConv == null) {
       unreadConv = new Conversation();
+      unreadConv.type = "unreadlist";
       unreadConv.userId = "unreadlist";
       unreadConv.id = "unreadlist";
       unreadConv.name = BaseApplication.getInstance().getString(R.string.message_system_msg_not_reply);
