@@ -227,7 +227,7 @@ public class MeetListsTest {
     }
 
     /** The main screen with the meet tab of these sub tabs, as the server's tab config gives it. */
-    static AppMainActivity openMeet(LocalApiServer server, String... subTabs) throws Exception {
+    public static AppMainActivity openMeet(LocalApiServer server, String... subTabs) throws Exception {
         List<SubTab> list = new ArrayList<>();
         for (String id : subTabs) {
             list.add(new SubTab.Builder().id(id).build());
@@ -292,7 +292,7 @@ public class MeetListsTest {
     }
 
     /** Taps the view showing this text (or its nearest clickable parent), as a finger would. */
-    static void tapText(Activity activity, String text) throws Exception {
+    public static void tapText(Activity activity, String text) throws Exception {
         waitFor(() -> findText(activity.getWindow().getDecorView(), text) != null);
         View view = findText(activity.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {

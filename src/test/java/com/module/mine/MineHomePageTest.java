@@ -16,6 +16,7 @@ import com.module.base.account.AccountManager;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.mine.IMineService;
 import com.module.main.main.AppMainActivity;
+import com.module.meet.MeetListsTest;
 import com.module.mine.homepage.baseinfo.MineHomePageBaseInfoAdapter;
 import com.module.mine.homepage.baseinfo.localbean.MineHomepageBaseInfoBean;
 import com.module.mine.homepage.main.MineHomePageActivity;
@@ -58,22 +59,21 @@ public class MineHomePageTest {
     @Test
     public void followedUserShowsAsFollowed() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
-        Backend.User bob = server.backend().addUser("bob", Sex.SexFemale);
+        server.backend().addUser("bobhp", Sex.SexFemale);
         // a new process: the mine service starts screens from this process's application
-        IMineService mine = ServiceManager.getService(BaseApplication.getInstance(), IMineService.class);
-        mine.init(BaseApplication.getInstance());
-        open(AppMainActivity.class, null);
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
+        AppMainActivity main = MeetListsTest.openMeet(server, "tab_meet");
 
-        mine.startHomePage(bob.uid);
+        MeetListsTest.tapText(main, "bobhp"); // her card in the meet list
         MineHomePageActivity page = open(MineHomePageActivity.class, MineScreens.started(MineHomePageActivity.class));
-        waitFor(() -> text(page, R.id.mine_homepage_activity_nickname).equals("bob"));
+        waitFor(() -> text(page, R.id.mine_homepage_activity_nickname).equals("bobhp"));
         assertEquals(page.getString(R.string.message_relation_followed), text(page, R.id.mine_homepage_followed_tv));
         page.findViewById(R.id.mine_homepage_followed_iv).performClick();
         waitFor(() -> server.served().contains("/user/relationship/update"));
 
-        mine.startHomePage(bob.uid);
+        MeetListsTest.tapText(main, "bobhp");
         MineHomePageActivity again = open(MineHomePageActivity.class, MineScreens.started(MineHomePageActivity.class));
-        waitFor(() -> text(again, R.id.mine_homepage_activity_nickname).equals("bob"));
+        waitFor(() -> text(again, R.id.mine_homepage_activity_nickname).equals("bobhp"));
         assertEquals(page.getString(R.string.message_relation_followed_3), text(again, R.id.mine_homepage_followed_tv));
     }
 }

@@ -32,6 +32,7 @@ import com.module.core.service.mine.IMineService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
 import com.module.message.R;
+import com.module.message.MessageTestSupport;
 import com.module.message.chat.MessageChatActivity;
 import com.tencent.imsdk.v2.LocalImCloud;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
@@ -62,6 +63,7 @@ public class CallTest {
     private Backend backend;
     private String me;
     private Backend.User bob;
+    private AppMainActivity main;
 
     @After
     public void close() throws Exception {
@@ -84,6 +86,7 @@ public class CallTest {
         LocalImCloud.reset();
         bob = backend.addUser("bob", Sex.SexFemale);
         LocalImCloud.putUser(bob.uid, "bob", "", 2);
+        LocalImCloud.postC2CText(bob.uid, me, "hi", MessageTestSupport.TEXT); // bob's row on the message tab
         shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // the message module is a tab of the main screen
@@ -95,8 +98,15 @@ public class CallTest {
         // a new process: the services start screens from this process's application
         ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
         ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).init(BaseApplication.getInstance());
-        open(AppMainActivity.class, null);
+        main = open(AppMainActivity.class, null);
         waitFor(() -> me.equals(calling().getUserId()));
+    }
+
+    /** bob's chat, opened as the user does: his row on the message tab. */
+    private MessageChatActivity chatWithBob() throws Exception {
+        MessageTestSupport.forgetStarted();
+        MessageTestSupport.tap(main, "bob");
+        return openStarted(MessageChatActivity.class);
     }
 
     private static TRTCCallingImpl calling() {
@@ -143,7 +153,7 @@ public class CallTest {
     @Test
     public void homepageVideoCallIsAnsweredAndHungUpWithARecordForBoth() throws Exception {
         signedInOnMainScreen();
-        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).startHomePage(bob.uid);
+        MessageTestSupport.tap(chatWithBob().findViewById(R.id.message_chat_love_line_other)); // bob's avatar
         Activity home = openStarted(com.module.mine.homepage.main.MineHomePageActivity.class);
         waitFor(() -> "bob".contentEquals(((TextView) home.findViewById(com.module.mine.R.id.mine_homepage_activity_nickname)).getText()));
         home.findViewById(com.module.mine.R.id.mine_homepage_accost_video_iv).performClick();
@@ -192,8 +202,7 @@ public class CallTest {
     public void calleeInAnotherCallIsBusyAndNoCallScreenOpens() throws Exception {
         signedInOnMainScreen();
         backend.openRoom(bob.uid, backend.addUser("cat", Sex.SexMale).uid, CallType.RtcVideo);
-        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).startPrivateChat(bob.uid);
-        MessageChatActivity chat = openStarted(MessageChatActivity.class);
+        MessageChatActivity chat = chatWithBob();
 
         chat.findViewById(R.id.message_chat_bottom_others_video_img).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null && "对方忙线中".equals(text(ShadowToast.getLatestToast().getView())));

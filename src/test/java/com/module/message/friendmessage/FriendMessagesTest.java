@@ -46,6 +46,7 @@ public class FriendMessagesTest {
 
     @Test
     public void onlyChatsWithFriendsAreListed() throws Exception {
+        messages.onLogout(); // an earlier test's account and its conversations, as a new process has none
         messages.onLogout();
         LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
         Backend backend = server.backend();
