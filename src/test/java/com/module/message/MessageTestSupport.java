@@ -22,6 +22,7 @@ import app.proto.Tab;
 import com.google.gson.GsonBuilder;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.base.config.AppConfig;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
 import com.squareup.wire.WireTypeAdapterFactory;
@@ -66,6 +67,8 @@ public final class MessageTestSupport {
         server.backend().tabs.addAll(tabs);
         AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
         AppMainActivity main = open(AppMainActivity.class, null);
+        // the message list shows its entries (friends' messages and the others) once the app config is in
+        waitFor(() -> AppConfig.getInstance().hasConfig());
         tap(main, main.getString(R.string.message_name));
         waitFor(() -> MessageServiceImpl.imSDkLoginStatus == MessageServiceImpl.IM_SDK_LOGIN_STATUS_SUCCESS);
         return main;
