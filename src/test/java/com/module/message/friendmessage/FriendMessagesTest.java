@@ -47,7 +47,6 @@ public class FriendMessagesTest {
     @Test
     public void onlyChatsWithFriendsAreListed() throws Exception {
         messages.onLogout(); // an earlier test's account and its conversations, as a new process has none
-        messages.onLogout();
         LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
         Backend backend = server.backend();
         String me = AccountManager.getInstance().getUid();
