@@ -94,6 +94,7 @@ final class Endpoints {
         server.loggedIn("/greet/msg/default", greetings);
         server.loggedIn("/greet/msg/delete", greetings);
         server.loggedIn("/user/view/list", new UserViewEndpoint());
+        server.loggedIn("/user/view/mine", new UserViewEndpoint());
         MatchEndpoint match = new MatchEndpoint();
         server.loggedIn("/video/match", match);
         server.loggedIn("/video/matchstate", match);

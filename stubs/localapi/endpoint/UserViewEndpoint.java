@@ -1,12 +1,16 @@
 // Part of the local API server (stand-in for the app's backend): who viewed the caller's profile.
 // /user/view/list (no body) -> RspUserViewList{view_list}: Backend.views of the caller grouped by day, newest
 // day first; in a day one ViewInfo a viewer, in first-view order, num = that viewer's views that day.
+// /user/view/mine (no body) -> RspUserViewDayTotal{see_num = the caller's views today, act_num = the people
+// who viewed today}.
 package localapi.endpoint;
 
+import app.proto.RspUserViewDayTotal;
 import app.proto.RspUserViewList;
 import app.proto.ViewInfo;
 import app.proto.ViewInfoList;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,6 +34,14 @@ public final class UserViewEndpoint implements LocalApiServer.Endpoint {
                     days.computeIfAbsent(view[2], day -> new LinkedHashMap<>()).merge(view[0], 1, Integer::sum);
                 }
             }
+        }
+        if (call.path.equals("/user/view/mine")) {
+            Map<String, Integer> today = days.getOrDefault(LocalDate.now().toString(), new LinkedHashMap<>());
+            int views = 0;
+            for (int num : today.values()) {
+                views += num;
+            }
+            return Reply.ok(new RspUserViewDayTotal.Builder().see_num(views).act_num(today.size()).build());
         }
         List<ViewInfoList> list = new ArrayList<>();
         for (Map.Entry<String, Map<String, Integer>> day : days.entrySet()) {

@@ -33,6 +33,7 @@ import java.util.List;
 
 import localapi.LocalApiServer;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +67,8 @@ public final class MessageTestSupport {
         server.backend().tabs.clear();
         server.backend().tabs.addAll(tabs);
         AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
+        // a phone's height (Robolectric's screen is 470 dp): the list's five entry rows and the first conversations show
+        RuntimeEnvironment.setQualifiers("+h780dp");
         AppMainActivity main = open(AppMainActivity.class, null);
         // the message list shows its entries (friends' messages and the others) once the app config is in
         waitFor(() -> AppConfig.getInstance().hasConfig());

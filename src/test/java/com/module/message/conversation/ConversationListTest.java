@@ -11,12 +11,20 @@ import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.proto.AppConfig;
+import app.proto.RspAppConfig;
 import app.proto.Sex;
 
+import com.lib.im.core.conversation.Conversation;
+import com.lib.widget.list.recyclerview.HeaderFooterAdapter;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.core.service.ServiceManager;
@@ -24,7 +32,14 @@ import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.message.R;
 import com.module.message.chat.MessageChatActivity;
+import com.module.message.conversation.adapter.ConversationAdapter;
+import com.module.message.notreply2.female.MessageNotReplyFemaleActivity;
+import com.module.message.notreply2.male.MessageNotReplyActivity2;
 import com.tencent.imsdk.v2.LocalImCloud;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import localapi.LocalApiServer;
 
@@ -33,15 +48,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the message tab lists the user's conversations; a row opens the chat with that user. */
+/**
+ * J19: the message tab lists the user's conversations; a row opens the chat with that user. J31: the
+ * older ones past the not-replied count are behind the not-replied row.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
 
     private final IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+    private LocalApiServer server;
+    private AppConfig serverConfig;
 
     @After
     public void close() {
         closeAll();
+        if (serverConfig != null) { // the server is shared with the other tests
+            server.backend().appConfig = serverConfig;
+            com.module.base.config.AppConfig.getInstance().updateConfig(new RspAppConfig.Builder().app_config(serverConfig).build());
+        }
         messages.onLogout();
     }
 
@@ -64,5 +88,73 @@ public class ConversationListTest {
         forgetStarted();
         tap(name);
         assertEquals("peer", next(MessageChatActivity.class).getIntent().getStringExtra("userId"));
+    }
+
+    /** J31: under the fixed rows the newest conversations up to the count; the not-replied row opens the older. */
+    @Test
+    public void pastTheNotRepliedCountTheOlderFoldBehindItsRow() throws Exception {
+        signedInWithNotRepliedCount(Sex.SexMale, 1, 0);
+        chatsFromOldAndNew();
+
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        waitFor(() -> types(main).contains("new"));
+        assertEquals(Arrays.asList("user_view", "_recommand", "admin", "friend", "unreadlist", "new"), types(main));
+
+        forgetStarted();
+        tap(main, main.getString(R.string.message_system_msg_like_me));
+        MessageNotReplyActivity2 notReplied = next(MessageNotReplyActivity2.class);
+        waitFor(() -> find(notReplied, "Old") != null);
+        assertNull(find(notReplied, "New"));
+        assertEquals(Arrays.asList("user_view", "_recommand", "admin", "friend", "unreadlist", "new"), types(main));
+    }
+
+    /** J31 for a woman: her list (the server's female_conversation_list) folds alike, its row opens her not-replied list. */
+    @Test
+    public void aWomansOlderConversationsFoldBehindHerNotRepliedRow() throws Exception {
+        signedInWithNotRepliedCount(Sex.SexFemale, 1, 1);
+        chatsFromOldAndNew();
+
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        waitFor(() -> types(main).contains("new"));
+        assertEquals(Arrays.asList("user_view", "_recommand", "admin", "friend", "unreadlist", "new"), types(main));
+
+        forgetStarted();
+        tap(main, main.getString(R.string.message_system_msg_like_me));
+        MessageNotReplyFemaleActivity notReplied = next(MessageNotReplyFemaleActivity.class);
+        waitFor(() -> find(notReplied, "Old") != null);
+        assertNull(find(notReplied, "New"));
+    }
+
+    private void signedInWithNotRepliedCount(Sex sex, int count, int femaleList) throws Exception {
+        messages.onLogout(); // an earlier account's IM state
+        server = signedIn(sex);
+        serverConfig = server.backend().appConfig;
+        server.backend().appConfig = serverConfig.newBuilder().no_reply_rules(serverConfig.no_reply_rules.newBuilder()
+                .count(count).female_conversation_list(femaleList).build()).build();
+        com.module.base.config.AppConfig.getInstance().updateConfig(new RspAppConfig.Builder().app_config(server.backend().appConfig).build());
+    }
+
+    /** A message from "Old", and a second later one from "New". */
+    private static void chatsFromOldAndNew() throws InterruptedException {
+        LocalImCloud.reset();
+        LocalImCloud.putUser("old", "Old", null);
+        LocalImCloud.postC2CText("old", AccountManager.getInstance().getUid(), "hi", TEXT);
+        Thread.sleep(1100); // the IM's times are in seconds
+        LocalImCloud.putUser("new", "New", null);
+        LocalImCloud.postC2CText("new", AccountManager.getInstance().getUid(), "hello", TEXT);
+    }
+
+    /** The types (user ids, or the fixed rows' names) of the conversation list's rows, in order. */
+    private static List<String> types(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.message_recyclerview);
+        RecyclerView.Adapter<?> adapter = list != null ? list.getAdapter() : null;
+        while (adapter instanceof HeaderFooterAdapter) { // the list wraps it for its header and footer
+            adapter = ((HeaderFooterAdapter) adapter).getWrappedAdapter();
+        }
+        List<String> types = new ArrayList<>();
+        for (Conversation conversation : adapter != null ? ((ConversationAdapter) adapter).items : new ArrayList<Conversation>()) {
+            types.add(conversation.type);
+        }
+        return types;
     }
 }

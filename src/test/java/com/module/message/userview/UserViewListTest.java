@@ -7,32 +7,46 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.proto.Sex;
 import app.proto.ViewInfoList;
 
+import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
 import com.module.main.ShellTestSupport;
+import com.module.main.main.AppMainActivity;
+import com.module.message.MessageTestSupport;
 import com.module.message.R;
 import com.module.message.userview.adapter.MessageUserViewAdapter;
 
 import java.util.List;
 
 import localapi.Backend;
+import localapi.LocalApiServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: the "who viewed me" screen lists the viewers by day, newest day first, with their view counts. */
+/**
+ * J34: the message tab's "who viewed me" row opens the viewers by day, newest day first, with their
+ * view counts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserViewListTest {
+
+    private final IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
 
     @After
     public void close() {
         ShellTestSupport.closeAll();
+        messages.onLogout();
     }
 
     @Test
     public void viewersAreListedByDay() throws Exception {
-        Backend backend = ShellTestSupport.signedIn(Sex.SexFemale).backend();
+        messages.onLogout(); // an earlier account's IM state
+        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexFemale);
+        Backend backend = server.backend();
         String me = AccountManager.getInstance().getUid();
         Backend.User bob = backend.addUser("bob", Sex.SexMale);
         Backend.User cat = backend.addUser("cat", Sex.SexMale);
@@ -40,7 +54,10 @@ public class UserViewListTest {
         backend.views.add(new String[]{bob.uid, me, "2026-12-12"});
         backend.views.add(new String[]{bob.uid, me, "2026-12-12"});
 
-        MessageUserViewActivity activity = ShellTestSupport.open(MessageUserViewActivity.class, null);
+        AppMainActivity main = MessageTestSupport.openMessageTab(server, "tab_conversion_male");
+        MessageTestSupport.forgetStarted();
+        MessageTestSupport.tap(main, main.getString(R.string.message_system_msg_user_view));
+        MessageUserViewActivity activity = MessageTestSupport.next(MessageUserViewActivity.class);
         RecyclerView list = activity.findViewById(R.id.message_user_view_layout_list);
         MessageUserViewAdapter adapter = (MessageUserViewAdapter) list.getAdapter();
         ShellTestSupport.waitFor(() -> !adapter.getData().isEmpty());

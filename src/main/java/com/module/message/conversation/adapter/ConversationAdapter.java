@@ -92,7 +92,7 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
     public int userViewDescCount;
 
     private Set<ReplyProfitExt> replyProfitExts = new HashSet<>();
-    public List<Conversation> conversations = new ArrayList<>();
+    private List<Conversation> conversations = new ArrayList<>();
 
     private List<Long> countdownMillis = new ArrayList<>();
     private static final int MSG_COUNTDOWN = 1;
@@ -253,7 +253,7 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
             MessageConversationItemSystemBinding b = (MessageConversationItemSystemBindingImpl) binding;
             // Hidden for every system row and shown again only for the user_view row.
             b.contentTextView.setVisibility(View.GONE);
-            if ("user_view".equals(items.get(position).id)) {
+            if ("user_view".equals(items.get(position).type)) {
                 b.timeTextView.setText(context.getString(R.string.message_system_msg_user_view, userViewCount));
                 String text;
                 if (AccountManager.getInstance().getSex() == Sex.SexFemale) {
@@ -493,13 +493,13 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
 
     @Override
     public int getItemViewType(int position) {
-        // These fixed ids select the system layout; onBindItemViewHolder relies on this to cast
+        // These fixed types select the system layout; onBindItemViewHolder relies on this to cast
         // the binding to the matching class.
-        if ("admin".equals(items.get(position).id)
-                || "friend".equals(items.get(position).id)
-                || "unreadlist".equals(items.get(position).id)
-                || "_recommand".equals(items.get(position).id)
-                || "user_view".equals(items.get(position).id)) {
+        if ("admin".equals(items.get(position).type)
+                || "friend".equals(items.get(position).type)
+                || "unreadlist".equals(items.get(position).type)
+                || "_recommand".equals(items.get(position).type)
+                || "user_view".equals(items.get(position).type)) {
             return TYPE_SYSTEM;
         }
         return TYPE_NORMAL;

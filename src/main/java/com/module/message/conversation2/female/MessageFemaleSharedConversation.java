@@ -4,39 +4,41 @@ import com.lib.im.Im;
 import com.lib.im.core.IImListener;
 import com.lib.im.core.conversation.Conversation;
 import com.module.base.BaseApplication;
+import com.module.base.config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The IM conversations of a female user, shared by her conversation screens: the whole list, the
- * part with a message in the last 24 hours (primary) and the older rest (secondary) with its
- * unread total. Pages of 50 are loaded through the IM; new and changed conversations come in
- * through the IM's conversation listener.
+ * The IM conversations of a female user, shared by her conversation list and her not-replied list:
+ * the main conversations and the folded ones, by the not-replied rules of the male
+ * MessageSharedConversation (a conversation folds when its chat type is one of the rules' sources or
+ * its last message is older than their time, and the oldest past their count fold too; the fixed
+ * rows are the list's own). Pages of 50 are loaded through the IM; new and changed conversations
+ * come in through the IM's conversation listener.
  */
 public class MessageFemaleSharedConversation {
-
-    private static final long DAY_SECONDS = 24 * 60 * 60;
 
     private static volatile MessageFemaleSharedConversation instance;
 
     public interface IFemaleSharedConversationListener {
-        void onConversationsChanged(List<Conversation> primaryList, List<Conversation> primary24h,
-                int anotherUnreadCount, List<Conversation> secondaryList);
+        void onConversationsChanged(List<Conversation> mainList, List<Conversation> foldedList,
+                int foldedUnreadCount, List<Conversation> changed);
 
-        void onConversationsLoaded(int status, List<Conversation> primaryList, List<Conversation> primary24h,
-                int anotherUnreadCount, List<Conversation> secondaryList, boolean hasMoreList);
+        void onConversationsLoaded(int status, List<Conversation> mainList, List<Conversation> foldedList,
+                int foldedUnreadCount, List<Conversation> changed, boolean finished);
 
         void onLoadFailed(int status, int errorCode, String message);
     }
 
     private final ArrayList<Conversation> conversations = new ArrayList<>(128);
+    private final ArrayList<Conversation> folded = new ArrayList<>();
     private final ArrayList<IFemaleSharedConversationListener> listeners = new ArrayList<>(2);
     private final int pageSize = 50;
     private long cursor = 0;
 
-    private final IImListener.DefaultImListener imListener = new IImListener.DefaultImListener() {
+    public final IImListener.DefaultImListener imListener = new IImListener.DefaultImListener() {
         @Override
         public void onNewConversation(List<Conversation> newChats) {
             super.onNewConversation(newChats);
@@ -58,7 +60,7 @@ public class MessageFemaleSharedConversation {
                     break;
                 }
             }
-            notifyChanged();
+            changed(new ArrayList<>());
         }
     };
 
@@ -94,20 +96,23 @@ public class MessageFemaleSharedConversation {
         listeners.remove(l);
     }
 
+    /**
+     * The folded conversations, those the not-replied list shows.
+     */
     public List<Conversation> getSharedConversationList() {
-        return new ArrayList<>(conversations);
+        return new ArrayList<>(folded);
     }
 
     /**
-     * Loads the first page again (status 1).
+     * Loads the page at the cursor (status 1). The cursor moves on while pages remain, so after the
+     * last page the same page is loaded again.
      */
     public void loadConversations() {
-        cursor = 0;
         load(1);
     }
 
     /**
-     * Loads the page after the last one loaded (status 2).
+     * The same with status 2.
      */
     public void loadMoreConversations() {
         load(2);
@@ -134,34 +139,24 @@ public class MessageFemaleSharedConversation {
                         upsert(chat);
                     }
                 }
-                List<Conversation> all = sorted();
-                List<Conversation> primary24h = new ArrayList<>();
-                List<Conversation> secondary = new ArrayList<>();
-                int secondaryUnread = split(all, primary24h, secondary);
+                List<Conversation> main = split();
                 for (int i = 0; i < listeners.size(); i++) {
-                    listeners.get(i).onConversationsLoaded(status, all, primary24h, secondaryUnread, secondary, !finished);
+                    listeners.get(i).onConversationsLoaded(status, main, new ArrayList<>(folded), foldedUnread(), chats, finished);
                 }
             }
         });
     }
 
     private void changed(List<Conversation> chats) {
-        if (chats == null || chats.isEmpty()) {
+        if (chats == null) {
             return;
         }
         for (Conversation chat : chats) {
             upsert(chat);
         }
-        notifyChanged();
-    }
-
-    private void notifyChanged() {
-        List<Conversation> all = sorted();
-        List<Conversation> primary24h = new ArrayList<>();
-        List<Conversation> secondary = new ArrayList<>();
-        int secondaryUnread = split(all, primary24h, secondary);
+        List<Conversation> main = split();
         for (int i = 0; i < listeners.size(); i++) {
-            listeners.get(i).onConversationsChanged(all, primary24h, secondaryUnread, secondary);
+            listeners.get(i).onConversationsChanged(main, new ArrayList<>(folded), foldedUnread(), chats);
         }
     }
 
@@ -175,25 +170,32 @@ public class MessageFemaleSharedConversation {
         conversations.add(target);
     }
 
-    private List<Conversation> sorted() {
+    /**
+     * Sorts the conversations (topped first, then the newest) into the main list it returns and
+     * the folded list.
+     */
+    private List<Conversation> split() {
         List<Conversation> all = new ArrayList<>(conversations);
         Collections.sort(all);
-        return all;
+        List<Integer> sources = AppConfig.getInstance().getNoReplySource();
+        long time = AppConfig.getInstance().getNoReplyTime();
+        int count = AppConfig.getInstance().getNoReplyCount();
+        long now = System.currentTimeMillis() / 1000;
+        List<Conversation> main = new ArrayList<>();
+        folded.clear();
+        for (Conversation c : all) {
+            boolean fold = (sources != null && sources.contains(c.chatType))
+                    || (time > 0 && now - c.lastMessageTime > time)
+                    || (count > 0 && main.size() >= count);
+            (fold ? folded : main).add(c);
+        }
+        return main;
     }
 
-    /**
-     * Splits by the time of the last message (seconds); returns the unread total of the older part.
-     */
-    private static int split(List<Conversation> all, List<Conversation> primary24h, List<Conversation> secondary) {
-        long since = System.currentTimeMillis() / 1000 - DAY_SECONDS;
+    private int foldedUnread() {
         int unread = 0;
-        for (Conversation c : all) {
-            if (c.lastMessageTime >= since) {
-                primary24h.add(c);
-            } else {
-                secondary.add(c);
-                unread += c.unreadCount;
-            }
+        for (Conversation c : folded) {
+            unread += c.status;
         }
         return unread;
     }

@@ -48,14 +48,18 @@ public class MessageSharedConversation {
             if(AppConfig.getInstance().hasMsgListRules()){
                 recommandControlCount=1;
             }
+            if(AppConfig.getInstance().isFemalePush()){
+                recommandControlCount++;
+            }
             if(AppConfig.getInstance().isNoReplyShow()){
                 unReplyListLocalControlCount=1;
             }
         }
-        // The subtraction assumes main starts with one system entry, plus the friend and no-reply
-        // entries when the layout service is off or disabled and their config flags are on. With
-        // 10 entries and both flags on, normalShowCount = 10-1-1-1 = 7.
-        int normalShowCount= mainCount-1-recommandControlCount-unReplyListLocalControlCount;//减1 去掉系统消息
+        // The subtraction takes off the entries rebuildMainList puts first: who viewed me and the
+        // system entry, plus the recommend, friend and no-reply entries when the layout service is
+        // off or disabled and their config flags are on. With 10 entries and all flags on,
+        // normalShowCount = 10-2-2-1 = 5.
+        int normalShowCount= mainCount-2-recommandControlCount-unReplyListLocalControlCount;//减2 去掉谁看过我和系统消息
 
         if(normalShowCount>0){
             int remoteControlCount=AppConfig.getInstance().getNoReplyCount();
@@ -293,6 +297,15 @@ private void rebuildMainList() {
         }
     }
 
+    private static boolean containsType(List<Conversation> souce, String type) {
+        for (Conversation cache : souce) {
+            if (cache.type.equals(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Removes only the first entry with the same type. Duplicates, if present, remain.
      */
@@ -359,8 +372,9 @@ private void rebuildMainList() {
                 }
                 if (!needRemove && hasNotRepliedCount > 0) {
                     // main is measured as it grows within this batch, so later updates in a large
-                    // page are more likely to be folded.
-                    if (mainConversations.size() >= noReplySize) {
+                    // page are more likely to be folded; one already in main keeps its place (a
+                    // page loaded again would otherwise fold what main shows).
+                    if (mainConversations.size() >= noReplySize && !containsType(mainConversations, cache.type)) {
                         needRemove = true;
                     }
                 }

@@ -230,7 +230,7 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
                     // subList excludes the end index, so the last visible row is left out. When no
                     // rows are visible, the positions are -1 and subList throws, which the catch
                     // below absorbs.
-                    List<Conversation> visibleConversations = conversationAdapter.conversations.subList(first, last);
+                    List<Conversation> visibleConversations = conversationAdapter.items.subList(first, last);
                     updateSection(visibleConversations);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -17,14 +17,18 @@ public class MessageWmblLayoutService implements MessageLayoutService {
 
     }
 
+    /**
+     * Off: the message tab's entries (official recommend, friends' messages, not-replied) are rows
+     * of the conversation lists and the call list is a tab of its own, not a header of entries.
+     */
     @Override
     public boolean isLayoutEnabled() {
-        return true;
+        return false;
     }
 
     @Override
     public boolean isLayoutReady() {
-        // the conversation list's header tabs come from the app config
-        return AppConfig.getInstance().hasConfig();
+        // the header of entries comes from the app config, when the layout is on
+        return isLayoutEnabled() && AppConfig.getInstance().hasConfig();
     }
 }
