@@ -97,6 +97,8 @@ public final class LocalApiServer {
                 });
             }
             server.start();
+            // /app/config's customer-service link (帮助与反馈) is one of the H5 pages; the app adds its own "&..." query
+            backend.appConfig = backend.appConfig.newBuilder().customer_services_link(baseUrl() + "/dist/customerService?from=app").build();
         }
         return this;
     }

@@ -63,7 +63,7 @@ public class MessageChatItemAudioCallBindingImpl extends MessageChatItemAudioCal
             setPosition((Integer) variable);
         } else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.module.base.widget.listview.OnRecyclerItemClickListener) variable);
-        } else if (BR.user == variableId) {
+        } else if (BR.accountManager == variableId) {
             setUser((com.module.base.account.AccountManager) variable);
         } else if (BR.bubbleColor == variableId) {
             setBubbleColor((java.lang.String) variable);

@@ -1,6 +1,8 @@
 package com.tencent.liteav.trtccalling.model.impl;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -53,6 +55,7 @@ public class TRTCCallingImpl extends TRTCCalling {
     private boolean localVideoMuted;
     private boolean paused;
     private final Map<String, XmagicProperty<?>> beautyProperties = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** Signals from the other side of a call. */
     private final V2TIMAdvancedMsgListener signalListener = new V2TIMAdvancedMsgListener() {
@@ -158,7 +161,29 @@ public class TRTCCallingImpl extends TRTCCalling {
         currentCall = model;
         Log.v(TAG, "call " + userId + " type " + type + " room " + model.roomId);
         signal(userId, model, CallModel.VIDEO_CALL_ACTION_DIALING);
+        handler.postDelayed(noAnswer, model.timeout * 1000L);
     }
+
+    /** The invitee didn't answer within the call's timeout: the invitation is withdrawn and the call ends. */
+    private final Runnable noAnswer = new Runnable() {
+        @Override
+        public void run() {
+            if (currentCall == null || inRoom) {
+                return;
+            }
+            CallModel call = currentCall;
+            for (String invitee : call.invitedList) {
+                signal(invitee, call, CallModel.VIDEO_CALL_ACTION_SPONSOR_TIMEOUT);
+            }
+            endCall();
+            for (TRTCCallingDelegate d : delegates()) {
+                for (String invitee : call.invitedList) {
+                    d.onNoResp(invitee);
+                }
+                d.onCallEnd();
+            }
+        }
+    };
 
     /** Sends the call with action to userId, online only. */
     private void signal(String userId, CallModel call, int action) {
@@ -205,11 +230,17 @@ public class TRTCCallingImpl extends TRTCCalling {
                 return;
             case CallModel.VIDEO_CALL_ACTION_REJECT:
                 endCall();
-                for (TRTCCallingDelegate d : delegates()) d.onReject(peer);
+                for (TRTCCallingDelegate d : delegates()) {
+                    d.onReject(peer);
+                    d.onCallEnd();
+                }
                 return;
             case CallModel.VIDEO_CALL_ACTION_LINE_BUSY:
                 endCall();
-                for (TRTCCallingDelegate d : delegates()) d.onLineBusy(peer);
+                for (TRTCCallingDelegate d : delegates()) {
+                    d.onLineBusy(peer);
+                    d.onCallEnd();
+                }
                 return;
             case CallModel.VIDEO_CALL_ACTION_SPONSOR_CANCEL:
                 endCall();
@@ -231,6 +262,7 @@ public class TRTCCallingImpl extends TRTCCalling {
     }
 
     private void endCall() {
+        handler.removeCallbacks(noAnswer);
         currentCall = null;
         inRoom = false;
         remoteViews.clear();

@@ -138,6 +138,9 @@ public class TRTCAudioCallActivity extends FragmentActivity {
             return;
         }
         window.userId = peerInfo.userId;
+        if (callType == TYPE_CALL) {
+            window.mCallUserModelMap.put(peerInfo.userId, peerInfo); // the invitee, whose refusal or silence the window reports
+        }
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         int floatWidth = metrics.widthPixels / 3;
         window.init(metrics.widthPixels, metrics.heightPixels, floatWidth, floatWidth * 16 / 9,
