@@ -5,16 +5,23 @@ import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.Sex;
+
+import com.contrarywind.view.WheelView;
 
 import com.module.base.account.AccountManager;
 import com.module.main.main.AppMainActivity;
@@ -24,6 +31,7 @@ import com.module.mine.homepage.edit.main.localbean.MineInformationBean;
 import com.module.mine.homepage.edit.nickname.MineEditNickNameActivity;
 import com.module.mine.homepage.main.MineHomePageActivity;
 
+import java.util.Calendar;
 import java.util.List;
 
 import localapi.LocalApiServer;
@@ -32,8 +40,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J44: the profile editor, from the own homepage's edit button: a new nickname is saved and shown. */
+/** J44: the profile editor, from the own homepage's edit button: a new nickname, and the values picked on the wheels, are saved and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MineEditProfileTest {
 
@@ -70,10 +79,64 @@ public class MineEditProfileTest {
         waitFor(() -> "bella".equals(viewModel.getInformationListLiveData().getValue().get(nicknameRow(viewModel)).getContent()));
     }
 
+    @Test
+    public void educationAndBirthdayArePickedOnTheirWheels() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String uid = AccountManager.getInstance().getUid();
+        AppMainActivity main = MineScreens.mineTab(server);
+        MineHomePageActivity home = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_personal_click_view, MineHomePageActivity.class);
+        home.findViewById(R.id.mine_homepage_activity_edit).performClick();
+        MineEditInformationActivity edit = open(MineEditInformationActivity.class, shadowOf(home).getNextStartedActivity());
+        MineEditInformationViewModel viewModel = new ViewModelProvider(edit).get(MineEditInformationViewModel.class);
+        waitFor(() -> row(viewModel, "education") >= 0);
+
+        // the unset value (保密) is not offered: the wheel starts at 高中及以下 and turns three items on
+        pickOnWheel(edit, viewModel, "education", com.bigkoo.pickerview.R.id.options1, 3);
+        waitFor(() -> "硕士".equals(server.backend().profile(uid).extra.get("education")));
+        waitFor(() -> "硕士".equals(shown(edit, viewModel, "education")));
+
+        // the birthday wheel starts 20 years back; one year further back
+        pickOnWheel(edit, viewModel, "birthday", com.bigkoo.pickerview.R.id.year, -1);
+        waitFor(() -> server.backend().profile(uid).extra.containsKey("birthday"));
+        String birthday = server.backend().profile(uid).extra.get("birthday");
+        assertTrue(birthday, birthday.startsWith((Calendar.getInstance().get(Calendar.YEAR) - 21) + "-"));
+        waitFor(() -> birthday.equals(shown(edit, viewModel, "birthday")));
+    }
+
+    /** Taps the row of that type, drags the picker's wheel by so many items and confirms. */
+    private static void pickOnWheel(MineEditInformationActivity edit, MineEditInformationViewModel viewModel, String type, int wheelId, int items)
+            throws InterruptedException {
+        RecyclerView list = edit.findViewById(R.id.mine_edit_information_activity_rl);
+        list.scrollToPosition(row(viewModel, type));
+        waitFor(() -> list.getLayoutManager().findViewByPosition(row(viewModel, type)) != null);
+        list.getLayoutManager().findViewByPosition(row(viewModel, type)).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        WheelView wheel = picker.findViewById(wheelId);
+        waitFor(() -> wheel.getHeight() > 0);
+        float y = wheel.getHeight() / 2f;
+        float to = y - items * wheel.getHeight() / 5f; // the wheel shows five items
+        long now = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, to, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, to, 0));
+        picker.findViewById(R.id.common_date_pick_dialog_confirm).performClick();
+    }
+
+    /** The value the row of that type shows, or null while it is off the screen. */
+    private static String shown(MineEditInformationActivity edit, MineEditInformationViewModel viewModel, String type) {
+        RecyclerView list = edit.findViewById(R.id.mine_edit_information_activity_rl);
+        android.view.View row = list.getLayoutManager().findViewByPosition(row(viewModel, type));
+        return row == null ? null : ((TextView) row.findViewById(R.id.mine_edit_information_item_default_content)).getText().toString();
+    }
+
     private static int nicknameRow(MineEditInformationViewModel viewModel) {
+        return row(viewModel, "nick");
+    }
+
+    private static int row(MineEditInformationViewModel viewModel, String type) {
         List<MineInformationBean> items = viewModel.getInformationListLiveData().getValue();
         for (int i = 0; items != null && i < items.size(); i++) {
-            if (items.get(i).getType().equals("nick")) {
+            if (items.get(i).getType().equals(type)) {
                 return i;
             }
         }

@@ -5,6 +5,7 @@ import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,6 +44,7 @@ import com.tencent.liteav.trtccalling.ui.videocall.floatwindow.TRTCVideoCallFloa
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import localapi.Backend;
 import localapi.LocalApiServer;
@@ -53,9 +55,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: video calls placed from the app's call buttons and received through the IM signalling. */
+/** J22: video calls placed from the app's call buttons and received through the IM signalling; a refused or unanswered one ends for the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
@@ -196,6 +199,42 @@ public class CallTest {
         LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"in-1\",\"action\":5}");
         waitFor(() -> callWindow() == null);
         assertEquals(bob.uid, backend.calls.get(me).get(0).uid);
+    }
+
+    @Test
+    public void refusedCallClosesTheCallersWindowWithAToastAndTheChatShowsIt() throws Exception {
+        signedInOnMainScreen();
+        MessageChatActivity chat = chatWithBob();
+        chat.findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        openStarted(TRTCVideoCallActivity.class);
+        waitFor(() -> callWindow() != null && backend.rooms.containsKey(bob.uid));
+
+        // bob refuses on his phone
+        RtcEndpoint.hangup(backend, bob.uid);
+        LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":3}");
+        waitFor(() -> callWindow() == null);
+        assertEquals("bob拒绝了通话", text(ShadowToast.getLatestToast().getView()));
+        assertNull(calling().getCurrentCall());
+
+        // the chat, opened again, shows the refused call
+        chat.finish();
+        MessageChatActivity again = chatWithBob();
+        waitFor(() -> MessageTestSupport.find(again, "对方已拒绝") != null);
+    }
+
+    @Test
+    public void unansweredCallEndsAtItsTimeout() throws Exception {
+        signedInOnMainScreen();
+        chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        openStarted(TRTCVideoCallActivity.class);
+        waitFor(() -> callWindow() != null);
+
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertNotNull(callWindow());
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS); // the call's 30 s
+        waitFor(() -> callWindow() == null);
+        assertEquals("bob无应答", text(ShadowToast.getLatestToast().getView()));
+        assertNull(calling().getCurrentCall());
     }
 
     @Test
