@@ -63,6 +63,19 @@ public final class Backend {
     /** Push token (/auth/push) and last location {lng, lat} (/auth/location) of each user. */
     public final Map<String, String> pushTokens = new HashMap<>();
     public final Map<String, String[]> locations = new HashMap<>();
+    /** Cities with their {lng, lat}: a post's location (/feed/location) is the one nearest the user. */
+    public final Map<String, double[]> cities = new HashMap<>();
+
+    {
+        cities.put("北京市", new double[]{116.40, 39.90});
+        cities.put("上海市", new double[]{121.47, 31.23});
+        cities.put("广州市", new double[]{113.26, 23.13});
+        cities.put("深圳市", new double[]{114.06, 22.54});
+        cities.put("杭州市", new double[]{120.16, 30.27});
+        cities.put("成都市", new double[]{104.07, 30.57});
+        cities.put("武汉市", new double[]{114.31, 30.59});
+        cities.put("西安市", new double[]{108.94, 34.34});
+    }
     private int nextUbId = 100001;
 
     /**
@@ -209,6 +222,53 @@ public final class Backend {
     public final List<String[]> views = new ArrayList<>();
     /** Users waiting in quick match (/video/match): uid -> call type (1 video, 2 audio). */
     public final Map<String, Integer> matching = new HashMap<>();
+    /** Quick matches made, oldest first (/video/matchlog lists them): {call type (CallType: 1 audio, 2 video), from uid, to uid}. */
+    public final List<String[]> matches = new ArrayList<>();
+    /** Each user's answer to the automatic video match (/video/matchopen): 1 joined, 2 declined. */
+    public final Map<String, Integer> autoMatch = new HashMap<>();
+
+    /** What each user holds in the backpack (/bag/*): gifts with their num, props and decorations with their num and state. */
+    public static final class Bag {
+        public final List<app.proto.GiftList> gifts = new ArrayList<>();
+        public final List<app.proto.PropList> props = new ArrayList<>();
+        public final List<app.proto.DecorationList> decorations = new ArrayList<>();
+    }
+
+    public final Map<String, Bag> bags = new HashMap<>();
+    /** The blind box (/blind-box/*): its price and the gifts it may hold, each drawn with its probability; off while empty. */
+    public int blindBoxPrice = 20;
+    public final List<app.proto.BlindBoxGift> blindBox = new ArrayList<>();
+
+    /** Headwear pairs a man gives a woman (/accompany/headwear/*) and how long a pair is worn. */
+    public final List<app.proto.AccompanyHeadWearList> headwears = new ArrayList<>();
+    public int headwearSeconds = 24 * 3600;
+
+    /** A headwear pair a man (from) bought for a woman (to), worn until untilMillis; reported once she has seen its popup. */
+    public static final class Accompany {
+        public final String from;
+        public final String to;
+        public final app.proto.AccompanyHeadWearList headwear;
+        public final long untilMillis;
+        public boolean reported;
+
+        public Accompany(String from, String to, app.proto.AccompanyHeadWearList headwear, long untilMillis) {
+            this.from = from;
+            this.to = to;
+            this.headwear = headwear;
+            this.untilMillis = untilMillis;
+        }
+    }
+
+    public final List<Accompany> accompanies = new ArrayList<>();
+
+    /** The truth-or-dare game of a video call (/rtc/truth/*): its questions, each with the price its man pays. */
+    public final List<app.proto.TruthList> truths = new ArrayList<>();
+    /** Invitations to it waiting for their answer: ouid -> {inviter uid, invited uid, truth uid}. */
+    public final Map<String, String[]> truthInvitations = new HashMap<>();
+
+    public synchronized Bag bag(String uid) {
+        return bags.computeIfAbsent(uid, k -> new Bag());
+    }
 
     public synchronized long coins(String uid) {
         Long balance = coins.get(uid);
@@ -242,6 +302,8 @@ public final class Backend {
     public final Map<Integer, List<app.proto.Banner>> banners = new HashMap<>();
     /** Intimacy of two users (/relation/score): the coins of the gifts they sent each other. */
     public final Map<String, Integer> intimacy = new HashMap<>();
+    /** The intimacy that makes a user a woman's guard (/user/detail guard_list). */
+    public int guardIntimacy = 100;
     /** The intimacy a call needs (/relation/score rtc_score). */
     public int rtcScore = 0;
 
@@ -388,6 +450,13 @@ public final class Backend {
 
     /** The gift a say-hi sends; its cover flies to the greeted user's avatar. */
     public app.proto.GiftList sayHiGift = new app.proto.GiftList.Builder().uid("sayhi").name("sayhi").cover("sayhi.png").build();
+    /** The new man's first-post guides (/article/feed): a line to post with its picture; his display id picks one. */
+    public final List<app.proto.RspFeedGuide> feedGuides = new ArrayList<>(Arrays.asList(
+            new app.proto.RspFeedGuide.Builder().content("新人报到，希望在这里遇到有趣的你").build(),
+            new app.proto.RspFeedGuide.Builder().content("今天天气不错，有人一起出去走走吗？").build()));
+    /** The greetings a say-hi sends as a text message; the greeted user's display id picks one. */
+    public final List<String> sayHiTexts = new ArrayList<>(Arrays.asList("你好呀，很高兴认识你~", "嗨，可以和你交个朋友吗？",
+            "看了你的资料，感觉我们很聊得来", "在吗？想和你聊聊天"));
     /** Who greeted whom (say-hi and greeting messages): greeter uid -> the uids greeted. */
     private final Map<String, Set<String>> greeted = new HashMap<>();
 

@@ -6,6 +6,9 @@
 // relation_score 1 once the caller and the author have greeted (SayHiEndpoint), else 0; hasMsg
 // while the caller has messages newer than the last /feed/msg/lists.
 // created_at (posts and messages) is the text the app shows as it is: how long ago, in Chinese.
+// /user/feed/lists ReqUserFeedList{uid, offset, limit} -> RspFeedList as /feed/lists, of that user's posts only
+// (the caller's for an empty uid); /user/feed/delete ReqFeedDelete{uid = post id} -> Rsp: the caller deletes
+// a post of theirs (FEED_NOTFOUND for an unknown id, FEED_DELETE_FAILED for someone else's post).
 // /feed/praise ReqFeedPraise{feed_uid} -> RspFeedPraise{uid, praise}: one praise per user and post
 // (FEED_PRAISE_REPEAT after that); a praise from someone else is a message for the author.
 // /feed/msg/lists ReqFeedMsg{offset, limit} -> RspFeedMsg{feed_msg_list, count, is_end}: the
@@ -14,10 +17,12 @@ package localapi.endpoint;
 
 import app.proto.FeedList;
 import app.proto.FeedMsgList;
+import app.proto.ReqFeedDelete;
 import app.proto.ReqFeedList;
 import app.proto.ReqFeedMsg;
 import app.proto.ReqFeedPraise;
 import app.proto.ReqFeedPublish;
+import app.proto.ReqUserFeedList;
 import app.proto.RspFeedList;
 import app.proto.RspFeedMsg;
 import app.proto.RspFeedPraise;
@@ -97,12 +102,44 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
             return Reply.ok(new RspFeedMsg.Builder().feed_msg_list(page)
                     .count(to - from).is_end(to >= mine.size()).build());
         }
-        // /feed/lists
-        ReqFeedList req = call.body(ReqFeedList.ADAPTER);
-        int from = Math.min(Math.max(req.offset, 0), posts.size());
-        int to = Math.min(from + Math.max(req.limit, 0), posts.size());
+        if (call.path.equals("/user/feed/delete")) {
+            String id = call.body(ReqFeedDelete.ADAPTER).uid;
+            for (int i = 0; i < posts.size(); i++) {
+                if (posts.get(i).uid.equals(id)) {
+                    if (!posts.get(i).user_uid.equals(call.uid)) {
+                        return Reply.error(StatusCode.FEED_DELETE_FAILED, "not your post");
+                    }
+                    posts.remove(i);
+                    praisedBy.remove(id);
+                    return Reply.ok();
+                }
+            }
+            return Reply.error(StatusCode.FEED_NOTFOUND, "no such post");
+        }
+        // /feed/lists, /user/feed/lists
+        List<FeedList> listed = posts;
+        int offset;
+        int limit;
+        if (call.path.equals("/user/feed/lists")) {
+            ReqUserFeedList req = call.body(ReqUserFeedList.ADAPTER);
+            String author = req.uid.isEmpty() ? call.uid : req.uid;
+            listed = new ArrayList<>();
+            for (FeedList post : posts) {
+                if (post.user_uid.equals(author)) {
+                    listed.add(post);
+                }
+            }
+            offset = req.offset;
+            limit = req.limit;
+        } else {
+            ReqFeedList req = call.body(ReqFeedList.ADAPTER);
+            offset = req.offset;
+            limit = req.limit;
+        }
+        int from = Math.min(Math.max(offset, 0), listed.size());
+        int to = Math.min(from + Math.max(limit, 0), listed.size());
         List<FeedList> page = new ArrayList<>();
-        for (FeedList post : posts.subList(from, to)) {
+        for (FeedList post : listed.subList(from, to)) {
             Set<String> users = praisedBy.get(post.uid);
             page.add(post.newBuilder().is_praise(users != null && users.contains(call.uid))
                     .relation_score(call.backend.related(call.uid, post.user_uid) ? 1 : 0)
@@ -110,7 +147,7 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
         }
         boolean hasMsg = messages.getOrDefault(call.uid, new ArrayList<>()).size() > messagesRead.getOrDefault(call.uid, 0);
         return Reply.ok(new RspFeedList.Builder().feed_list(page)
-                .count(to - from).is_end(to >= posts.size()).hasMsg(hasMsg).build());
+                .count(to - from).is_end(to >= listed.size()).hasMsg(hasMsg).build());
     }
 
     /** Epoch seconds as stored -> how long ago, as the lists show it. */

@@ -2,12 +2,14 @@
 // /greet/msg/add ReqGreetMsgAdd{name, content, pictures, audio, audio_time, audio_size} -> Rsp (at most LIMIT;
 // the first one added is the default); /greet/msg/lists (no body) -> RspGreetMsgLists{list, limit}, oldest first;
 // /greet/msg/default ReqGreetMsgDel{gm_id} -> Rsp: that one becomes the only default;
-// /greet/msg/delete ReqGreetMsgDel{gm_id} -> Rsp. An unknown id is refused.
+// /greet/msg/update ReqGreetMsgUpdate{gm_id, name, content, pictures, audio, audio_time, audio_size} -> Rsp:
+// that one takes the new fields; /greet/msg/delete ReqGreetMsgDel{gm_id} -> Rsp. An unknown id is refused.
 package localapi.endpoint;
 
 import app.proto.GreetMsg;
 import app.proto.ReqGreetMsgAdd;
 import app.proto.ReqGreetMsgDel;
+import app.proto.ReqGreetMsgUpdate;
 import app.proto.RspGreetMsgLists;
 import app.proto.StatusCode;
 
@@ -43,6 +45,17 @@ public final class GreetEndpoint implements LocalApiServer.Endpoint {
                     .pictures(req.pictures).audio(req.audio).audio_time(req.audio_time).audio_size(req.audio_size)
                     .is_default(mine.isEmpty() ? 1 : 0).build());
             return Reply.ok();
+        }
+        if (call.path.equals("/greet/msg/update")) {
+            ReqGreetMsgUpdate req = call.body(ReqGreetMsgUpdate.ADAPTER);
+            for (int i = 0; i < mine.size(); i++) {
+                if (mine.get(i).gm_id.equals(req.gm_id)) {
+                    mine.set(i, mine.get(i).newBuilder().name(req.name).content(req.content).pictures(req.pictures)
+                            .audio(req.audio).audio_time(req.audio_time).audio_size(req.audio_size).build());
+                    return Reply.ok();
+                }
+            }
+            return Reply.error(StatusCode.GREET_MSG_NOT_FOUND, "greeting " + req.gm_id);
         }
         String id = call.body(ReqGreetMsgDel.ADAPTER).gm_id;
         int index = -1;

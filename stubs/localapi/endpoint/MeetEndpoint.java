@@ -1,8 +1,12 @@
 // Part of the local API server (stand-in for the app's backend): the meet lists.
-// /user/recommend and /user/newer ReqRecommend{id, size} -> RspRecommend{id, list}: the users of the other
-// sex than the caller (all others when the caller's sex is unknown), newest sign-up first; /user/newer
-// only those who signed up within NEWCOMER_DAYS. id names a session that hands each user out
-// once; 0 or an unknown id starts a new one, and the reply carries the session's id.
+// /user/recommend and /user/newer ReqRecommend{id, size} -> RspRecommend{id, list, refresh 0, sorted 0}: the
+// users of the other sex than the caller (all others when the caller's sex is unknown); /user/newer only
+// those who signed up within NEWCOMER_DAYS. id names a session, which the app sends on a pull-down and on
+// a load-more alike: each call hands out up to size users the session has not handed out yet, newest
+// sign-up first, so a pull-down brings the users who signed up since and no user comes twice. 0 or an
+// unknown id starts a new session (the app then clears its list), and the reply carries the session's id.
+// Each user's order puts later sign-ups first (the app sorts by online state, then order, and refresh 0
+// keeps it from reshuffling); online is Online while the user holds a valid token, else Offline.
 // /user/nearby ReqNearby{page from 1, size} -> RspNearby{list, is_end}: the users with a location
 // (/auth/location), nearest to the caller's first; empty while the caller has none.
 // Each listed user carries relation: Yes once the caller and the user have greeted, else No.
@@ -11,6 +15,7 @@ package localapi.endpoint;
 
 import app.proto.IsRelation;
 import app.proto.NearbyUser;
+import app.proto.OnOffline;
 import app.proto.RecommendUser;
 import app.proto.ReqNearby;
 import app.proto.ReqRecommend;
@@ -25,8 +30,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import localapi.Backend;
 import localapi.Call;
@@ -38,8 +45,8 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
     public static final int NEWCOMER_DAYS = 7;
     private static final int DEFAULT_SIZE = 10;
 
-    /** Session id -> how many users of its list were handed out. */
-    private final Map<Integer, Integer> sessions = new HashMap<>();
+    /** Session id -> the users it has handed out. */
+    private final Map<Integer, Set<String>> sessions = new HashMap<>();
     private int lastSession = 0;
 
     @Override
@@ -85,18 +92,21 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
                 int session = req.id;
                 if (!sessions.containsKey(session)) {
                     session = ++lastSession;
-                    sessions.put(session, 0);
+                    sessions.put(session, new HashSet<>());
                 }
-                int from = sessions.get(session);
-                int to = Math.min(from + (req.size > 0 ? req.size : DEFAULT_SIZE), users.size());
+                Set<String> handedOut = sessions.get(session);
+                int size = req.size > 0 ? req.size : DEFAULT_SIZE;
                 List<RecommendUser> list = new ArrayList<>();
-                for (int i = from; i < to; i++) {
+                for (int i = 0; i < users.size() && list.size() < size; i++) {
                     Backend.User user = users.get(i);
-                    list.add(new RecommendUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
-                            .sex(user.sex).relation(relation(call, user)).order(i).build());
+                    if (handedOut.add(user.uid)) {
+                        list.add(new RecommendUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
+                                .sex(user.sex).relation(relation(call, user))
+                                .online(call.backend.online(user.uid) ? OnOffline.Online : OnOffline.Offline)
+                                .order(Integer.MAX_VALUE - Integer.parseInt(user.ubId)).build());
+                    }
                 }
-                sessions.put(session, Math.max(from, to));
-                return Reply.ok(new RspRecommend.Builder().id(session).list(list).build());
+                return Reply.ok(new RspRecommend.Builder().id(session).list(list).refresh(0).sorted(0).build());
             }
         }
     }

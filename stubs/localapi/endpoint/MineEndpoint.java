@@ -3,7 +3,10 @@
 // /user/mine -> RspMine{user_base}: the caller, with the coin balance (Backend.coins), the age (from
 // the birthday), verification and VIP days.
 // /user/detail ReqDetail{uid, "" = the caller} -> RspDetail (USER_NOTFOUND for an unknown uid);
-// relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse).
+// relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse);
+// guard_list for a woman: the users she has intimacy with (Backend.intimacy, the coins of their gifts),
+// most first (like = the intimacy), led by her guard, the first once at Backend.guardIntimacy (need =
+// the intimacy to exceed to replace him), else by an entry without uid (need = Backend.guardIntimacy).
 // /user/update ReqUserUpdate -> RspUserUpdate: the non-empty fields replace the stored ones.
 // /user/extra/update ReqUserExtraUpdate{extra} -> RspUserExtraUpdate{extra}: the fields as stored,
 // each titled with Backend.extraTitles (the field itself when it has no title); a birthday
@@ -29,6 +32,7 @@ import app.proto.AlbumDelete;
 import app.proto.AlbumImage;
 import app.proto.AlbumUpload;
 import app.proto.FeedPictures;
+import app.proto.GuardList;
 import app.proto.ReqAlbumDelete;
 import app.proto.ReqAlbumList;
 import app.proto.ReqAlbumUpload;
@@ -69,6 +73,25 @@ import localapi.Reply;
 
 public final class MineEndpoint implements LocalApiServer.Endpoint {
 
+    /** The guard list of /user/detail (see above); empty for a man. */
+    private static List<GuardList> guards(Backend backend, Backend.User owner) {
+        List<GuardList> list = new ArrayList<>();
+        if (owner.sex != app.proto.Sex.SexFemale) {
+            return list;
+        }
+        for (Backend.User user : backend.users()) {
+            int like = user.uid.equals(owner.uid) ? 0 : backend.intimacy(owner.uid, user.uid);
+            if (like > 0) {
+                list.add(new GuardList.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar).like(like).need(like).build());
+            }
+        }
+        list.sort((a, b) -> b.like - a.like);
+        if (list.isEmpty() || list.get(0).like < backend.guardIntimacy) {
+            list.add(0, new GuardList.Builder().need(backend.guardIntimacy).build());
+        }
+        return list;
+    }
+
     private int nextAlbumId = 1;
     private final RelationEndpoint relations;
     private final FeedEndpoint feeds;
@@ -102,7 +125,7 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                         .audio(p.audio).audio_time(p.audioTime).video_cover(p.videoCover)
                         .video_cover_thumb(p.videoCoverThumb).extra(extras(call.backend, p.extra))
                         .birthday(p.extra.getOrDefault("birthday", "")).real_name(p.realName).real_person(p.realPerson)
-                        .relationship(relations.relationship(call.uid, user.uid)).build());
+                        .relationship(relations.relationship(call.uid, user.uid)).guard_list(guards(call.backend, user)).build());
             }
             case "/user/update": {
                 ReqUserUpdate req = call.body(ReqUserUpdate.ADAPTER);

@@ -1,6 +1,8 @@
 // Part of the local API server (stand-in for the app's backend): greetings from the meet and feed lists.
 // /user/shortcut/maleSayHi RepMaleSayHi{uids} -> RspMaleSayHi{gift_cover}: the caller greets each of them
-// with Backend.sayHiGift (its cover); an unknown uid is refused.
+// with Backend.sayHiGift (its cover) and a greeting text (Backend.sayHiTexts), which the server sends as
+// a text message from the caller through the IM service, so both users' chats show it; an unknown uid
+// is refused.
 // /greet/msg/send ReqGreetMsgSend{gm_id, to} -> Rsp: the caller greets `to` with a greeting message.
 // /user/shortcut/maleAccost (no body) -> RspMaleAccost{list}: up to ACCOST_SIZE users of the other sex
 // whom the caller has no greeting with yet, newest sign-up first (the batch greeting dialog).
@@ -40,6 +42,8 @@ public final class SayHiEndpoint implements LocalApiServer.Endpoint {
                 }
                 for (String uid : uids) {
                     call.backend.greet(call.uid, uid);
+                    List<String> texts = call.backend.sayHiTexts;
+                    ImMessages.text(call.backend, call.uid, uid, texts.get(Integer.parseInt(call.backend.user(uid).ubId) % texts.size()));
                 }
                 return Reply.ok(new RspMaleSayHi.Builder().gift_cover(call.backend.sayHiGift.cover).build());
             }

@@ -1,12 +1,15 @@
 // Part of the local API server (stand-in for the app's backend): the caller's saved quick replies.
 // /user/shortcut/add ReqUserShortcutAdd{name, content, pictures, audio, audio_time, audio_size} -> Rsp;
 // /user/shortcut/lists (no body) -> RspUserShortcutLists{list, limit}, oldest first;
+// /user/shortcut/update ReqUserShortcutUpdate{usm_id, name, content, pictures, audio, audio_time, audio_size}
+// -> Rsp: the caller's shortcut with that id takes the new fields (SHORTCUT_NOTFOUND for an unknown id);
 // /user/shortcut/del ReqUserShortcutDel{usm_id} -> Rsp.
 // A user keeps at most LIMIT shortcuts; adding past that, or deleting an unknown id, is refused.
 package localapi.endpoint;
 
 import app.proto.ReqUserShortcutAdd;
 import app.proto.ReqUserShortcutDel;
+import app.proto.ReqUserShortcutUpdate;
 import app.proto.RspUserShortcutLists;
 import app.proto.StatusCode;
 import app.proto.UserShortcut;
@@ -46,6 +49,17 @@ public final class ShortcutEndpoint implements LocalApiServer.Endpoint {
                         .content(req.content).pictures(req.pictures).audio(req.audio)
                         .audio_time(req.audio_time).audio_size(req.audio_size).build());
                 return Reply.ok();
+            }
+            case "/user/shortcut/update": {
+                ReqUserShortcutUpdate req = call.body(ReqUserShortcutUpdate.ADAPTER);
+                for (int i = 0; i < mine.size(); i++) {
+                    if (mine.get(i).usm_id.equals(req.usm_id)) {
+                        mine.set(i, mine.get(i).newBuilder().name(req.name).content(req.content).pictures(req.pictures)
+                                .audio(req.audio).audio_time(req.audio_time).audio_size(req.audio_size).build());
+                        return Reply.ok();
+                    }
+                }
+                return Reply.error(StatusCode.SHORTCUT_NOTFOUND, "shortcut " + req.usm_id);
             }
             case "/user/shortcut/del": {
                 String id = call.body(ReqUserShortcutDel.ADAPTER).usm_id;

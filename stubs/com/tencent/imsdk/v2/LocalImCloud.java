@@ -1,8 +1,9 @@
 // Not an SDK class: the in-memory replacement of the Tencent IM cloud behind this stand-in. It
 // keeps users, one-to-one conversations, messages and blacklists, and hands new messages and
 // conversation changes of the logged-in user to the listeners registered with V2TIMManager.
-// Tests and the local API server post incoming messages with postC2CText / postC2CCustom, and
-// online-only signals (call invitations) with postC2COnlineCustom.
+// Tests and the local API server post incoming messages with postC2CText / postC2CCustom, messages
+// the server sends on a user's behalf with postC2CCustomSynced, online-only signals (call invitations)
+// with postC2COnlineCustom and server commands with postC2COnlineCommand.
 package com.tencent.imsdk.v2;
 
 import java.nio.charset.StandardCharsets;
@@ -76,6 +77,24 @@ public final class LocalImCloud {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(data.getBytes(StandardCharsets.UTF_8));
         msg.cloudCustomData = cloudCustomData;
         return post(msg, senderId, receiverId);
+    }
+
+    /**
+     * A custom message the server sends on senderId's behalf (a gift): kept as postC2CCustom keeps
+     * it, and synced to the sender's own client, whose listeners get it as a new message too.
+     */
+    public static V2TIMMessage postC2CCustomSynced(String senderId, String receiverId, String data, String cloudCustomData) {
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(data.getBytes(StandardCharsets.UTF_8));
+        msg.cloudCustomData = cloudCustomData;
+        msg.synced = true;
+        return post(msg, senderId, receiverId);
+    }
+
+    /** An online-only command (CloudCustomData with its c set) from senderId to receiverId: delivered, kept in no conversation. */
+    public static V2TIMMessage postC2COnlineCommand(String senderId, String receiverId, String cloudCustomData) {
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(new byte[0]);
+        msg.cloudCustomData = cloudCustomData;
+        return post(msg, senderId, receiverId, false);
     }
 
     /**

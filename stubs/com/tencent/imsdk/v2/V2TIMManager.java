@@ -126,7 +126,7 @@ public class V2TIMManager {
 
     /**
      * Called by the cloud for every new message; only the logged-in user's side is reported, on
-     * the main thread as the SDK does.
+     * the main thread as the SDK does: a message received, or one the server sent and synced to its sender.
      */
     void onCloudMessage(final V2TIMMessage msg) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -141,7 +141,7 @@ public class V2TIMManager {
         if (!incoming && !self.equals(msg.sender)) {
             return;
         }
-        if (incoming) {
+        if (incoming || (msg.synced && msg.status == V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC)) {
             for (V2TIMAdvancedMsgListener l : new ArrayList<>(msgListeners)) {
                 l.onRecvNewMessage(msg);
             }

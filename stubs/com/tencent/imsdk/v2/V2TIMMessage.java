@@ -25,6 +25,8 @@ public class V2TIMMessage {
     String cloudCustomData;
     String localCustomData;
     V2TIMOfflinePushInfo offlinePushInfo;
+    /** Sent by the server on the sender's behalf: the cloud reports it to the sender's own client too. */
+    boolean synced;
 
     public String getMsgID() {
         return msgID;

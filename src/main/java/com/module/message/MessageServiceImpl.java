@@ -1074,6 +1074,9 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
                 return;
             }
             V2TIMMessage msg = (V2TIMMessage) timMessage;
+            if (msg.isSelf()) { // the user's own, synced by the server (a gift sent)
+                return;
+            }
             Activity top = BaseApplication.getInstance().getTopActivity();
             if (top instanceof MessageChatActivity && msg.getUserID().equals(top.getIntent().getStringExtra("userId"))) {
                 return;

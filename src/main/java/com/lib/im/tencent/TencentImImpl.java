@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.proto.AccompanyHeadWearPopup;
 import app.proto.C2CAccostGiftMsg;
 import app.proto.C2CDemandedMsg;
 import app.proto.C2CFemaleChatCardMsg;
@@ -18,6 +19,7 @@ import app.proto.DecorationReward;
 import app.proto.FemalePushData;
 import app.proto.GameAcceptData;
 import app.proto.GameInviteData;
+import app.proto.GameRefuseData;
 import app.proto.GiftMessageData;
 import app.proto.LevelUpData;
 import app.proto.LoveLineData;
@@ -123,6 +125,8 @@ public class TencentImImpl implements IImService {
         CMD_DATA.put(Cmd.CmdTalentRtcFloat, TalentRtcFloatData.class);
         CMD_DATA.put(Cmd.CmdGameInvite, GameInviteData.class);
         CMD_DATA.put(Cmd.CmdGameAccept, GameAcceptData.class);
+        CMD_DATA.put(Cmd.CmdGameRefuse, GameRefuseData.class);
+        CMD_DATA.put(Cmd.CmdAccompanyHeadWearPopup, AccompanyHeadWearPopup.class);
         CMD_DATA.put(Cmd.CmdForgeRtcClose, ForgeRtcCloseBean.class);
         CMD_DATA.put(Cmd.CmdVideoPopup, VideoPopupBean.class);
     }

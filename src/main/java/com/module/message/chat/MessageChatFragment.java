@@ -26,6 +26,7 @@ import com.lib.im.Im;
 import com.lib.im.core.IImListener;
 import com.lib.im.core.message.Message;
 import com.lib.im.core.message.MessageAudio;
+import com.lib.im.core.message.MessageGift;
 import com.lib.im.core.message.MessageText;
 import com.lib.widget.list.recyclerview.IRecyclerView;
 import com.module.base.BaseApplication;
@@ -91,11 +92,22 @@ public class MessageChatFragment extends BaseMvvmFragment
     private Message pendingMessage;
     private WeakReference<LottieAnimationView> weakLottieView;
 
-    /** Receives this peer's messages and the history page. */
+    /** Receives this peer's messages and gifts and the history page. */
     private final IImListener imListener = new IImListener.DefaultImListener() {
         @Override
         public void onReceiveMessageText(String currentUserId, MessageText message, CloudCustomData cloudCustomData) {
             if (chatUserId.equals(message.senderId)) {
+                chatAdapter.addItem(message, recyclerView);
+                refreshAdapterState();
+                updateScrollState(MessageChatFragment.this);
+                Im.getInstance().markC2CMessageAsRead(chatUserId);
+            }
+        }
+
+        /** A gift of this chat, received or (synced by the server) sent from here or elsewhere. */
+        @Override
+        public void onReceiveMessageGift(String conversationId, MessageGift message) {
+            if (message != null && chatUserId.equals(message.conversationId)) {
                 chatAdapter.addItem(message, recyclerView);
                 refreshAdapterState();
                 updateScrollState(MessageChatFragment.this);
