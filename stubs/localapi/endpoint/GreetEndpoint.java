@@ -1,12 +1,14 @@
 // Part of the local API server (stand-in for the app's backend): the caller's auto-greeting messages.
 // /greet/msg/add ReqGreetMsgAdd{name, content, pictures, audio, audio_time, audio_size} -> Rsp (at most LIMIT;
-// the first one added is the default); /greet/msg/lists (no body) -> RspGreetMsgLists{list, limit}, oldest first;
+// the first one added is the default; pictures_url and audio_url are the addresses the upload host answered);
+// /greet/msg/lists (no body) -> RspGreetMsgLists{list, limit}, oldest first;
 // /greet/msg/default ReqGreetMsgDel{gm_id} -> Rsp: that one becomes the only default;
 // /greet/msg/update ReqGreetMsgUpdate{gm_id, name, content, pictures, audio, audio_time, audio_size} -> Rsp:
 // that one takes the new fields; /greet/msg/delete ReqGreetMsgDel{gm_id} -> Rsp. An unknown id is refused.
 package localapi.endpoint;
 
 import app.proto.GreetMsg;
+import app.proto.GreetMsgPicture;
 import app.proto.ReqGreetMsgAdd;
 import app.proto.ReqGreetMsgDel;
 import app.proto.ReqGreetMsgUpdate;
@@ -42,8 +44,8 @@ public final class GreetEndpoint implements LocalApiServer.Endpoint {
             }
             ReqGreetMsgAdd req = call.body(ReqGreetMsgAdd.ADAPTER);
             mine.add(new GreetMsg.Builder().gm_id(String.valueOf(nextId++)).name(req.name).content(req.content)
-                    .pictures(req.pictures).audio(req.audio).audio_time(req.audio_time).audio_size(req.audio_size)
-                    .is_default(mine.isEmpty() ? 1 : 0).build());
+                    .pictures(req.pictures).pictures_url(urls(req.pictures)).audio(req.audio).audio_url(req.audio)
+                    .audio_time(req.audio_time).audio_size(req.audio_size).is_default(mine.isEmpty() ? 1 : 0).build());
             return Reply.ok();
         }
         if (call.path.equals("/greet/msg/update")) {
@@ -51,7 +53,8 @@ public final class GreetEndpoint implements LocalApiServer.Endpoint {
             for (int i = 0; i < mine.size(); i++) {
                 if (mine.get(i).gm_id.equals(req.gm_id)) {
                     mine.set(i, mine.get(i).newBuilder().name(req.name).content(req.content).pictures(req.pictures)
-                            .audio(req.audio).audio_time(req.audio_time).audio_size(req.audio_size).build());
+                            .pictures_url(urls(req.pictures)).audio(req.audio).audio_url(req.audio)
+                            .audio_time(req.audio_time).audio_size(req.audio_size).build());
                     return Reply.ok();
                 }
             }
@@ -75,5 +78,14 @@ public final class GreetEndpoint implements LocalApiServer.Endpoint {
             }
         }
         return Reply.ok();
+    }
+
+    /** The pictures' addresses: src is the address the upload host answered. */
+    private static List<String> urls(List<GreetMsgPicture> pictures) {
+        List<String> urls = new ArrayList<>();
+        for (GreetMsgPicture picture : pictures) {
+            urls.add(picture.src);
+        }
+        return urls;
     }
 }

@@ -1,6 +1,7 @@
 // Part of the local API server (stand-in for the app's backend): the caller's saved quick replies.
 // /user/shortcut/add ReqUserShortcutAdd{name, content, pictures, audio, audio_time, audio_size} -> Rsp;
-// /user/shortcut/lists (no body) -> RspUserShortcutLists{list, limit}, oldest first;
+// /user/shortcut/lists (no body) -> RspUserShortcutLists{list, limit}, oldest first, pictures_url and audio_url
+// the addresses of the pictures (ShortcutPicture.src, as the upload host answered it) and of the audio;
 // /user/shortcut/update ReqUserShortcutUpdate{usm_id, name, content, pictures, audio, audio_time, audio_size}
 // -> Rsp: the caller's shortcut with that id takes the new fields (SHORTCUT_NOTFOUND for an unknown id);
 // /user/shortcut/del ReqUserShortcutDel{usm_id} -> Rsp.
@@ -11,6 +12,7 @@ import app.proto.ReqUserShortcutAdd;
 import app.proto.ReqUserShortcutDel;
 import app.proto.ReqUserShortcutUpdate;
 import app.proto.RspUserShortcutLists;
+import app.proto.ShortcutPicture;
 import app.proto.StatusCode;
 import app.proto.UserShortcut;
 
@@ -46,8 +48,8 @@ public final class ShortcutEndpoint implements LocalApiServer.Endpoint {
                 }
                 ReqUserShortcutAdd req = call.body(ReqUserShortcutAdd.ADAPTER);
                 mine.add(new UserShortcut.Builder().usm_id(String.valueOf(nextId++)).name(req.name)
-                        .content(req.content).pictures(req.pictures).audio(req.audio)
-                        .audio_time(req.audio_time).audio_size(req.audio_size).build());
+                        .content(req.content).pictures(req.pictures).pictures_url(urls(req.pictures)).audio(req.audio)
+                        .audio_url(req.audio).audio_time(req.audio_time).audio_size(req.audio_size).build());
                 return Reply.ok();
             }
             case "/user/shortcut/update": {
@@ -55,7 +57,8 @@ public final class ShortcutEndpoint implements LocalApiServer.Endpoint {
                 for (int i = 0; i < mine.size(); i++) {
                     if (mine.get(i).usm_id.equals(req.usm_id)) {
                         mine.set(i, mine.get(i).newBuilder().name(req.name).content(req.content).pictures(req.pictures)
-                                .audio(req.audio).audio_time(req.audio_time).audio_size(req.audio_size).build());
+                                .pictures_url(urls(req.pictures)).audio(req.audio).audio_url(req.audio)
+                                .audio_time(req.audio_time).audio_size(req.audio_size).build());
                         return Reply.ok();
                     }
                 }
@@ -74,5 +77,14 @@ public final class ShortcutEndpoint implements LocalApiServer.Endpoint {
             default: // /user/shortcut/lists
                 return Reply.ok(new RspUserShortcutLists.Builder().list(new ArrayList<>(mine)).limit(LIMIT).build());
         }
+    }
+
+    /** The pictures' addresses: src is the address the upload host answered. */
+    private static List<String> urls(List<ShortcutPicture> pictures) {
+        List<String> urls = new ArrayList<>();
+        for (ShortcutPicture picture : pictures) {
+            urls.add(picture.src);
+        }
+        return urls;
     }
 }

@@ -2,7 +2,8 @@
 // /rtc/truth/list ReqTruthList -> RspTruthList{list}: Backend.truths.
 // /rtc/truth/invite ReqTruthInvite{to, uid = the truth} -> RspTruthInvite{ouid = the invitation, explain}:
 // the caller invites the user of their answered call (RTC_CALL_NOTFOUND otherwise; DATA_INVALID_ERROR for
-// an unknown truth); `to` gets the CmdGameInvite command (GameInviteData, answered within ANSWER_SECONDS).
+// an unknown truth); `to` gets the CmdGameInvite command (GameInviteData, answered within ANSWER_SECONDS,
+// its explain what accepting costs).
 // /rtc/truth/accept ReqTruthAccept{ouid} -> Rsp: the invited user takes it; the inviter gets CmdGameAccept.
 // /rtc/truth/refuse ReqTruthRefuse{ouid} -> Rsp: the invited user turns it down; the inviter gets
 // CmdGameRefuse. An invitation (Backend.truthInvitations) is answered once (DATA_INVALID_ERROR for an unknown or answered one).
@@ -59,12 +60,13 @@ public final class TruthEndpoint implements LocalApiServer.Endpoint {
                     }
                     String ouid = UUID.randomUUID().toString();
                     backend.truthInvitations.put(ouid, new String[]{call.uid, req.to, truth.uid});
-                    String explain = me.sex == Sex.SexMale && truth.price > 0
-                            ? "邀请花费" + truth.price + "金币，对方拒绝将退回" : "对方接受后开始游戏";
+                    boolean invitedPays = backend.user(req.to).sex == Sex.SexMale && truth.price > 0;
                     ImMessages.command(backend, call.uid, req.to, Cmd.CmdGameInvite, new GameInviteData.Builder().fromUid(call.uid)
                             .toUid(req.to).userInfo(user(me)).uid(truth.uid).ouid(ouid).content(truth.content)
-                            .rule(truth.rule).time(ANSWER_SECONDS).explain(explain).describe(truth.describe).build());
-                    return Reply.ok(new RspTruthInvite.Builder().ouid(ouid).explain(explain).build());
+                            .rule(truth.rule).time(ANSWER_SECONDS).explain(invitedPays ? "接受需花费" + truth.price + "金币" : "接受后开始游戏")
+                            .describe(truth.describe).build());
+                    return Reply.ok(new RspTruthInvite.Builder().ouid(ouid).explain(me.sex == Sex.SexMale && truth.price > 0
+                            ? "已花费" + truth.price + "金币，对方拒绝将退回" : "等待对方接受").build());
                 }
                 case "/rtc/truth/accept":
                 case "/rtc/truth/refuse": {
