@@ -5,8 +5,8 @@
 // a load-more alike: each call hands out up to size users the session has not handed out yet, newest
 // sign-up first, so a pull-down brings the users who signed up since and no user comes twice. 0 or an
 // unknown id starts a new session (the app then clears its list), and the reply carries the session's id.
-// Each user's order puts later sign-ups first (the app sorts by online state, then order, and refresh 0
-// keeps it from reshuffling); online is Online while the user holds a valid token, else Offline.
+// Each user's order puts later sign-ups first (the app sorts by order, and refresh 0 keeps it from
+// reshuffling).
 // /user/nearby ReqNearby{page from 1, size} -> RspNearby{list, is_end}: the users with a location
 // (/auth/location), nearest to the caller's first; empty while the caller has none.
 // Each listed user carries relation: Yes once the caller and the user have greeted, else No.
@@ -15,7 +15,6 @@ package localapi.endpoint;
 
 import app.proto.IsRelation;
 import app.proto.NearbyUser;
-import app.proto.OnOffline;
 import app.proto.RecommendUser;
 import app.proto.ReqNearby;
 import app.proto.ReqRecommend;
@@ -102,7 +101,6 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
                     if (handedOut.add(user.uid)) {
                         list.add(new RecommendUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
                                 .sex(user.sex).relation(relation(call, user))
-                                .online(call.backend.online(user.uid) ? OnOffline.Online : OnOffline.Offline)
                                 .order(Integer.MAX_VALUE - Integer.parseInt(user.ubId)).build());
                     }
                 }

@@ -42,16 +42,21 @@ import com.module.base.widget.listview.BaseAdapter;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.app.IAppService;
 import com.module.core.service.meet.IMeetService;
+import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
 import com.module.meet.base.MeetInnerRouter;
 import com.module.meet.search.MeetSearchActivity;
 import com.module.meet.search.adapter.SearchAdapter;
+import com.module.message.MessageTestSupport;
+import com.module.message.chat.MessageChatActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import localapi.Backend;
 import localapi.LocalApi;
@@ -75,11 +80,14 @@ public class MeetListsTest {
         AppConfig.getInstance().updateConfig(new RspAppConfig.Builder().app_config(LocalApi.startAndPointApp().backend().appConfig).build());
     }
 
-    /** J14: pulling the list down brings the session's next users, and a drag at its end loads more. */
+    /**
+     * J14: pulling the list down brings the women who signed up since, first, then the session's next users;
+     * a drag at its end loads more; no one is listed twice.
+     */
     @Test
     public void recommendListRefreshesOnPullDownAndLoadsMoreAtTheEnd() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
-        for (int i = 0; i < 40; i++) { // newest first: these come before the other tests' users
+        for (int i = 0; i < 38; i++) { // newest first: these come before the other tests' users
             server.backend().addUser("w" + i, Sex.SexFemale);
         }
         int served = Collections.frequency(server.served(), "/user/recommend");
@@ -88,8 +96,12 @@ public class MeetListsTest {
         waitFor(() -> users(list).size() == 10);
         assertFalse(list.isRefreshingState());
 
+        server.backend().addUser("new1", Sex.SexFemale);
+        server.backend().addUser("new2", Sex.SexFemale);
         drag(list, 600);
         waitFor(() -> users(list).size() == 20 && !list.isRefreshingState());
+        assertEquals("new2", users(list).get(0).nickname);
+        assertEquals("new1", users(list).get(1).nickname);
         drag(list, 600); // only a finished refresh lets the next one start
         waitFor(() -> users(list).size() == 30 && !list.isRefreshingState());
         assertEquals(served + 3, Collections.frequency(server.served(), "/user/recommend"));
@@ -98,14 +110,22 @@ public class MeetListsTest {
         drag(list, -600);
         waitFor(() -> users(list).size() == 40 && !list.isLoading());
         assertEquals("w0", users(list).get(39).nickname);
+        Set<String> uids = new HashSet<>();
+        for (app.proto.RecommendUser user : users(list)) {
+            uids.add(user.uid);
+        }
+        assertEquals(40, uids.size());
     }
 
-    /** J14: a man greets a woman from her card; the card then offers the chat instead. */
+    /** J14: a man greets a woman from her card; the card then offers the chat instead, where his greeting is. */
     @Test
     public void manGreetsFromTheCard() throws Exception {
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state
         LocalApiServer server = signedIn(Sex.SexMale);
         Backend.User bea = server.backend().addUser("bea", Sex.SexFemale);
-        AppMainActivity main = openMeet(server, "tab_meet");
+        AppMainActivity main = MessageTestSupport.openMessageTab(server, new Tab.Builder().module(":app_meet")
+                .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_meet").build())).build(), "tab_conversion_male");
+        tapText(main, getString(R.string.meet_name));
         IRecyclerView list = main.findViewById(R.id.meet_recyclerview);
         waitFor(() -> card(list, 0) != null);
 
@@ -115,6 +135,17 @@ public class MeetListsTest {
         waitFor(() -> server.backend().related(AccountManager.getInstance().getUid(), bea.uid));
         waitFor(() -> card(list, 0).findViewById(R.id.meet_list_item_greet).getVisibility() == View.INVISIBLE);
         assertTrue(server.served().contains("/user/shortcut/maleSayHi"));
+
+        List<String> greetings = server.backend().sayHiTexts;
+        String greeting = greetings.get(Integer.parseInt(bea.ubId) % greetings.size());
+        tapText(main, getString(com.module.message.R.string.message_name));
+        MessageTestSupport.forgetStarted();
+        View conversations = main.findViewById(com.module.message.R.id.message_recyclerview);
+        waitFor(() -> MessageTestSupport.find(conversations, "bea") != null);
+        MessageTestSupport.tap(MessageTestSupport.find(conversations, "bea"));
+        MessageChatActivity chat = MessageTestSupport.next(MessageChatActivity.class);
+        waitFor(() -> MessageTestSupport.find(chat, greeting) != null);
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
     }
 
     /** J15: on the newcomer page a woman greets with her greeting message. */

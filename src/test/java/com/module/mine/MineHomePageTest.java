@@ -6,20 +6,31 @@ import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.mine.MineTabTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.proto.ReqUserFeedList;
 import app.proto.Sex;
 
+import com.lib.widget.list.recyclerview.IRecyclerView;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.mine.IMineService;
+import com.module.core.service.trends.ITrendsService;
 import com.module.main.main.AppMainActivity;
 import com.module.meet.MeetListsTest;
 import com.module.mine.homepage.baseinfo.MineHomePageBaseInfoAdapter;
 import com.module.mine.homepage.baseinfo.localbean.MineHomepageBaseInfoBean;
+import com.module.mine.homepage.guard.MineGuardDialog;
 import com.module.mine.homepage.main.MineHomePageActivity;
+import com.module.trends.FeedSquareTest;
+import com.module.trends.main.TrendsMainActivity;
 
 import localapi.Backend;
 import localapi.LocalApiServer;
@@ -28,6 +39,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J43: the user homepage, one's own from the mine tab and another's as the lists open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +67,36 @@ public class MineHomePageTest {
         assertEquals("175cm", height.getContent());
     }
 
+    /** J39: my homepage's 我的动态 lists my posts only; one is deleted there, on the server too. */
+    @Test
+    public void myPostsAreListedOnMyHomepageAndOneIsDeleted() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend.User me = server.backend().user(AccountManager.getInstance().getUid());
+        FeedSquareTest.publishAs(server, me, "my first");
+        FeedSquareTest.publishAs(server, server.backend().addUser("fay", Sex.SexFemale), "hers");
+        FeedSquareTest.publishAs(server, me, "my second");
+        // a new process: the trends service starts screens from this process's application
+        ServiceManager.getService(BaseApplication.getInstance(), ITrendsService.class).init(BaseApplication.getInstance());
+
+        AppMainActivity main = MineScreens.mineTab(server);
+        MineHomePageActivity page = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_personal_click_view, MineHomePageActivity.class);
+        TrendsMainActivity mine = MineScreens.tapAndOpen(page, R.id.mine_homepage_activity_my_trends, TrendsMainActivity.class);
+        IRecyclerView list = mine.findViewById(com.module.trends.R.id.trends_main_fragment_rl);
+        waitFor(() -> FeedSquareTest.posts(list).size() == 2);
+        assertEquals("my second", FeedSquareTest.posts(list).get(0).content);
+        assertEquals("my first", FeedSquareTest.posts(list).get(1).content);
+
+        waitFor(() -> list.findViewHolderForAdapterPosition(list.getHeaderViewsCount()) != null);
+        list.findViewHolderForAdapterPosition(list.getHeaderViewsCount()).itemView
+                .findViewById(com.module.trends.R.id.trends_main_adapter_item_delete).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm).performClick();
+        waitFor(() -> FeedSquareTest.posts(list).size() == 1);
+        assertEquals("my first", FeedSquareTest.posts(list).get(0).content);
+        assertFalse(new String(FeedSquareTest.call(server, me, "/user/feed/lists",
+                new ReqUserFeedList.Builder().limit(20).build().encode())).contains("my second"));
+    }
+
     /** Following from another's homepage is kept by the server: the page opened again shows the user as followed. */
     @Test
     public void followedUserShowsAsFollowed() throws Exception {
@@ -75,5 +117,30 @@ public class MineHomePageTest {
         MineHomePageActivity again = open(MineHomePageActivity.class, MineScreens.started(MineHomePageActivity.class));
         waitFor(() -> text(again, R.id.mine_homepage_activity_nickname).equals("bobhp"));
         assertEquals(page.getString(R.string.message_relation_followed_3), text(again, R.id.mine_homepage_followed_tv));
+    }
+
+    /** A woman's homepage shows her guard, the man closest to her once at the server's threshold: 守护 opens him. */
+    @Test
+    public void womansHomepageShowsHerGuard() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend.User eve = server.backend().addUser("evehp", Sex.SexFemale);
+        Backend.User dan = server.backend().addUser("danhp", Sex.SexMale);
+        server.backend().addIntimacy(dan.uid, eve.uid, server.backend().guardIntimacy + 20); // his gifts to her
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
+        AppMainActivity main = MeetListsTest.openMeet(server, "tab_meet");
+
+        MeetListsTest.tapText(main, "evehp");
+        MineHomePageActivity page = open(MineHomePageActivity.class, MineScreens.started(MineHomePageActivity.class));
+        waitFor(() -> text(page, R.id.mine_homepage_activity_nickname).equals("evehp"));
+        waitFor(() -> page.findViewById(R.id.mine_homepage_content_guard_tag).getVisibility() == View.VISIBLE);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            shown.dismiss(); // the meet tab's greeting prompt for a man
+        }
+        page.findViewById(R.id.mine_homepage_content_guard).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MineGuardDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog guard = ShadowDialog.getLatestDialog();
+        assertEquals("danhp", ((TextView) guard.findViewById(R.id.mine_homepage_guard_name)).getText().toString());
+        assertEquals(page.getString(R.string.mine_guard_dialog_score, server.backend().guardIntimacy + 20),
+                ((TextView) guard.findViewById(R.id.mine_homepage_guard_score)).getText().toString());
     }
 }

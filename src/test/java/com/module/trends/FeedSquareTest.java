@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,6 +21,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.FeedList;
@@ -33,18 +36,22 @@ import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.lib.widget.list.recyclerview.HeaderFooterAdapter;
 import com.lib.widget.list.recyclerview.IRecyclerView;
 import com.module.base.BaseApplication;
+import com.module.base.account.AccountManager;
 import com.module.base.widget.listview.BaseAdapter;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.app.IAppService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
 import com.module.trends.publish.TrendsPublishActivity;
+import com.module.trends.publish.TrendsPublishViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -93,10 +100,17 @@ public class FeedSquareTest {
         assertEquals("post 0", posts(list).get(22).content);
     }
 
-    /** J40: the square's publish button picks a picture; the post goes up with it and comes first on the square. */
+    /**
+     * J40: the square's publish button picks a picture; the place comes from where the server last located the
+     * user, a voice clip is recorded; the post goes up with the picture and the clip, which the server keeps,
+     * and comes first on the square.
+     */
     @Test
     public void publishingAPictureFromTheSquare() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.RECORD_AUDIO);
+        server.backend().locations.put(AccountManager.getInstance().getUid(), new String[]{"120.15", "30.28"});
         AppMainActivity main = openTrendsTab(server);
         IRecyclerView list = main.findViewById(R.id.trends_main_fragment_rl);
         waitFor(() -> !list.isRefreshingState());
@@ -112,6 +126,16 @@ public class FeedSquareTest {
         assertEquals(TrendsPublishActivity.class.getName(), publishing.getComponent().getClassName());
         Activity publish = open(TrendsPublishActivity.class, publishing);
         ((EditText) publish.findViewById(R.id.trends_publish_activity_content_edit)).setText("the sea");
+        TextView place = publish.findViewById(R.id.trends_publish_activity_location_tv);
+        place.performClick();
+        waitFor(() -> "杭州市".contentEquals(place.getText()));
+        publish.findViewById(R.id.trends_publish_activity_record_top).performClick();
+        publish.findViewById(R.id.trends_publish_record_iv).performClick(); // records
+        String clip = new ViewModelProvider((AppCompatActivity) publish).get(TrendsPublishViewModel.class).getAudioFilePath(publish);
+        Files.write(new File(clip).toPath(), "#!AMR voice".getBytes(StandardCharsets.UTF_8)); // what the microphone recorded
+        Thread.sleep(1100);
+        publish.findViewById(R.id.trends_publish_record_iv).performClick(); // stops
+        publish.findViewById(R.id.trends_publish_record_finish_iv).performClick();
 
         publish.findViewById(R.id.trends_publish_activity_publish).performClick();
         waitFor(publish::isFinishing);
@@ -120,6 +144,8 @@ public class FeedSquareTest {
         shadowOf(main).receiveResult(publishing, shadowOf(publish).getResultCode(), shadowOf(publish).getResultIntent());
         waitFor(() -> !posts(list).isEmpty() && "the sea".equals(posts(list).get(0).content));
         assertEquals(1, posts(list).get(0).pictures.size());
+        String audio = posts(list).get(0).audio;
+        assertEquals("#!AMR voice", new String(server.backend().file(audio.substring(audio.indexOf("/files/") + 7)), StandardCharsets.UTF_8));
     }
 
     /** The main screen, then its trends tab (the second), as the server's tab config gives them. */
@@ -140,13 +166,13 @@ public class FeedSquareTest {
     }
 
     /** A post by this user, through the server as the user's own app would send it. */
-    static String publishAs(LocalApiServer server, Backend.User user, String content) throws Exception {
+    public static String publishAs(LocalApiServer server, Backend.User user, String content) throws Exception {
         return new String(call(server, user, "/feed/publish", new ReqFeedPublish.Builder().content(content)
                 .pictures(Collections.singletonList(content + ".jpg")).build().encode()));
     }
 
     /** A call to the server with this user's token. */
-    static byte[] call(LocalApiServer server, Backend.User user, String path, byte[] body) throws Exception {
+    public static byte[] call(LocalApiServer server, Backend.User user, String path, byte[] body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
@@ -157,7 +183,7 @@ public class FeedSquareTest {
         return connection.getInputStream().readAllBytes();
     }
 
-    static List<FeedList> posts(IRecyclerView list) {
+    public static List<FeedList> posts(IRecyclerView list) {
         return ((BaseAdapter<FeedList, ?>) ((HeaderFooterAdapter) list.getAdapter()).getWrappedAdapter()).items;
     }
 

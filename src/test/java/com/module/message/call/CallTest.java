@@ -18,10 +18,13 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import app.proto.CallType;
+import app.proto.ReqTruthAccept;
+import app.proto.ReqTruthInvite;
 import app.proto.RspTabConfig;
 import app.proto.Sex;
 import app.proto.SubTab;
 import app.proto.Tab;
+import app.proto.TruthList;
 
 import com.lib.widget.floatwindow.FloatWindowManager;
 import com.module.base.BaseApplication;
@@ -34,6 +37,7 @@ import com.module.main.main.config.AppComponentConfig;
 import com.module.message.R;
 import com.module.message.MessageTestSupport;
 import com.module.message.chat.MessageChatActivity;
+import com.module.trends.FeedSquareTest;
 import com.tencent.imsdk.v2.LocalImCloud;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
 import com.tencent.liteav.trtccalling.model.impl.TRTCCallingImpl;
@@ -55,7 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: video calls placed from the app's call buttons and received through the IM signalling. */
+/** J22: video calls placed from the app's call buttons and received through the IM signalling; their truth game. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
@@ -196,6 +200,45 @@ public class CallTest {
         LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"in-1\",\"action\":5}");
         waitFor(() -> callWindow() == null);
         assertEquals(bob.uid, backend.calls.get(me).get(0).uid);
+    }
+
+    /** The truth game of an answered video call: she takes his invitation, then he takes hers, paying its price. */
+    @Test
+    public void truthGameInAVideoCall() throws Exception {
+        signedInOnMainScreen();
+        backend.truths.clear();
+        backend.truths.add(new TruthList.Builder().uid("t1").content("best trip").price(10).describe("truth: best trip").build());
+        backend.truths.add(new TruthList.Builder().uid("t2").content("sing a song").price(20).describe("dare: sing").build());
+        backend.coins.put(me, 100L);
+        chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        openStarted(TRTCVideoCallActivity.class);
+        View call = callWindow();
+        backend.rooms.get(bob.uid).answeredAtMillis = System.currentTimeMillis(); // bob answers on his phone
+        LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":7}");
+        waitFor(() -> call.findViewById(R.id.message_video_call_truth).getVisibility() == View.VISIBLE);
+
+        call.findViewById(R.id.message_video_call_truth).performClick();
+        waitFor(() -> call.findViewById(R.id.message_interact_layout_btn) != null);
+        call.findViewById(R.id.message_interact_layout_btn).performClick();
+        waitFor(() -> backend.truthInvitations.size() == 1);
+        assertEquals(90, backend.coins(me)); // his invitation costs him the truth's price
+        String ouid = backend.truthInvitations.keySet().iterator().next();
+        FeedSquareTest.call(server, bob, "/rtc/truth/accept", new ReqTruthAccept.Builder().ouid(ouid).build().encode());
+        waitFor(() -> MessageTestSupport.find(call, "bob:" + call.getContext().getString(R.string.message_trust_agree)) != null);
+
+        FeedSquareTest.call(server, bob, "/rtc/truth/invite", new ReqTruthInvite.Builder().to(me).uid("t2").build().encode());
+        View[] accept = {null};
+        waitFor(() -> {
+            for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+                View found = view.findViewById(R.id.message_truth_invit_layout_accept_text);
+                accept[0] = found != null && found.isShown() ? found : accept[0];
+            }
+            return accept[0] != null;
+        });
+        assertEquals("sing a song", ((TextView) accept[0].getRootView().findViewById(R.id.message_truth_invit_layout_content)).getText().toString());
+        accept[0].performClick();
+        waitFor(() -> backend.truthInvitations.isEmpty());
+        assertEquals(70, backend.coins(me)); // accepting hers costs him its price
     }
 
     @Test

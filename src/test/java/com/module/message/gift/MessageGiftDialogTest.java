@@ -4,6 +4,7 @@ import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.message.MessageTestSupport.TEXT;
+import static com.module.message.MessageTestSupport.find;
 import static com.module.message.MessageTestSupport.forgetStarted;
 import static com.module.message.MessageTestSupport.next;
 import static com.module.message.MessageTestSupport.openMessageTab;
@@ -36,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J21: the chat's gift entry sends the picked gift; with too few coins it opens recharge and stays. */
+/** J21: the chat's gift entry sends the picked gift, which shows in the chat; with too few coins it opens recharge and stays. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageGiftDialogTest {
 
@@ -71,6 +72,7 @@ public class MessageGiftDialogTest {
         waitFor(() -> !dialog.isShowing());
         assertEquals(10, backend.coins(me));
         assertEquals(50, backend.intimacy(me, bob.uid)); // the coins paid are the two users' intimacy
+        waitFor(() -> find(chat, "Car x1") != null); // the gift is a message of the chat, the server's
 
         forgetStarted();
         Dialog again = sendSecondGift(chat);

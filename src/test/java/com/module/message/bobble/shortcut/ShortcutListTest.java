@@ -14,6 +14,7 @@ import android.widget.TextView;
 import app.module.message.shortcut.net.api.ShortCutApi;
 import app.proto.Rsp;
 import app.proto.Sex;
+import app.proto.ShortcutPicture;
 import app.proto.StatusCode;
 import app.proto.UserShortcut;
 
@@ -36,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the message tab's quick-phrase bar opens the saved phrases; saved ones come back in the pick dialog's list. */
+/** J28: the message tab's quick-phrase bar opens the saved phrases, one is edited; saved ones come back in the pick dialog's list. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutListTest {
 
@@ -45,11 +46,14 @@ public class ShortcutListTest {
         ShellTestSupport.closeAll();
     }
 
+    /** The phrase opened is edited: 保存修改 keeps the new text on the server. */
     @Test
     public void quickPhraseBarOpensTheSavedPhrase() throws Exception {
         LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
         StatusCode[] addCode = {null};
-        ShortCutApi.addShortcut(BaseApplication.getInstance(), "greeting", "Hi there", Collections.emptyList(), "", 0, 0, callback(addCode));
+        ShortCutApi.addShortcut(BaseApplication.getInstance(), "greeting", "Hi there",
+                Collections.singletonList(new ShortcutPicture.Builder().src(server.baseUrl() + "/files/message/p1").build()),
+                server.baseUrl() + "/files/default/a1", 3, 100, callback(addCode));
         ShellTestSupport.waitFor(() -> addCode[0] != null);
         requestLists(); // the app's cached list, as saving on the phrase screen refreshes it
         AppMainActivity main = openMessageTab(server, "tab_conversion_male");
@@ -63,6 +67,11 @@ public class ShortcutListTest {
         tap(find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "greeting"));
         assertEquals("greeting", ((TextView) phrases.findViewById(R.id.message_shortcut_name_tv)).getText().toString());
         assertEquals("Hi there", ((TextView) phrases.findViewById(R.id.message_chat_report_text)).getText().toString());
+
+        ((TextView) phrases.findViewById(R.id.message_chat_report_text)).setText("Coffee on Sunday?");
+        tap(phrases.findViewById(R.id.message_chat_report_submit));
+        ShellTestSupport.waitFor(phrases::isFinishing);
+        assertEquals("Coffee on Sunday?", requestLists().get(0).content);
     }
 
     @Test
