@@ -376,9 +376,13 @@ public class TencentImImpl implements IImService {
     }
 
     public MessageSystemRichText onTIMMessage2SystemRichText(V2TIMMessage msg, CloudCustomData data) {
+        C2CSystemMsg system = fromJson(data.d, C2CSystemMsg.class);
+        if (system == null) {
+            return null;
+        }
         MessageSystemRichText message = fill(new MessageSystemRichText(), msg, selfUid, msg.getUserID());
-        message.content = data.d;
-        message.content8 = data.d;
+        message.content = system;
+        message.content8 = system;
         return message;
     }
 
