@@ -32,6 +32,7 @@ import app.proto.TpQQ;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.lib.aop.multiclick.aspect.OnMultiClickAspect;
 import com.lib.file.FileIo;
 import com.lib.login.qq.QQLoginConstants;
 import com.lib.login.qq.QQLoginEntryActivity;
@@ -72,7 +73,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * From the launcher: sign-in with phone number and SMS code (J02, J03, J06), a woman's registration with
- * her avatar from the album (J05) or the camera (J60), QQ sign-in (J04), the analysis the sign-in hands to
+ * her avatar from the album (J05) or the camera (J60), QQ and WeChat sign-in (J04), the analysis the sign-in hands to
  * analytics (J59).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,11 +98,14 @@ public class AccountSignInTest {
     /**
      * ButterKnife's click debounce is re-enabled by a runnable it posts to the main looper; a test that
      * ended before that ran (Robolectric drops the queue between tests) leaves every bound click off.
+     * The sign-in buttons' too-fast-click filter keeps the wall-clock time of the last click, which an
+     * earlier test's click may have set a moment ago.
      */
     static void clicksEnabled() throws Exception {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
+        OnMultiClickAspect.setLastClickTime(0);
     }
 
     /** J02, J03, J06: with no SIM the launcher falls back to the sign-in screen; a registered number signs in with its SMS code. */
@@ -291,6 +295,24 @@ public class AccountSignInTest {
                 FileIo.getInstance().putBytes("third_party_config", cachedConfig);
             }
         }
+    }
+
+    /** J04: WeChat on the phone sign-in screen answers as on the choice screen, and a WeChat try leaves the phone button working. */
+    @Test
+    public void wechatOnThePhoneScreenAnswersAsOnTheChoiceScreen() throws Exception {
+        Activity signIn = signInFromLauncher();
+        ((CheckBox) signIn.findViewById(R.id.account_main_user_protocol_content)).setChecked(true);
+        click(signIn, R.id.account_login_wechat);
+        String answer = toastText();
+        assertEquals(signIn.getString(R.string.have_not_install_wechat), answer); // no WeChat app here
+
+        click(signIn, R.id.account_main_phone_login);
+        Activity phone = open(AccountPhoneLoginActivity.class, assertStarted(AccountPhoneLoginActivity.class));
+        click(phone, R.id.account_login_wechat);
+        assertEquals(phone.getString(R.string.account_login_accept_protocol_first), toastText());
+        ((CheckBox) phone.findViewById(R.id.account_register_with_phone_user_protocol_content)).setChecked(true);
+        click(phone, R.id.account_login_wechat);
+        assertEquals(answer, toastText());
     }
 
     /** From the launcher, the policy agreed before: with no SIM the one-key sign-in gives way to the sign-in screen. */

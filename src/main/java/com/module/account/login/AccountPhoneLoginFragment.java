@@ -12,10 +12,12 @@ import app.proto.RspLogin;
 import app.proto.StatusCode;
 import app.proto.VerifyCodeType;
 
+import com.lib.login.Login;
 import com.module.account.R;
 import com.module.account.api.AccountApiServiceImpl;
 import com.module.account.base.AccountInnerRouter;
 import com.module.account.base.AccountTemporaryRegisterData;
+import com.module.account.third.DefaultThirdLoginListener;
 import com.module.account.third.ThirdLoginLayout;
 import com.module.base.BaseApplication;
 import com.module.base.fragment.BaseFragment;
@@ -28,7 +30,7 @@ import com.module.base.util.ToastHolder;
  * Sign-in with phone number and SMS code. The views and click handlers are bound by
  * AccountPhoneLoginFragment_ViewBinding.
  */
-public class AccountPhoneLoginFragment extends BaseFragment {
+public class AccountPhoneLoginFragment extends BaseFragment implements ThirdLoginLayout.OnThirdClickListener {
 
     EditText account_register_with_phone_content;
     EditText account_register_with_phone_verification_code_content;
@@ -42,6 +44,31 @@ public class AccountPhoneLoginFragment extends BaseFragment {
     @Override
     public int getLayoutId() {
         return R.layout.account_phone_login_fragment;
+    }
+
+    @Override
+    public void initView(View rootView) {
+        super.initView(rootView);
+        account_register_third_login.setOnThirdClickListener(this);
+    }
+
+    /** QQ and WeChat sign in as on the sign-in choice screen, once the protocol is ticked. */
+    @Override
+    public void onQqClick() {
+        if (account_register_with_phone_user_protocol_content.isChecked()) {
+            Login.getInstance().loginQQ(BaseApplication.getInstance(), new DefaultThirdLoginListener(getActivity()));
+        } else {
+            ToastHolder.showToast(BaseApplication.getInstance().getString(R.string.account_login_accept_protocol_first));
+        }
+    }
+
+    @Override
+    public void onWechatClick() {
+        if (account_register_with_phone_user_protocol_content.isChecked()) {
+            Login.getInstance().loginWechat(BaseApplication.getInstance(), new DefaultThirdLoginListener(getActivity()));
+        } else {
+            ToastHolder.showToast(BaseApplication.getInstance().getString(R.string.account_login_accept_protocol_first));
+        }
     }
 
     private String phone() {

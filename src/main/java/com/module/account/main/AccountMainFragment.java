@@ -131,13 +131,13 @@ public class AccountMainFragment extends BaseFragment implements IPreLoginListen
       Login.getInstance().loginWechat(BaseApplication.getInstance(), new DefaultThirdLoginListener(getActivity()));
       return;
     } 
-    startPreLogin();
-    // Treat pre-login as failed if it has not answered after five seconds.
+    // Treat pre-login as failed if it has not answered after five seconds (an answer, even at once, drops this).
     this.handler.postDelayed(new Runnable() {
           public void run() {
             AccountMainFragment.this.onPreLoginFailed();
           }
         },  5000L);
+    startPreLogin();
   }
   
   private static void initJoinPoints() {
@@ -190,10 +190,9 @@ public class AccountMainFragment extends BaseFragment implements IPreLoginListen
    */
   public static final void onPhoneLoginClick(final AccountMainFragment fragment, View view, JoinPoint joinPoint) {
     if (FileIo.getInstance().getBoolean("key_policy_dialog_agree", false)) {
-      PermissionProxy.requestReadPhoneState(fragment, fragment.getString(R.string.common_permission_beforehand_prompt_phone_state), fragment.getString(R.string.common_permission_prompt_register), fragment.permissionListener);
-      // loginType is set after the permission request, so it depends on the callback not running
-      // in the same call.
+      // loginType is set before the permission request, whose callback may run in the same call.
       fragment.loginType = 1;
+      PermissionProxy.requestReadPhoneState(fragment, fragment.getString(R.string.common_permission_beforehand_prompt_phone_state), fragment.getString(R.string.common_permission_prompt_register), fragment.permissionListener);
       return;
     } 
     Dialog dialog = fragment.policyDialog;
@@ -202,8 +201,8 @@ public class AccountMainFragment extends BaseFragment implements IPreLoginListen
           @Override
           public void onAgreeAction() {
             super.onAgreeAction();
-            PermissionProxy.requestReadPhoneState(fragment, fragment.getString(R.string.common_permission_beforehand_prompt_phone_state), fragment.getString(R.string.common_permission_prompt_register), fragment.permissionListener);
             fragment.loginType = 1;
+            PermissionProxy.requestReadPhoneState(fragment, fragment.getString(R.string.common_permission_beforehand_prompt_phone_state), fragment.getString(R.string.common_permission_prompt_register), fragment.permissionListener);
           }
           
           @Override
