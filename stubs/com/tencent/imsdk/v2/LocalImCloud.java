@@ -180,6 +180,11 @@ public final class LocalImCloud {
         return n;
     }
 
+    /** The user signs in on another device: this device, if signed in as that user, is kicked offline. */
+    public static void signInElsewhere(String userId) {
+        V2TIMManager.getInstance().onSignedInElsewhere(userId);
+    }
+
     /** Forgets every user, conversation and blacklist. */
     public static synchronized void reset() {
         users.clear();

@@ -83,13 +83,8 @@ public class V2TIMManager {
             if (callback != null) callback.onError(ERR_INVALID_PARAMETERS, "userID or userSig is empty");
             return;
         }
-        String previous;
         synchronized (this) {
-            previous = loginUser;
             loginUser = userID;
-        }
-        if (previous != null && !previous.equals(userID) && sdkListener != null) {
-            sdkListener.onKickedOffline();
         }
         if (callback != null) callback.onSuccess();
     }
@@ -99,6 +94,23 @@ public class V2TIMManager {
             loginUser = null;
         }
         if (callback != null) callback.onSuccess();
+    }
+
+    /** The cloud signed the same user in on another device: this one is logged out and told so, on the main thread. */
+    void onSignedInElsewhere(final String userID) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> onSignedInElsewhere(userID));
+            return;
+        }
+        V2TIMSDKListener listener;
+        synchronized (this) {
+            if (!userID.equals(loginUser)) {
+                return;
+            }
+            loginUser = null;
+            listener = sdkListener;
+        }
+        if (listener != null) listener.onKickedOffline();
     }
 
     public synchronized String getLoginUser() {

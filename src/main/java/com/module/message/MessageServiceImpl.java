@@ -87,6 +87,7 @@ import com.module.base.util.ResourceUtils;
 import com.module.base.util.TimeUtil;
 import com.module.base.util.ToastHolder;
 import com.module.core.service.ServiceManager;
+import com.module.core.service.account.IAccountService;
 import com.module.core.service.meet.IMeetService;
 import com.module.core.service.message.IMessageService;
 import com.module.core.service.mine.IMineService;
@@ -1101,6 +1102,10 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         @Override
         public void onKickedOffline() {
             MessageServiceImpl.imSDkLoginStatus = MessageServiceImpl.IM_SDK_LOGIN_STATUS_FAILED;
+            if (AccountManager.getInstance().isLoggedIn()) {
+                ServiceManager.getService(BaseApplication.getInstance(), IAccountService.class)
+                        .kickedOff(BaseApplication.getInstance(), BaseApplication.getInstance().getString(R.string.common_account_kick_error));
+            }
         }
 
         @Override

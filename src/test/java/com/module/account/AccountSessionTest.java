@@ -27,9 +27,13 @@ import com.module.base.account.AccountManager;
 import com.module.base.net.domain.DomainConfig;
 import com.module.main.main.AppMainActivity;
 import com.module.main.splash.SplashActivity;
+import com.module.message.MessageTestSupport;
 import com.module.mine.setting.main.MineSystemSettingActivity;
 import com.module.task.TaskTestScreens;
 import com.module.web.h5.WebActivity;
+import com.tencent.imsdk.v2.LocalImCloud;
+
+import java.util.Collections;
 
 import localapi.LocalApiServer;
 
@@ -40,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The session once signed in: token expiry (J07), logout (J08), account deletion page (J09), password rules (J10). */
+/** The session once signed in: token expiry and being kicked offline (J07), logout (J08), account deletion page (J09), password rules (J10). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSessionTest {
 
@@ -75,6 +79,24 @@ public class AccountSessionTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, started(AccountMainActivity.class));
         assertTrue(toastTexts().contains(BaseApplication.getInstance().getString(R.string.common_account_token_error)));
+    }
+
+    /** J07: the IM signing the account in elsewhere signs the user out, once, to the sign-in screen. */
+    @Test
+    public void kickedOfflineSignsOutOnceToSignIn() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        MessageTestSupport.openMessageTab(server, "tab_conversion_male"); // the IM is signed in with the account
+        int from = server.served().size();
+        started(AccountMainActivity.class);
+
+        LocalImCloud.signInElsewhere(AccountManager.getInstance().getUid());
+
+        waitFor(() -> !AccountManager.getInstance().isLoggedIn());
+        waitFor(() -> server.served().subList(from, server.served().size()).contains("/auth/logout"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, Collections.frequency(server.served().subList(from, server.served().size()), "/auth/logout"));
+        assertEquals(1, started(AccountMainActivity.class));
+        assertEquals(BaseApplication.getInstance().getString(R.string.common_account_kick_error), toastText());
     }
 
     /**
