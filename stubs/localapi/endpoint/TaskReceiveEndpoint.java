@@ -23,7 +23,7 @@ public final class TaskReceiveEndpoint implements LocalApiServer.Endpoint {
             for (Backend.Task task : b.tasks) {
                 if (task.id.equals(taskId)) {
                     if (!b.receive(call.uid, task.id)) {
-                        return Reply.error(StatusCode.REPEAT_ERROR, "received");
+                        return Reply.error(StatusCode.REPEAT_ERROR, "已领取");
                     }
                     b.credit(call.uid, task.reward);
                     return Reply.ok(new RspTaskCenterReceive.Builder().reward(task.reward)

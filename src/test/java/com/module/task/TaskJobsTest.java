@@ -25,6 +25,7 @@ import com.module.base.config.AppConfig;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
+import com.module.message.MessageTestSupport;
 import com.module.task.main.give.TaskGiveRedPacketResultDialog;
 import com.module.task.main.give.TaskGiveRedPacketRewardDialog;
 import com.module.task.main.reward.TaskRedPacketResultDialog;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** J51, J52: the task centre's sign-in and rewards, and the red packet the server gives, credited to the balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +100,7 @@ public class TaskJobsTest {
 
         TaskTestScreens.tapTab(main.get(), 1);
         TaskSignDialog sign = dialog(TaskSignDialog.class);
+        assertTrue(sign.getWindow().getAttributes().height <= main.get().getResources().getDisplayMetrics().heightPixels); // it fits the screen
         WebView page = (WebView) ((ViewGroup) sign.findViewById(R.id.task_sign_dialog_content_h5)).getChildAt(0);
         assertTrue(followAppLink(page, "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"sign_in_reward\","
                 + "\"ext\":{\"reward_num\":30,\"reward_imgUrl\":\"\"}}}"));
@@ -106,7 +109,7 @@ public class TaskJobsTest {
         assertFalse(sign.isShowing());
     }
 
-    /** J51, J52: a reward received on the task centre page (from the mine tab) is credited, and the mine tab shows the grown balance. */
+    /** J51, J52: a reward received on the task centre page (from the mine tab) is credited once, and the mine tab shows the grown balance. */
     @Test
     public void taskRewardFromTheTaskCentreGrowsTheBalance() throws Exception {
         String uid = signedInMale();
@@ -118,7 +121,15 @@ public class TaskJobsTest {
         WebActivity page = TaskTestScreens.openTaskCentre(main);
         assertTrue(followAppLink(webView(page), "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"jump_reward_receive\",\"task_id\":\"profile\"}}"));
         dialog(TaskRedPacketRewardDialog.class).findViewById(R.id.task_red_packet_reward_receive).performClick();
-        assertEquals("x30", text(dialog(TaskRedPacketResultDialog.class), R.id.task_red_packet_result_gold_num));
+        TaskRedPacketResultDialog result = dialog(TaskRedPacketResultDialog.class);
+        assertEquals("x30", text(result, R.id.task_red_packet_result_gold_num));
+        assertEquals(30, server.backend().coins(uid));
+        result.findViewById(R.id.task_red_packet_result_close).performClick();
+        assertTrue(followAppLink(webView(page), "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"jump_reward_receive\",\"task_id\":\"profile\"}}"));
+        int toasts = ShadowToast.shownToastCount();
+        dialog(TaskRedPacketRewardDialog.class).findViewById(R.id.task_red_packet_reward_receive).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("已领取", MessageTestSupport.lastToast()); // a second receive is refused, in Chinese
         assertEquals(30, server.backend().coins(uid));
 
         page.finish();

@@ -12,6 +12,7 @@ import com.module.base.account.AccountManager
 import com.module.base.dialog.BaseDialog
 import com.module.base.global.Params
 import com.module.base.net.domain.DomainConfig
+import com.module.base.util.ABAppUtil
 import com.module.base.util.ABTextUtil
 import com.module.base.widget.h5.PayLayout
 import com.module.task.R
@@ -41,7 +42,7 @@ class TaskSignDialog(context: Context) : BaseDialog(context) {
             val layoutParams = window.attributes
             layoutParams.gravity = Gravity.CENTER
             layoutParams.width = ABTextUtil.dip2px(context, 314)
-            layoutParams.height = ABTextUtil.dip2px(context, 812)
+            layoutParams.height = minOf(ABTextUtil.dip2px(context, 812), ABAppUtil.getScreenHeight(context))
             window.attributes = layoutParams
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // The transparent background and cleared decor background let the layout's own rounded

@@ -6,7 +6,10 @@ import static com.module.message.MessageTestSupport.forgetStarted;
 import static com.module.message.MessageTestSupport.next;
 import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+
+import android.view.View;
 
 import app.proto.RspLogin;
 import app.proto.Sex;
@@ -66,6 +69,8 @@ public class FriendMessagesTest {
         AppMainActivity main = openMessageTab(server, "tab_conversion_male");
 
         forgetStarted();
+        View entries = (View) find(main, main.getString(R.string.message_system_msg_friend_title)).getParent().getParent();
+        assertEquals(main.findViewById(R.id.message_recyclerview).getWidth(), entries.getWidth()); // the entries' labels read apart
         tap(main, main.getString(R.string.message_system_msg_friend_title));
         MessageFriendActivity friends = next(MessageFriendActivity.class);
         ShellTestSupport.waitFor(() -> find(friends, "hi from bob") != null);
