@@ -207,8 +207,12 @@ public final class Backend {
     public final List<app.proto.ReqUserReport> reports = new ArrayList<>();
     /** Profile views (/user/detail/view_spare adds, /user/view/list reads): {viewer uid, viewed uid, day yyyy-MM-dd}, in view order. */
     public final List<String[]> views = new ArrayList<>();
-    /** Users waiting in quick match (/video/match): uid -> call type (1 video, 2 audio). */
+    /** Users waiting in quick match (/video/match): uid -> call type (1 audio, 2 video). */
     public final Map<String, Integer> matching = new HashMap<>();
+    /** The gifts on the TV wall (/gift/send adds, /gift/tv/list reads), oldest first. */
+    public final List<app.proto.TvMsgData> tvWall = new ArrayList<>();
+    /** The log files each user uploaded when asked (CmdAppLog, then /app/log): uid -> their LogDetail{type, log_url}. */
+    public final Map<String, List<app.proto.LogDetail>> logs = new HashMap<>();
 
     public synchronized long coins(String uid) {
         Long balance = coins.get(uid);

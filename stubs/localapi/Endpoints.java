@@ -5,6 +5,7 @@ package localapi;
 
 import localapi.endpoint.Activate;
 import localapi.endpoint.AppConfigEndpoint;
+import localapi.endpoint.AppLogEndpoint;
 import localapi.endpoint.AppUpdateEndpoint;
 import localapi.endpoint.AuthLogin;
 import localapi.endpoint.AuthLogout;
@@ -38,6 +39,7 @@ import localapi.endpoint.ShortcutEndpoint;
 import localapi.endpoint.TabConfigEndpoint;
 import localapi.endpoint.TaskReceiveEndpoint;
 import localapi.endpoint.TaskRewardEndpoint;
+import localapi.endpoint.TvWallEndpoint;
 import localapi.endpoint.UploadHost;
 import localapi.endpoint.UploadTokenEndpoint;
 import localapi.endpoint.UserViewEndpoint;
@@ -83,6 +85,9 @@ final class Endpoints {
         server.loggedIn("/gift/list", gifts);
         server.loggedIn("/call/gift/list", gifts);
         server.loggedIn("/gift/send", gifts);
+        // part: IM commands (the TV wall of gifts; the log files the server asks for with CmdAppLog)
+        server.loggedIn("/gift/tv/list", new TvWallEndpoint());
+        server.loggedIn("/app/log", new AppLogEndpoint());
         CallListEndpoint calls = new CallListEndpoint();
         server.loggedIn("/call/list", calls);
         server.loggedIn("/call/delUser", calls);

@@ -2,7 +2,7 @@
 // /gift/list ReqGiftList and /call/gift/list (no body) -> RspGiftList{gift_list}: Backend.gifts;
 // /gift/send ReqGiftSend{to, uid = gift id, num} -> RspGiftSend{coins}: the sender pays price * num
 // from Backend.coins (ACCOUNT_COIN_NOTENOUGH when short); coins is the balance left. The coins paid add
-// to the two users' intimacy (Backend.intimacy).
+// to the two users' intimacy (Backend.intimacy); the gift goes on the TV wall (TvWallEndpoint).
 package localapi.endpoint;
 
 import app.proto.GiftList;
@@ -40,6 +40,7 @@ public final class GiftEndpoint implements LocalApiServer.Endpoint {
                     }
                     backend.coins.put(call.uid, left);
                     backend.addIntimacy(call.uid, req.to, gift.price * req.num);
+                    TvWallEndpoint.show(backend, call.uid, req.to, gift, req.num);
                     return Reply.ok(new RspGiftSend.Builder().coins(left).build());
                 }
             }

@@ -2,7 +2,7 @@
 // keeps users, one-to-one conversations, messages and blacklists, and hands new messages and
 // conversation changes of the logged-in user to the listeners registered with V2TIMManager.
 // Tests and the local API server post incoming messages with postC2CText / postC2CCustom, and
-// online-only signals (call invitations) with postC2COnlineCustom.
+// online-only signals (call invitations, the server's commands) with postC2COnlineCustom.
 package com.tencent.imsdk.v2;
 
 import java.nio.charset.StandardCharsets;
@@ -84,6 +84,13 @@ public final class LocalImCloud {
      */
     public static V2TIMMessage postC2COnlineCustom(String senderId, String receiverId, String data) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(data.getBytes(StandardCharsets.UTF_8));
+        return post(msg, senderId, receiverId, false);
+    }
+
+    /** An online-only custom message with its cloud custom data (a server's command, for example). */
+    public static V2TIMMessage postC2COnlineCustom(String senderId, String receiverId, String data, String cloudCustomData) {
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(data.getBytes(StandardCharsets.UTF_8));
+        msg.cloudCustomData = cloudCustomData;
         return post(msg, senderId, receiverId, false);
     }
 

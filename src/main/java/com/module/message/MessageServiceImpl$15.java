@@ -2,11 +2,38 @@ package com.module.message;
 
 import android.app.Activity;
 
+import app.proto.AppLogInfo;
+import app.proto.AutoCallVideoData;
+import app.proto.CallType;
+import app.proto.ChristmasScore;
 import app.proto.FemaleChatCard;
+import app.proto.FemalePushData;
+import app.proto.GuardUnlock;
+import app.proto.LevelType;
+import app.proto.LevelUpData;
+import app.proto.NewYearScore;
+import app.proto.QuickMatchData;
+import app.proto.SuperVideoTalent;
+import app.proto.TalentRtcFloatData;
+import app.proto.TvMsgData;
+
+import com.module.base.BaseApplication;
+import com.module.base.account.AccountManager;
+import com.module.base.activity.ActivityLauncher;
+import com.module.base.log.LogUploader;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.meet.IMeetService;
+import com.module.core.service.mine.IMineService;
+import com.module.core.service.task.ITaskService;
+import com.module.message.quickmatch.MessageMatchManager;
+import com.module.message.quickmatch.QuickMatchConstans;
+import com.module.message.video.systemcall.SystemCallVideoActivity;
 
 /**
- * Shows a received exclusive chat card as a dialog on the given page; the dialog, its click and
- * dismiss listeners and the re-show task refer back to this holder.
+ * The message service's handling of the server's IM commands: onReceiveCmd hands each command's
+ * payload to the module that takes it. It also shows a received exclusive chat card as a dialog on
+ * the given page; the dialog, its click and dismiss listeners and the re-show task refer back to
+ * this holder.
  */
 public class MessageServiceImpl$15 {
 
@@ -18,5 +45,55 @@ public class MessageServiceImpl$15 {
             return;
         }
         new ExclusiveChatCardDialog(outer, activity, card, activity, card).show();
+    }
+
+    /** A command's payload, as TencentImImpl decodes it, from the app's IM listener. */
+    static void onReceiveCmd(MessageServiceImpl service, Object cmd) {
+        Activity top = BaseApplication.getInstance().getTopActivity();
+        IMeetService meet = ServiceManager.getService(BaseApplication.getInstance(), IMeetService.class);
+        ITaskService task = ServiceManager.getService(BaseApplication.getInstance(), ITaskService.class);
+        if (cmd instanceof TvMsgData) {
+            meet.addTvCmdData(cmd);
+        } else if (cmd instanceof TalentRtcFloatData) {
+            TalentRtcFloatData talent = (TalentRtcFloatData) cmd;
+            meet.add1v1VideoAnimation(new SuperVideoTalent(talent.f_avatar, talent.t_avatar));
+        } else if (cmd instanceof QuickMatchData) {
+            // Both matched users get it: the one it names as fromUid calls, the other is invited.
+            QuickMatchData match = (QuickMatchData) cmd;
+            QuickMatchConstans.quickMatchData = match;
+            if (match.fromUid.equals(AccountManager.getInstance().getUid()) && match.type == CallType.RtcAudio) {
+                service.startAudioCallByQuickMatch(top, match);
+            } else if (match.fromUid.equals(AccountManager.getInstance().getUid())) {
+                service.startVideoCallByQuickMatch(top, match);
+            }
+            MessageMatchManager.getInstance().exitMatch(MessageMatchManager.ExitReason.MATCH_SUCCESS);
+        } else if (cmd instanceof AutoCallVideoData) {
+            QuickMatchConstans.autoCallVideoData = (AutoCallVideoData) cmd;
+            ActivityLauncher.start(BaseApplication.getInstance(), SystemCallVideoActivity.class);
+        } else if (cmd instanceof LevelUpData) {
+            // Charm levels have the Ml dialogs, wealth levels the Cf ones; a new level name its own.
+            LevelUpData up = (LevelUpData) cmd;
+            if (up.type == LevelType.Charm && up.is_new == 1) {
+                task.showMlNameDialog(up.level, up.name, up.icon, up.right);
+            } else if (up.type == LevelType.Charm) {
+                task.showMlUpdateDialog(up.level, up.name);
+            } else if (up.is_new == 1) {
+                task.showCfNameDialog(up.level, up.name, up.icon, up.right);
+            } else {
+                task.showCfUpdateDialog(up.level, up.name);
+            }
+        } else if (cmd instanceof ChristmasScore) {
+            task.showHolidayChristmasDialog(top, ((ChristmasScore) cmd).score);
+        } else if (cmd instanceof NewYearScore) {
+            task.showHolidayNewYearDialog(top, ((NewYearScore) cmd).score);
+        } else if (cmd instanceof GuardUnlock) {
+            GuardUnlock guard = (GuardUnlock) cmd;
+            ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).showGuardUnlockDialog(top, guard.nickname, guard.avatar, guard.uid);
+        } else if (cmd instanceof FemalePushData) {
+            meet.showTopPushDialog((FemalePushData) cmd);
+            meet.showLineWindow((FemalePushData) cmd);
+        } else if (cmd instanceof AppLogInfo) {
+            LogUploader.upload(((AppLogInfo) cmd).type);
+        }
     }
 }

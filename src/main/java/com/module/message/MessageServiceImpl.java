@@ -1093,6 +1093,12 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
             CallService2.start(BaseApplication.getInstance());
         }
 
+        // The server's commands go to the modules that take their payloads.
+        @Override
+        public void onReceiveCmd(String senderId, Object cmd) {
+            MessageServiceImpl$15.onReceiveCmd(MessageServiceImpl.this, cmd);
+        }
+
         @Override
         public void onLogOutSuccess() {
             MessageServiceImpl.imSDkLoginStatus = MessageServiceImpl.IM_SDK_LOGIN_STATUS_FAILED;
@@ -1141,6 +1147,12 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
             super.onGetConversationListSuccess(list, isFinished, lastMessageTime);
             // Receiving any conversation list is what marks the IM session as logged in.
             MessageServiceImpl.imSDkLoginStatus = MessageServiceImpl.IM_SDK_LOGIN_STATUS_SUCCESS;
+            // The unread and changed conversations (new messages) for the meet tab's unread float.
+            if (AccountManager.getInstance().getSex() == Sex.SexFemale) {
+                ServiceManager.getService(BaseApplication.getInstance(), IMeetService.class).updateFemaleUnreadMessage(list);
+            } else {
+                ServiceManager.getService(BaseApplication.getInstance(), IMeetService.class).updateUnreadMessage(list, list);
+            }
 
             // Paging: an unfinished page requests the next unread page starting after
             // lastMessageTime. A finished or empty list fetches the total unread count and marks

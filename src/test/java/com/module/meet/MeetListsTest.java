@@ -27,9 +27,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.proto.GiftList;
+import app.proto.ReqGiftSend;
+import app.proto.Rsp;
 import app.proto.RspAppConfig;
 import app.proto.RspTabConfig;
 import app.proto.Sex;
+import app.proto.StatusCode;
 import app.proto.SubTab;
 import app.proto.Tab;
 
@@ -42,12 +46,17 @@ import com.module.base.widget.listview.BaseAdapter;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.app.IAppService;
 import com.module.core.service.meet.IMeetService;
+import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
 import com.module.meet.base.MeetInnerRouter;
 import com.module.meet.search.MeetSearchActivity;
 import com.module.meet.search.adapter.SearchAdapter;
+import com.module.message.MessageTestSupport;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,6 +65,7 @@ import java.util.List;
 import localapi.Backend;
 import localapi.LocalApi;
 import localapi.LocalApiServer;
+import localapi.endpoint.TvWallEndpoint;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,7 +74,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The meet tab's lists: recommend (J14), newcomers (J15), nearby (J16), and the search by id (J17). */
+/** The meet tab's lists: recommend (J14), newcomers (J15), nearby (J16), the search by id (J17), and its TV wall (J18). */
 @RunWith(RobolectricTestRunner.class)
 public class MeetListsTest {
 
@@ -227,6 +237,42 @@ public class MeetListsTest {
     }
 
     /** The main screen with the meet tab of these sub tabs, as the server's tab config gives it. */
+    /** J18: the gifts users send are on the meet tab's TV wall, those sent before it opened and, by the server's command, those sent while it shows. */
+    @Test
+    public void giftsOtherUsersSendAreOnTheTvWall() throws Exception {
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend backend = server.backend();
+        Backend.User amy = backend.addUser("amy", Sex.SexMale);
+        Backend.User bob = backend.addUser("bob", Sex.SexFemale);
+        backend.tvWall.clear(); // the other tests' gifts
+        backend.gifts.add(new GiftList.Builder().uid("tv-rose").name("Rose").price(1).build());
+        backend.coins.put(amy.uid, 10L);
+        sendGift(server, amy, bob, "tv-rose", 1);
+        Tab meet = new Tab.Builder().module(":app_meet").sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_meet").build())).build();
+        AppMainActivity main = MessageTestSupport.openMessageTab(server, meet, "tab_conversion_male"); // IM logs in
+        tapText(main, getString(R.string.meet_name));
+        View wall = main.findViewById(R.id.meet_main_tv_wall_flipper_view);
+        waitFor(() -> findText(wall, "Rose x1") != null);
+        assertNotNull(findText(wall, "amy → bob"));
+
+        sendGift(server, amy, bob, "tv-rose", 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(TvWallEndpoint.TIME)); // the wall's line before it
+        waitFor(() -> findText(wall, "Rose x2") != null);
+    }
+
+    /** amy's gift to bob through the server, as her app's gift panel sends it. */
+    private static void sendGift(LocalApiServer server, Backend.User from, Backend.User to, String gift, int num) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/gift/send").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", server.backend().issueToken(from.uid));
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(new ReqGiftSend.Builder().to(to.uid).uid(gift).num(num).build().encode());
+        }
+        assertEquals(StatusCode.StatusOK, Rsp.ADAPTER.decode(connection.getInputStream().readAllBytes()).code);
+    }
+
     public static AppMainActivity openMeet(LocalApiServer server, String... subTabs) throws Exception {
         List<SubTab> list = new ArrayList<>();
         for (String id : subTabs) {

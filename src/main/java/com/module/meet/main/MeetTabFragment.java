@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.proto.SubTab;
@@ -25,6 +26,7 @@ import com.module.meet.R;
 import com.module.meet.base.MessageEvent;
 import com.module.meet.databinding.MeetFragmentGroupBinding;
 import com.module.meet.databinding.MeetMainTvWallBinding;
+import com.module.meet.main.viewmodel.MeetMainViewModel;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -78,6 +80,10 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
         super.initView(view);
         binding = (MeetFragmentGroupBinding) getBinding();
         tvWallBinding = MeetMainTvWallBinding.inflate(LayoutInflater.from(view.getContext()), binding.headFl, true);
+        // The TV wall's first fill (the server's list, or the last one kept) starts it flipping.
+        MeetMainViewModel tvWall = new ViewModelProvider(this).get(MeetMainViewModel.class);
+        tvWall.tvWallLiveData.observe(this, lists -> tvWallBinding.rootLayout.restoreData(lists.getFirst(), lists.getSecond(), lists.getThird()));
+        tvWall.fetchTvWall(view.getContext());
         viewPager.addOnPageChangeListener(new androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

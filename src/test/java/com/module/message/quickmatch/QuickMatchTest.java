@@ -4,9 +4,11 @@ import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.followAppLink;
 import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.openPage;
+import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.main.ShellTestSupport.webView;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,26 +16,46 @@ import android.Manifest;
 import android.content.Intent;
 
 import app.proto.CallType;
+import app.proto.Sex;
 
+import com.lib.widget.floatwindow.FloatWindowManager;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.base.net.domain.DomainConfig;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
+import com.module.core.service.web.IWebService;
+import com.module.message.MessageTestSupport;
 import com.module.message.R;
+import com.module.web.h5.WebActivity;
+import com.tencent.liteav.trtccalling.model.TRTCCalling;
+import com.tencent.liteav.trtccalling.model.impl.TRTCCallingImpl;
+import com.tencent.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
+
+import java.lang.reflect.Field;
 
 import localapi.Backend;
 import localapi.LocalApi;
+import localapi.LocalApiServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: the task page's video match link opens the match screen, which waits in the server's queue until cancelled. */
+/** J23: the task page's video match link opens the match screen, which waits in the server's queue for a match. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickMatchTest {
 
     @After
-    public void close() {
+    public void close() throws Exception {
         closeAll();
+        TRTCCalling.destroySharedInstance();
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
+        // a new process: the call windows over the app are added through the next application's window manager
+        Field instance = FloatWindowManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
@@ -52,5 +74,35 @@ public class QuickMatchTest {
 
         match.findViewById(R.id.message_match_video_cancel).performClick();
         waitFor(() -> !backend.matching.containsKey(me) && match.isFinishing());
+    }
+
+    /** A man and a woman who both wait for a video match are paired in a room of the server's: his app calls her there. */
+    @Test
+    public void manAndWomanWaitingForVideoAreMatchedInACall() throws Exception {
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend backend = server.backend();
+        String me = AccountManager.getInstance().getUid();
+        Backend.User eve = backend.addUser("eve", Sex.SexFemale);
+        backend.matching.put(eve.uid, CallType.RtcVideo.getValue()); // she waits for a video match on her phone
+        MessageTestSupport.openMessageTab(server, "tab_conversion_male"); // the main screen; IM logs in
+        TRTCCallingImpl calling = (TRTCCallingImpl) TRTCCalling.sharedInstance(BaseApplication.getInstance());
+        waitFor(() -> me.equals(calling.getUserId()));
+
+        ServiceManager.getService(BaseApplication.getInstance(), IWebService.class).start("tasks", DomainConfig.getH5Prefix() + "/dist/task");
+        WebActivity page = open(WebActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+        assertTrue(followAppLink(webView(page), "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"jump_match_video\"}}"));
+        MessageVideoMatchActivity match = open(MessageVideoMatchActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+        waitFor(() -> shadowOf(BaseApplication.getInstance()).peekNextStartedActivity() != null);
+
+        Intent call = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        assertEquals(TRTCVideoCallActivity.class.getName(), call.getComponent().getClassName());
+        open(TRTCVideoCallActivity.class, call);
+        assertEquals(eve.uid, calling.getCurrentCall().invitedList.get(0));
+        assertEquals(eve.uid, backend.rooms.get(me).to);
+        assertFalse(backend.matching.containsKey(eve.uid) || backend.matching.containsKey(me));
+        assertTrue(match.isFinishing());
     }
 }
