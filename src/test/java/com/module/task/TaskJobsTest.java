@@ -17,6 +17,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.proto.Cmd;
+import app.proto.LevelType;
+import app.proto.LevelUpData;
 import app.proto.Sex;
 
 import com.module.base.BaseApplication;
@@ -26,14 +29,17 @@ import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.task.main.give.TaskGiveRedPacketResultDialog;
+import com.module.task.main.level.TaskUpdateCfDialog;
 import com.module.task.main.give.TaskGiveRedPacketRewardDialog;
 import com.module.task.main.reward.TaskRedPacketResultDialog;
 import com.module.task.main.reward.TaskRedPacketRewardDialog;
 import com.module.task.sign.TaskSignDialog;
 import com.module.task.sign.TaskSignRewardDialog;
 import com.module.web.h5.WebActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import localapi.Backend;
+import localapi.ImCommands;
 import localapi.LocalApiServer;
 
 import org.junit.After;
@@ -42,7 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J51, J52: the task centre's sign-in and rewards, and the red packet the server gives, credited to the balance. */
+/** J51, J52: the task centre's sign-in and rewards, the red packet the server gives, credited to the balance, and the level-up dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
 
@@ -124,5 +130,19 @@ public class TaskJobsTest {
         page.finish();
         main.resume();
         waitFor(() -> balance.getText().toString().equals("30"));
+    }
+
+    /** J52: the server's level-up command shows the level's dialog on the main screen. */
+    @Test
+    public void levelUpCommandShowsItsDialog() throws Exception {
+        String uid = signedInMale();
+        // the IM signature the server's login hands out: the main screen logs in to IM
+        AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(uid).build());
+        TaskTestScreens.useTabs(server, TASK, MESSAGE);
+        main = TaskTestScreens.mainScreen();
+        waitFor(() -> uid.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        ImCommands.send(uid, Cmd.CmdLevelUp, new LevelUpData.Builder().type(LevelType.Wealth).level(3).name("富豪").build());
+        assertEquals("财富等级升至Lv3：富豪", text(dialog(TaskUpdateCfDialog.class), R.id.task_cf_update_name));
     }
 }
