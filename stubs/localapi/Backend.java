@@ -220,7 +220,7 @@ public final class Backend {
     public final List<app.proto.ReqUserReport> reports = new ArrayList<>();
     /** Profile views (/user/detail/view_spare adds, /user/view/list reads): {viewer uid, viewed uid, day yyyy-MM-dd}, in view order. */
     public final List<String[]> views = new ArrayList<>();
-    /** Users waiting in quick match (/video/match): uid -> call type (1 video, 2 audio). */
+    /** Users waiting in quick match (/video/match): uid -> call type (1 audio, 2 video). */
     public final Map<String, Integer> matching = new HashMap<>();
     /** Quick matches made, oldest first (/video/matchlog lists them): {call type (CallType: 1 audio, 2 video), from uid, to uid}. */
     public final List<String[]> matches = new ArrayList<>();
@@ -269,6 +269,10 @@ public final class Backend {
     public synchronized Bag bag(String uid) {
         return bags.computeIfAbsent(uid, k -> new Bag());
     }
+    /** The gifts on the TV wall (/gift/send adds, /gift/tv/list reads), oldest first. */
+    public final List<app.proto.TvMsgData> tvWall = new ArrayList<>();
+    /** The log files each user uploaded when asked (CmdAppLog, then /app/log): uid -> their LogDetail{type, log_url}. */
+    public final Map<String, List<app.proto.LogDetail>> logs = new HashMap<>();
 
     public synchronized long coins(String uid) {
         Long balance = coins.get(uid);
