@@ -43,6 +43,7 @@ import localapi.endpoint.UploadTokenEndpoint;
 import localapi.endpoint.UserViewEndpoint;
 import localapi.endpoint.ThirdPartyConfigEndpoint;
 import localapi.endpoint.VideoRecommendEndpoint;
+import localapi.endpoint.VideoRecommendPopupEndpoint;
 import localapi.endpoint.ViewSpareEndpoint;
 import localapi.endpoint.WechatEndpoint;
 
@@ -87,6 +88,7 @@ final class Endpoints {
         server.loggedIn("/call/list", calls);
         server.loggedIn("/call/delUser", calls);
         server.loggedIn("/video/recommend", new VideoRecommendEndpoint());
+        server.loggedIn("/video/recommend/popup", new VideoRecommendPopupEndpoint());
         server.loggedIn("/user/report", new ReportEndpoint());
         GreetEndpoint greetings = new GreetEndpoint();
         server.loggedIn("/greet/msg/add", greetings);

@@ -54,7 +54,9 @@ import com.hjq.permissions.XXPermissions;
 import com.imuxuan.floatingview.FloatingView;
 import com.lib.analysis.Analysis;
 import com.lib.aop.delay.annotation.OnDelay;
+import com.lib.aop.delay.aspect.OnDelayAspect;
 import com.lib.aop.queen.annotation.OnQueen;
+import com.lib.aop.queen.aspect.OnQueenAspect;
 import com.lib.file.FileIo;
 import com.lib.im.Im;
 import com.lib.im.core.IImListener;
@@ -162,6 +164,8 @@ import com.tencent.liteav.trtccalling.ui.videocall.floatwindow.TRTCVideoCallFloa
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 import org.greenrobot.eventbus.EventBus;
 
 public class MessageServiceImpl implements IMessageService, OnForeBackgroundChangeListener, Application.ActivityLifecycleCallbacks {
@@ -190,8 +194,37 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
     private boolean isReqRedPack = false;
     private boolean isOpenTodayHeart = false;
 
+    /**
+     * Join points of the methods marked @OnQueen / @OnDelay: each hands its body (the static
+     * *_aroundBodyN, run by MessageServiceImpl$AjcClosureN) to OnQueenAspect or OnDelayAspect.
+     */
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_1;
+    private static JoinPoint.StaticPart ajc$tjp_2;
+    private static JoinPoint.StaticPart ajc$tjp_3;
+    private static JoinPoint.StaticPart ajc$tjp_4;
+    private static JoinPoint.StaticPart ajc$tjp_5;
+    private static JoinPoint.StaticPart ajc$tjp_6;
+
+    static {
+        Factory factory = new Factory("MessageServiceImpl.java", MessageServiceImpl.class);
+        String type = "com.module.message.MessageServiceImpl";
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "setShowFreeVideoCardDialog", type, "", "", "", "void"), 0);
+        ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "startVideoRecommendDialog", type, "", "", "", "void"), 0);
+        ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "reqAppConfigDelay", type, "", "", "", "void"), 0);
+        ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "reqAnnouncementDelay", type, "", "", "", "void"), 0);
+        ajc$tjp_4 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "openEvaluateDialog", type, "", "", "", "void"), 0);
+        ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "openEvaluateVideoCardDialog", type, "", "", "", "void"), 0);
+        ajc$tjp_6 = factory.makeSJP("method-execution", factory.makeMethodSig("2", "reqVideoProp", type, "", "", "", "void"), 0);
+    }
+
     @OnQueen(delayMillis = 1500L, priority = 95, replaceable = true, tag = "FreeVideoCardDialog")
     private void setShowFreeVideoCardDialog() {
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
+        OnQueenAspect.aspectOf().aroundOnQueen(new MessageServiceImpl$AjcClosure1(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static final void setShowFreeVideoCardDialog_aroundBody0(MessageServiceImpl impl, JoinPoint point) {
         Activity activity = BaseApplication.getInstance().getTopActivity();
         if (activity == null || activity.isFinishing()) {
             return;
@@ -202,8 +235,13 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
 
     @OnQueen(delayMillis = 1500L, priority = 94, replaceable = true, tag = "VideoRecommendDialog")
     private void startVideoRecommendDialog() {
+        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        OnQueenAspect.aspectOf().aroundOnQueen(new MessageServiceImpl$AjcClosure3(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static final void startVideoRecommendDialog_aroundBody2(MessageServiceImpl impl, JoinPoint point) {
         // isReqVideoPopup stays true until logout, so only the first call per session can request.
-        if (isReqVideoPopup) {
+        if (impl.isReqVideoPopup) {
             return;
         }
 
@@ -212,8 +250,8 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         long time = FileIo.getInstance().getLong(Keys.getAccountScopedKey("key_video_recommend"), 0L);
         if (!TimeUtil.INSTANCE.isToday(time)) {
             // 今日未弹窗，请求数据，开始弹窗
-            isReqVideoPopup = true;
-            reqVideoRecommendDialog(1);
+            impl.isReqVideoPopup = true;
+            impl.reqVideoRecommendDialog(1);
         }
     }
 
@@ -265,7 +303,12 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
 
     @OnQueen(delayMillis = 200L, priority = 89, replaceable = true, tag = "reqVideoProp")
     private void reqVideoProp() {
-        ChatApiServiceImpl.getRtcVideoProp(AccountManager.getInstance().getUid(), new FreeVideoPropCallback(this));
+        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this);
+        OnQueenAspect.aspectOf().aroundOnQueen(new MessageServiceImpl$AjcClosure13(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static final void reqVideoProp_aroundBody12(MessageServiceImpl impl, JoinPoint point) {
+        ChatApiServiceImpl.getRtcVideoProp(AccountManager.getInstance().getUid(), new FreeVideoPropCallback(impl));
     }
 
     public void showFreeVideoCard() {
@@ -504,12 +547,22 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
     @Override
     @OnDelay(delayMillis = 1500L)
     public void openEvaluateDialog() {
+        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+        OnDelayAspect.aspectOf().aroundDelay(new MessageServiceImpl$AjcClosure9(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static final void openEvaluateDialog_aroundBody8(MessageServiceImpl impl, JoinPoint point) {
         new EvaluateDialog(BaseApplication.getInstance().getTopActivity()).show();
     }
 
     @Override
     @OnDelay(delayMillis = 1500L)
     public void openEvaluateVideoCardDialog() {
+        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this);
+        OnDelayAspect.aspectOf().aroundDelay(new MessageServiceImpl$AjcClosure11(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static final void openEvaluateVideoCardDialog_aroundBody10(MessageServiceImpl impl, JoinPoint point) {
         new EvaluateVideoCard(BaseApplication.getInstance().getTopActivity()).show();
     }
 
@@ -977,7 +1030,12 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
 
     @OnQueen(delayMillis = 800L, priority = 98, replaceable = true, tag = "reqAnnouncement")
     private void reqAnnouncementDelay() {
-        reqAnnouncement();
+        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+        OnQueenAspect.aspectOf().aroundOnQueen(new MessageServiceImpl$AjcClosure7(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static final void reqAnnouncementDelay_aroundBody6(MessageServiceImpl impl, JoinPoint point) {
+        impl.reqAnnouncement();
     }
 
     /**
@@ -985,7 +1043,12 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
      */
     @OnQueen(delayMillis = 1500L, priority = 99)
     private void reqAppConfigDelay() {
-        reqAppConfig();
+        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+        OnQueenAspect.aspectOf().aroundOnQueen(new MessageServiceImpl$AjcClosure5(new Object[]{this, point}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static final void reqAppConfigDelay_aroundBody4(MessageServiceImpl impl, JoinPoint point) {
+        impl.reqAppConfig();
     }
 
     /**
@@ -1264,6 +1327,12 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
             if (!isReqAnnouncement) {
                 reqAnnouncementDelay();
             }
+            // the day's free video card and video recommend dialogs, queued after the announcements
+            if (AppConfig.getInstance().isVideoPropPopup() && !TimeUtil.INSTANCE.isToday(FileIo.getInstance()
+                    .getLong(MessageNewUserVideoFreeDialog.FREE_DIALOG_SHOW_TIME_KEY + AccountManager.getInstance().getUid(), 0L))) {
+                setShowFreeVideoCardDialog();
+            }
+            startVideoRecommendDialog();
             if (!isReqAppConfigSuccess) {
                 reqAppConfig();
             }

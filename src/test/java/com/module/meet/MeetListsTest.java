@@ -44,9 +44,9 @@ import com.module.core.service.app.IAppService;
 import com.module.core.service.meet.IMeetService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
-import com.module.meet.base.MeetInnerRouter;
 import com.module.meet.search.MeetSearchActivity;
 import com.module.meet.search.adapter.SearchAdapter;
+import com.module.message.MessageTestSupport;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -199,31 +199,41 @@ public class MeetListsTest {
     }
 
     /**
-     * J17: the search field takes digits only (a letter typed is dropped) and finds the user with that
-     * display id. Nothing in the tree opens the search (README), so the test opens it as its router does.
+     * J17: the meet tab's search entry opens the search; its field takes digits only (a letter typed is
+     * dropped), finds the user with that display id, and says so when no one has the id.
      */
     @Test
-    public void searchTakesDigitsAndFindsTheUser() throws Exception {
+    public void searchFromTheMeetTabFindsTheUserById() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
         Backend.User bea = server.backend().addUser("bea", Sex.SexFemale);
-
-        MeetInnerRouter.startSearchActivity(BaseApplication.getInstance());
+        AppMainActivity main = openMeet(server, "tab_meet");
+        tapText(main, getString(R.string.meet_search));
         MeetSearchActivity search = open(MeetSearchActivity.class,
                 shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
         EditText input = search.findViewById(R.id.meet_search_input_content);
-        input.requestFocus();
-        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
-        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
-        for (char digit : bea.ubId.toCharArray()) {
-            int code = KeyEvent.KEYCODE_0 + (digit - '0');
-            input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        }
+        type(input, "a" + bea.ubId);
         assertEquals(bea.ubId, input.getText().toString());
         input.onEditorAction(3);
         RecyclerView list = search.findViewById(R.id.meet_search_recyclerview);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("bea", ((SearchAdapter) list.getAdapter()).items.get(0).nickname);
+
+        input.setText("");
+        type(input, "999999999");
+        input.onEditorAction(3);
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        waitFor(() -> !shadowOf(BaseApplication.getInstance()).getShownToasts().isEmpty()
+                && getString(R.string.meet_search_id_null).equals(MessageTestSupport.lastToast()));
+    }
+
+    /** Types the keys of these characters into the focused field, as the keyboard would. */
+    private static void type(EditText input, String keys) {
+        input.requestFocus();
+        for (char key : keys.toCharArray()) {
+            int code = Character.isDigit(key) ? KeyEvent.KEYCODE_0 + (key - '0') : KeyEvent.keyCodeFromString("KEYCODE_" + Character.toUpperCase(key));
+            input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
     }
 
     /** The main screen with the meet tab of these sub tabs, as the server's tab config gives it. */

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import app.proto.Popup;
+import app.proto.RspAppConfig;
 import app.proto.Sex;
 
 import com.module.base.BaseApplication;
@@ -20,7 +21,10 @@ import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.message.announcement.AnnouncementDialog;
+import com.module.message.video.recommend.dialog.VideoRecommendDialog;
 import com.module.task.TaskTestScreens;
+
+import java.util.List;
 
 import localapi.LocalApiServer;
 
@@ -45,6 +49,7 @@ public class MessageAppConfigTest {
         closeAll();
         server.backend().notices.clear(); // the server is shared with the other tests
         server.backend().appConfig = serverConfig;
+        AppConfig.clearCache();
         // the service keeps its once-per-account requests until the account signs out
         ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
     }
@@ -73,10 +78,35 @@ public class MessageAppConfigTest {
         assertFalse(announcement.isShowing());
     }
 
+    /** J13: the announcement and the day's video recommend dialog come one after another through the dialog queue. */
+    @Test
+    public void announcementThenVideoRecommendComeThroughTheQueue() throws Exception {
+        server = signedIn(Sex.SexMale);
+        serverConfig = server.backend().appConfig;
+        server.backend().addUser("vr-eve", Sex.SexFemale);
+        server.backend().appConfig = serverConfig.newBuilder().notice(1).video_recommend_popup(1).build();
+        server.backend().notices.add(new Popup.Builder().title("Maintenance").content("Tonight").build());
+        // the config as fetched at sign-in
+        AppConfig.getInstance().updateConfig(new RspAppConfig.Builder().app_config(server.backend().appConfig).build());
+        TaskTestScreens.useTabs(server, TaskTestScreens.TASK, TaskTestScreens.MESSAGE);
+        int served = server.served().size();
+
+        main = Robolectric.buildActivity(AppMainActivity.class).setup();
+        waitFor(() -> announcement() != null);
+        announcement().findViewById(R.id.common_dialog_confirm).performClick();
+        waitFor(() -> showing(VideoRecommendDialog.class) != null);
+        List<String> paths = server.served().subList(served, server.served().size());
+        assertTrue(paths.indexOf("/popup/notice") < paths.indexOf("/video/recommend/popup"));
+    }
+
     private static AnnouncementDialog announcement() {
+        return showing(AnnouncementDialog.class);
+    }
+
+    private static <T extends IDialog> T showing(Class<T> type) {
         for (IDialog dialog : DialogManager.getInstance().getShowingDialogs()) {
-            if (dialog instanceof AnnouncementDialog) {
-                return (AnnouncementDialog) dialog;
+            if (type.isInstance(dialog)) {
+                return type.cast(dialog);
             }
         }
         return null;
