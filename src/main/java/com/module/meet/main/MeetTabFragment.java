@@ -182,6 +182,9 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
         if (guide != null && guide.isShowing()) { // not closed by the user: it comes again
             guide.setOnDismissListener(null);
             guide.dismiss();
+            if (getActivity() != null) {
+                getActivity().getWindow().getDecorView().getOverlay().clear(); // the guide's dim
+            }
         }
     }
 
@@ -276,7 +279,7 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
         // one page: BannerTouchCallback reads the page at the line banner's position
         unreadBinding.messageFloatWindowBanner.setDatas(Collections.singletonList(newest));
         unreadBinding.getRoot().setVisibility(View.VISIBLE);
-        binding.contentFrame.post(() -> applyBottomMarginsFor(this, false, true, false, false));
+        binding.contentFrame.postDelayed(() -> applyBottomMarginsFor(this, false, true, false, false), 50);
     }
 
     /** The line banner (left) cycles through the women who came online; a tap on her left half opens her chat. */
@@ -312,7 +315,7 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
         lineBannerPosition = 0;
         lineBinding.floatBanner.setDatas(new ArrayList<>(linePushes));
         lineBinding.getRoot().setVisibility(View.VISIBLE);
-        binding.contentFrame.post(() -> applyBottomMarginsFor(this, true, false, false, false));
+        binding.contentFrame.postDelayed(() -> applyBottomMarginsFor(this, true, false, false, false), 50);
     }
 
     /** A banner at the bottom corner of its side, dragged and tapped through its mask. */
@@ -343,13 +346,13 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
         }
         videoCardTipsBinding.text.setText(getString(R.string.meet_video_card_tips, count));
         videoCardTipsBinding.getRoot().setVisibility(View.VISIBLE);
-        binding.contentFrame.post(() -> applyBottomMarginsFor(this, false, false, false, true));
+        binding.contentFrame.postDelayed(() -> applyBottomMarginsFor(this, false, false, false, true), 50);
     }
 
     private void showOnlineTaskWindow(boolean show) {
         binding.onlineWindow.setVisibility(show ? View.VISIBLE : View.GONE);
         if (show) {
-            binding.contentFrame.post(() -> applyBottomMarginsFor(this, false, false, true, false));
+            binding.contentFrame.postDelayed(() -> applyBottomMarginsFor(this, false, false, true, false), 50);
         }
     }
 
@@ -455,7 +458,8 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
 
     /**
      * Lifts each named floating view (line banner, unread banner, online task window, video card
-     * tips) that is shown above any other shown one it overlaps, e.g. after the other was dragged.
+     * tips) that is shown above any other shown one it overlaps, e.g. after the other was dragged;
+     * run 50 ms after a view shows or a drag ends, once it is laid out.
      */
     static void applyBottomMarginsFor(MeetTabFragment fragment, boolean line, boolean unread, boolean online, boolean tips) {
         View[] views = {fragment.lineBinding == null ? null : fragment.lineBinding.getRoot(),
@@ -463,26 +467,36 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
                 fragment.binding.onlineWindow,
                 fragment.videoCardTipsBinding == null ? null : fragment.videoCardTipsBinding.getRoot()};
         boolean[] apply = {line, unread, online, tips};
+        int width = fragment.binding.contentFrame.getWidth();
         int height = fragment.binding.contentFrame.getHeight();
         for (int i = 0; i < views.length; i++) {
             if (!apply[i] || views[i] == null || views[i].getVisibility() != View.VISIBLE) {
                 continue;
             }
-            Rect self = new Rect();
-            views[i].getHitRect(self);
+            Rect self = placed(views[i], width, height);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) views[i].getLayoutParams();
             for (int j = 0; j < views.length; j++) {
-                Rect other = new Rect();
-                if (j != i && views[j] != null && views[j].getVisibility() == View.VISIBLE) {
-                    views[j].getHitRect(other);
-                }
+                Rect other = j != i && views[j] != null && views[j].getVisibility() == View.VISIBLE
+                        ? placed(views[j], width, height) : new Rect();
                 if (!other.isEmpty() && Rect.intersects(self, other)) {
-                    params.bottomMargin = height - other.top;
-                    self.offsetTo(self.left, other.top - self.height());
+                    params.bottomMargin += self.bottom - other.top;
+                    self.offset(0, other.top - self.bottom);
+                    j = -1; // lifted: looked at against all again
                 }
             }
             views[i].setLayoutParams(params);
         }
+    }
+
+    /** Where the view's layout params put it in the content (bottom-anchored, at its side), as moved by a drag. */
+    private static Rect placed(View view, int width, int height) {
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
+        int horizontal = Gravity.getAbsoluteGravity(params.gravity, view.getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        int left = horizontal == Gravity.LEFT ? params.leftMargin : width - params.rightMargin - view.getWidth();
+        int bottom = height - params.bottomMargin;
+        Rect rect = new Rect(left, bottom - view.getHeight(), left + view.getWidth(), bottom);
+        rect.offset((int) view.getTranslationX(), (int) view.getTranslationY());
+        return rect;
     }
 
     /**
