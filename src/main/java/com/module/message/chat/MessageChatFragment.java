@@ -1,5 +1,7 @@
 package com.module.message.chat;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -18,6 +20,8 @@ import app.proto.StatusCode;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.GsonBuilder;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lib.aop.multiclick.aspect.OnMultiClickAspect;
 import com.lib.aop.multiclick.annotation.OnMultiClick;
 import com.lib.audio.Audio;
@@ -26,15 +30,20 @@ import com.lib.im.Im;
 import com.lib.im.core.IImListener;
 import com.lib.im.core.message.Message;
 import com.lib.im.core.message.MessageAudio;
+import com.lib.im.core.message.MessageImage;
 import com.lib.im.core.message.MessageText;
+import com.lib.permission.OnPermissionListener;
+import com.lib.permission.PermissionProxy;
 import com.lib.widget.list.recyclerview.IRecyclerView;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.cache.ObjCachePool;
+import com.module.base.config.AppConfig;
 import com.module.base.file.GlideFileDownload;
 import com.module.base.fragment.BaseMvvmFragment;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
+import com.module.base.util.AppInfoUtil;
 import com.module.base.widget.listview.OnRecyclerItemClickListener;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
@@ -71,6 +80,10 @@ public class MessageChatFragment extends BaseMvvmFragment
     /** True while the love-line pay flow is on top; LoveLineDialog does not come back then. */
     public static boolean loveLineShowing = false;
 
+    /** Request codes of the album and the camera (EasyPhotos). */
+    private static final int REQUEST_ALBUM = 101;
+    private static final int REQUEST_CAMERA = 102;
+
     private static JoinPoint.StaticPart itemClickStaticPart;
     private static JoinPoint.StaticPart sendTextStaticPart;
 
@@ -95,14 +108,52 @@ public class MessageChatFragment extends BaseMvvmFragment
     private final IImListener imListener = new IImListener.DefaultImListener() {
         @Override
         public void onReceiveMessageText(String currentUserId, MessageText message, CloudCustomData cloudCustomData) {
-            if (chatUserId.equals(message.senderId)) {
-                chatAdapter.addItem(message, recyclerView);
-                refreshAdapterState();
-                updateScrollState(MessageChatFragment.this);
-                Im.getInstance().markC2CMessageAsRead(chatUserId);
-            }
+            showReceived(message);
+        }
+
+        @Override
+        public void onReceiveMessageImage(String currentUserId, MessageImage message, CloudCustomData cloudCustomData) {
+            showReceived(message);
+        }
+
+        @Override
+        public void onReceiveMessageAudio(String currentUserId, MessageAudio message, CloudCustomData cloudCustomData) {
+            showReceived(message);
         }
     };
+
+    /** A picture or voice message this user sent: shown once the IM layer has it. */
+    private final IImListener mediaSentListener = new IImListener.DefaultImListener() {
+        @Override
+        public void onSendImageSuccess(long seq, MessageImage message) {
+            showSent(message);
+        }
+
+        @Override
+        public void onSendAudioSuccess(long seq, MessageAudio message) {
+            showSent(message);
+        }
+    };
+
+    private void showReceived(Message message) {
+        if (chatUserId.equals(message.senderId)) {
+            chatAdapter.addItem(message, recyclerView);
+            refreshAdapterState();
+            updateScrollState(this);
+            Im.getInstance().markC2CMessageAsRead(chatUserId);
+        }
+    }
+
+    private void showSent(Message message) {
+        if (binding == null) {
+            return;
+        }
+        chatAdapter.addItem(message, recyclerView);
+        refreshAdapterState();
+        updateTopTipsView(this);
+        updateScrollState(this);
+        appendRemoteMessage(this, message);
+    }
 
     private static void initJoinPointStaticPart() {
         Factory factory = new Factory("MessageChatFragment.java", MessageChatFragment.class);
@@ -169,6 +220,8 @@ public class MessageChatFragment extends BaseMvvmFragment
                 .getService(BaseApplication.getInstance(), IMessageService.class).startAudioCall(getActivity(), chatUserId, 1));
         rootView.findViewById(R.id.message_chat_bottom_others_video_img).setOnClickListener(v -> ServiceManager
                 .getService(BaseApplication.getInstance(), IMessageService.class).startVideoCall(getActivity(), chatUserId, 1, true));
+        rootView.findViewById(R.id.message_chat_bottom_camera).setOnClickListener(v -> onCameraClick());
+        initPhraseBar(rootView);
 
         Im.getInstance().addReceiveMessageListener(BaseApplication.getInstance(), chatUserId, imListener);
         Im.getInstance().markC2CMessageAsRead(chatUserId);
@@ -293,16 +346,50 @@ public class MessageChatFragment extends BaseMvvmFragment
     public void onAddClick() {
     }
 
+    /** The album button of the "more" panel: one picture, sent as an image message. */
     @Override
     public void onAlbumClick() {
+        EasyPhotos.createAlbum(this, false, false, null).setCount(1).start(REQUEST_ALBUM);
     }
 
     @Override
     public void onAudioSwitchClick() {
     }
 
+    /** The camera button of the "more" panel: once the camera is allowed, the photo taken is sent. */
     @Override
     public void onCameraClick() {
+        PermissionProxy.requestCameraPermission(this, getString(R.string.common_permission_beforehand_prompt_camera),
+                getString(R.string.common_permission_prompt_camera), new OnPermissionListener.DefaultPermissionListener() {
+                    @Override
+                    public void onPermissionGranted() {
+                        super.onPermissionGranted();
+                        EasyPhotos.createCamera(MessageChatFragment.this, false)
+                                .setFileProviderAuthority(AppInfoUtil.getFileProviderAuthority(BaseApplication.getInstance()))
+                                .start(REQUEST_CAMERA);
+                    }
+                });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode == REQUEST_ALBUM || requestCode == REQUEST_CAMERA) && resultCode == Activity.RESULT_OK && data != null) {
+            ArrayList<Photo> photos = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
+            if (photos != null) {
+                binding.bottomPanel.setVisibility(View.GONE);
+                for (Photo photo : photos) {
+                    sendImageMessage(photo.path);
+                }
+            }
+        }
+    }
+
+    private void sendImageMessage(String path) {
+        String customData = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create()
+                .getAdapter(CloudCustomData.class).toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeImage).build());
+        Im.getInstance().sendImage(BaseApplication.getInstance(), System.currentTimeMillis(), AccountManager.getInstance().getUid(),
+                chatUserId, null, path, null, customData, mediaSentListener);
     }
 
     @Override
@@ -346,7 +433,7 @@ public class MessageChatFragment extends BaseMvvmFragment
     private boolean onAudioPressTouch(View view, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             File file = new File(BaseApplication.getInstance().getCacheDir(), "voice_" + System.currentTimeMillis() + ".aac");
-            Audio.getInstance().startRecord(BaseApplication.getInstance(), file.getAbsolutePath(), 1000, 60000, new IAudioRecordListener() {
+            Audio.getInstance().startRecord(BaseApplication.getInstance(), file.getAbsolutePath(), 60000, 1000, new IAudioRecordListener() {
                 @Override
                 public void onRecordProgress(long progress) {
                 }
@@ -370,8 +457,32 @@ public class MessageChatFragment extends BaseMvvmFragment
         String customData = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create()
                 .getAdapter(CloudCustomData.class).toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeVoice).build());
         long seq = System.currentTimeMillis();
-        Im.getInstance().sendAudio(BaseApplication.getInstance(), seq, path, AccountManager.getInstance().getUid(), chatUserId,
-                "", "", seconds, customData, new MessageChatFragment$ImMessageListener(this));
+        Im.getInstance().sendAudio(BaseApplication.getInstance(), seq, AccountManager.getInstance().getUid(), chatUserId,
+                null, path, null, seconds, customData, mediaSentListener);
+    }
+
+    /**
+     * Quick phrases and greetings over the input bar, under the switches of their bubbles (the quick-phrase
+     * button unless greetings are automatic): the phrase picked goes to this peer (/user/shortcut/send),
+     * the greeting picked becomes the default one and is sent to this peer (/greet/msg/send).
+     */
+    private void initPhraseBar(View rootView) {
+        boolean shortcut = AppConfig.getInstance().isOpenGreetBtn();
+        boolean greet = AppConfig.getInstance().isAutoGreet();
+        rootView.findViewById(R.id.message_chat_bottom_phrases).setVisibility(shortcut || greet ? View.VISIBLE : View.GONE);
+        View shortcutButton = rootView.findViewById(R.id.message_chat_bottom_shortcut);
+        shortcutButton.setVisibility(shortcut ? View.VISIBLE : View.GONE);
+        shortcutButton.setOnClickListener(v -> MessageInnerRouter.showShortCutPickDialog(false, chatUserId,
+                getString(R.string.message_chat_shortcut_pick_title, otherUser.name != null ? otherUser.name : ""),
+                () -> refreshChatList(this)));
+        View greetButton = rootView.findViewById(R.id.message_chat_bottom_greet);
+        greetButton.setVisibility(greet ? View.VISIBLE : View.GONE);
+        greetButton.setOnClickListener(v -> MessageInnerRouter.showAutoGreetPickDialog(false, null, "",
+                () -> ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).sendGreetMsg(chatUserId, result -> {
+                    if (binding != null) {
+                        refreshChatList(this);
+                    }
+                })));
     }
 
     /** The heart between the two avatars (lottieView): the peer's homepage. */
