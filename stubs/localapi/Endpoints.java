@@ -17,6 +17,7 @@ import localapi.endpoint.CallListEndpoint;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.GreetEndpoint;
+import localapi.endpoint.GreetSendEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.MatchEndpoint;
 import localapi.endpoint.MeetEndpoint;
@@ -76,6 +77,7 @@ final class Endpoints {
         server.loggedIn("/user/shortcut/add", shortcuts);
         server.loggedIn("/user/shortcut/lists", shortcuts);
         server.loggedIn("/user/shortcut/del", shortcuts);
+        server.loggedIn("/user/shortcut/send", shortcuts);
         PayEndpoint pay = new PayEndpoint();
         server.loggedIn("/pay/product", pay);
         server.loggedIn("/pay/order", pay);
@@ -129,6 +131,8 @@ final class Endpoints {
         server.loggedIn("/user/shortcut/maleSayHi", sayHi);
         server.loggedIn("/user/shortcut/maleAccost", sayHi);
         server.loggedIn("/greet/msg/send", sayHi);
+        // part: chat (until the delivery of greetings lands: the default greeting's text reaches the greeted)
+        server.loggedIn("/greet/msg/send", new GreetSendEndpoint(greetings));
         // part: account (sign-in with phone + SMS code, registration, logout)
         server.open("/auth/sms", new AuthSms());
         server.open("/auth/login", new AuthLogin());

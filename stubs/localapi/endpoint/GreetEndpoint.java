@@ -28,6 +28,16 @@ public final class GreetEndpoint implements LocalApiServer.Endpoint {
     private final Map<String, List<GreetMsg>> greetings = new HashMap<>();
     private int nextId = 1;
 
+    /** The user's default greeting, or null. */
+    public synchronized GreetMsg defaultOf(String uid) {
+        for (GreetMsg greeting : greetings.getOrDefault(uid, new ArrayList<>())) {
+            if (greeting.is_default == 1) {
+                return greeting;
+            }
+        }
+        return null;
+    }
+
     @Override
     public synchronized Reply handle(Call call) throws IOException {
         List<GreetMsg> mine = greetings.computeIfAbsent(call.uid, uid -> new ArrayList<>());

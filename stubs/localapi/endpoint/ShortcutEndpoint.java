@@ -1,13 +1,17 @@
 // Part of the local API server (stand-in for the app's backend): the caller's saved quick replies.
 // /user/shortcut/add ReqUserShortcutAdd{name, content, pictures, audio, audio_time, audio_size} -> Rsp;
 // /user/shortcut/lists (no body) -> RspUserShortcutLists{list, limit}, oldest first;
-// /user/shortcut/del ReqUserShortcutDel{usm_id} -> Rsp.
+// /user/shortcut/del ReqUserShortcutDel{usm_id} -> Rsp;
+// /user/shortcut/send ReqUserShortcutSend{usm_id, to} -> Rsp: the shortcut's text, pictures and voice reach `to` as the
+// caller's IM messages (ChatDelivery).
 // A user keeps at most LIMIT shortcuts; adding past that, or deleting an unknown id, is refused.
 package localapi.endpoint;
 
 import app.proto.ReqUserShortcutAdd;
 import app.proto.ReqUserShortcutDel;
+import app.proto.ReqUserShortcutSend;
 import app.proto.RspUserShortcutLists;
+import app.proto.ShortcutPicture;
 import app.proto.StatusCode;
 import app.proto.UserShortcut;
 
@@ -56,6 +60,23 @@ public final class ShortcutEndpoint implements LocalApiServer.Endpoint {
                     }
                 }
                 return Reply.error(StatusCode.DATA_INVALID_ERROR, "shortcut " + id);
+            }
+            case "/user/shortcut/send": {
+                ReqUserShortcutSend req = call.body(ReqUserShortcutSend.ADAPTER);
+                if (req.to == null || call.backend.user(req.to) == null) {
+                    return Reply.error(StatusCode.DATA_INVALID_ERROR, "no such user " + req.to);
+                }
+                for (UserShortcut shortcut : mine) {
+                    if (shortcut.usm_id.equals(req.usm_id)) {
+                        List<String> pictures = new ArrayList<>();
+                        for (ShortcutPicture picture : shortcut.pictures) {
+                            pictures.add(picture.src);
+                        }
+                        ChatDelivery.deliver(call.uid, req.to, shortcut.content, pictures, shortcut.audio, shortcut.audio_time);
+                        return Reply.ok();
+                    }
+                }
+                return Reply.error(StatusCode.DATA_INVALID_ERROR, "shortcut " + req.usm_id);
             }
             default: // /user/shortcut/lists
                 return Reply.ok(new RspUserShortcutLists.Builder().list(new ArrayList<>(mine)).limit(LIMIT).build());

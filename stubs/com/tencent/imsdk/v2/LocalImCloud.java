@@ -1,7 +1,8 @@
 // Not an SDK class: the in-memory replacement of the Tencent IM cloud behind this stand-in. It
 // keeps users, one-to-one conversations, messages and blacklists, and hands new messages and
 // conversation changes of the logged-in user to the listeners registered with V2TIMManager.
-// Tests and the local API server post incoming messages with postC2CText / postC2CCustom, and
+// Tests and the local API server post incoming messages with postC2CText / postC2CImage / postC2CSound /
+// postC2CCustom, and
 // online-only signals (call invitations) with postC2COnlineCustom.
 package com.tencent.imsdk.v2;
 
@@ -67,6 +68,20 @@ public final class LocalImCloud {
     /** A text message from senderId to receiverId arrives at the cloud. */
     public static V2TIMMessage postC2CText(String senderId, String receiverId, String text, String cloudCustomData) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createTextMessage(text);
+        msg.cloudCustomData = cloudCustomData;
+        return post(msg, senderId, receiverId);
+    }
+
+    /** A picture (its address) from senderId to receiverId arrives at the cloud. */
+    public static V2TIMMessage postC2CImage(String senderId, String receiverId, String url, String cloudCustomData) {
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createImageMessage(url);
+        msg.cloudCustomData = cloudCustomData;
+        return post(msg, senderId, receiverId);
+    }
+
+    /** A voice message (its address and length in seconds) from senderId to receiverId arrives at the cloud. */
+    public static V2TIMMessage postC2CSound(String senderId, String receiverId, String url, int seconds, String cloudCustomData) {
+        V2TIMMessage msg = V2TIMManager.getMessageManager().createSoundMessage(url, seconds);
         msg.cloudCustomData = cloudCustomData;
         return post(msg, senderId, receiverId);
     }
