@@ -16,6 +16,7 @@ import localapi.endpoint.BannerEndpoint;
 import localapi.endpoint.CallListEndpoint;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.GiftEndpoint;
+import localapi.endpoint.GiftGroupEndpoint;
 import localapi.endpoint.GreetEndpoint;
 import localapi.endpoint.GreetSendEndpoint;
 import localapi.endpoint.LocationEndpoint;
@@ -85,6 +86,10 @@ final class Endpoints {
         server.loggedIn("/gift/list", gifts);
         server.loggedIn("/call/gift/list", gifts);
         server.loggedIn("/gift/send", gifts);
+        // part: chat (the gift panel's blind box and backpack, until their own endpoints land)
+        GiftGroupEndpoint giftGroups = new GiftGroupEndpoint();
+        server.loggedIn("/blind-box/boxConfig", giftGroups);
+        server.loggedIn("/bag/list", giftGroups);
         CallListEndpoint calls = new CallListEndpoint();
         server.loggedIn("/call/list", calls);
         server.loggedIn("/call/delUser", calls);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.proto.CallType;
 import app.proto.CloudCustomData;
+import app.proto.GiftList;
 import app.proto.C2CGiftStateData;
 import app.proto.MsgType;
 import app.proto.RspDetail;
@@ -55,6 +56,8 @@ import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.chat.api.ChatApiServiceImpl;
 import com.module.message.chat.viewmodel.ChatViewModel;
 import com.module.message.databinding.MessageChatBinding;
+import com.module.message.gift.MessageGiftGroupFragment;
+import com.module.message.gift.OnGiftSendResultListener;
 import com.module.protocol.SummaryUser;
 import com.squareup.wire.WireTypeAdapterFactory;
 
@@ -103,6 +106,7 @@ public class MessageChatFragment extends BaseMvvmFragment
     private int pendingPosition;
     private Message pendingMessage;
     private WeakReference<LottieAnimationView> weakLottieView;
+    private MessageGiftGroupFragment giftPanel;
 
     /** Receives this peer's messages and the history page. */
     private final IImListener imListener = new IImListener.DefaultImListener() {
@@ -257,8 +261,12 @@ public class MessageChatFragment extends BaseMvvmFragment
         super.onDestroyView();
     }
 
-    /** Back key: closes the emoji panel first, else lets the activity handle it. */
+    /** Back key: closes the gift panel or the emoji panel first, else lets the activity handle it. */
     public boolean handleBackPressed(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && giftPanel != null && giftPanel.isAdded()) {
+            giftPanel.onDismiss();
+            return true;
+        }
         if (keyCode == KeyEvent.KEYCODE_BACK && binding != null && binding.relativeContainer.getVisibility() == View.VISIBLE) {
             binding.relativeContainer.setVisibility(View.GONE);
             return true;
@@ -397,9 +405,29 @@ public class MessageChatFragment extends BaseMvvmFragment
         binding.relativeContainer.setVisibility(View.VISIBLE);
     }
 
+    /** The gift panel (gifts with the blind box, and the backpack) over the chat, closed by a tap above it or the back key. */
     @Override
     public void onGiftClick() {
-        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).showGiftDialog(otherUser, CallType.RtcUnknown);
+        if (giftPanel != null && giftPanel.isAdded()) {
+            return;
+        }
+        binding.bottomPanel.setVisibility(View.GONE);
+        giftPanel = MessageGiftGroupFragment.newInstance(chatUserId);
+        giftPanel.setSendResultListener(new OnGiftSendResultListener() {
+            @Override
+            public void onSendClick(GiftList giftList, int num) {
+                if (binding != null) {
+                    refreshChatList(MessageChatFragment.this);
+                    refreshRelationScore(MessageChatFragment.this);
+                }
+            }
+
+            @Override
+            public void onSendFailed() {
+            }
+        });
+        getActivity().getSupportFragmentManager().beginTransaction()
+                .add(com.module.base.R.id.common_container, giftPanel).commitAllowingStateLoss();
     }
 
     @Override
