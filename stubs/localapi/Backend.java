@@ -198,6 +198,8 @@ public final class Backend {
     /** Recharge products (/pay/product), gifts (/gift/list) and each user's coin balance. */
     public final List<app.proto.ProductList> products = new ArrayList<>();
     public final List<app.proto.GiftList> gifts = new ArrayList<>();
+    /** Headwear two users may wear as a pair (/accompany/headwear/list). */
+    public final List<app.proto.AccompanyHeadWearList> headwears = new ArrayList<>();
     public final Map<String, Long> coins = new HashMap<>();
     /** Orders made by /pay/order: order number -> {uid, product id}; none is paid here. */
     public final Map<String, String[]> orders = new HashMap<>();

@@ -3,7 +3,8 @@
 // /user/mine -> RspMine{user_base}: the caller, with the coin balance (Backend.coins), the age (from
 // the birthday), verification and VIP days.
 // /user/detail ReqDetail{uid, "" = the caller} -> RspDetail (USER_NOTFOUND for an unknown uid);
-// relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse).
+// relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse); a woman's
+// guard_list: her guard, the user closest to her (Backend.intimacy), with the intimacy it takes to replace him.
 // /user/update ReqUserUpdate -> RspUserUpdate: the non-empty fields replace the stored ones.
 // /user/extra/update ReqUserExtraUpdate{extra} -> RspUserExtraUpdate{extra}: the fields as stored,
 // each titled with Backend.extraTitles (the field itself when it has no title); a birthday
@@ -29,6 +30,7 @@ import app.proto.AlbumDelete;
 import app.proto.AlbumImage;
 import app.proto.AlbumUpload;
 import app.proto.FeedPictures;
+import app.proto.GuardList;
 import app.proto.ReqAlbumDelete;
 import app.proto.ReqAlbumList;
 import app.proto.ReqAlbumUpload;
@@ -50,6 +52,7 @@ import app.proto.RspUserExtraConfig;
 import app.proto.RspUserExtraUpdate;
 import app.proto.RspUserUpdate;
 import app.proto.RspYouthState;
+import app.proto.Sex;
 import app.proto.StatusCode;
 import app.proto.UserBase;
 import app.proto.UserExtra;
@@ -102,7 +105,8 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                         .audio(p.audio).audio_time(p.audioTime).video_cover(p.videoCover)
                         .video_cover_thumb(p.videoCoverThumb).extra(extras(call.backend, p.extra))
                         .birthday(p.extra.getOrDefault("birthday", "")).real_name(p.realName).real_person(p.realPerson)
-                        .relationship(relations.relationship(call.uid, user.uid)).build());
+                        .relationship(relations.relationship(call.uid, user.uid))
+                        .guard_list(user.sex == Sex.SexFemale ? guards(call.backend, user.uid) : new ArrayList<>()).build());
             }
             case "/user/update": {
                 ReqUserUpdate req = call.body(ReqUserUpdate.ADAPTER);
@@ -225,6 +229,25 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                 return Reply.ok();
             }
         }
+    }
+
+    /** The user closest to uid as her guard (none while no one has any intimacy with her). */
+    private static List<GuardList> guards(Backend backend, String uid) {
+        Backend.User guard = null;
+        int most = 0;
+        for (Backend.User user : backend.users()) {
+            int points = user.uid.equals(uid) ? 0 : backend.intimacy(uid, user.uid);
+            if (points > most) {
+                guard = user;
+                most = points;
+            }
+        }
+        List<GuardList> list = new ArrayList<>();
+        if (guard != null) {
+            list.add(new GuardList.Builder().uid(guard.uid).nickname(guard.nickname).avatar(guard.avatar)
+                    .like(most).need(most + 1).build());
+        }
+        return list;
     }
 
     private static LocalDate date(String value) {

@@ -60,12 +60,12 @@ public class MessageAvatarAdapter extends RecyclerView.Adapter<MessageAvatarAdap
     public void onBindViewHolder(@NonNull BindingViewHolder holder, int i) {
         // Holds only the most recently bound row's binding, not one per row.
         binding = holder.getBinding();
-        binding.setVariable(BR.item, data.get(i));
-        binding.setVariable(BR.listener, this);
+        binding.setVariable(BR.headWear, data.get(i));
+        binding.setVariable(BR.clickListener, this);
         binding.setVariable(BR.position, i);
-        // The selected flag is derived from selectedPosition at bind time, so it changes only when
-        // rows are rebound.
-        binding.setVariable(BR.selected, selectedPosition == i);
+        // The picked mark (visible) is derived from selectedPosition at bind time, so it changes only
+        // when rows are rebound.
+        binding.setVariable(BR.visible, selectedPosition == i);
     }
 
     @NonNull

@@ -15,6 +15,8 @@ import app.proto.CloudCustomData;
 import app.proto.GiftList;
 import app.proto.C2CGiftStateData;
 import app.proto.MsgType;
+import app.proto.RspAccompanyHeadWearList;
+import app.proto.RspAccompanyPopup;
 import app.proto.RspDetail;
 import app.proto.RspRelationScore;
 import app.proto.StatusCode;
@@ -31,6 +33,7 @@ import com.lib.im.Im;
 import com.lib.im.core.IImListener;
 import com.lib.im.core.message.Message;
 import com.lib.im.core.message.MessageAudio;
+import com.lib.im.core.message.MessageDemanded;
 import com.lib.im.core.message.MessageImage;
 import com.lib.im.core.message.MessageText;
 import com.lib.permission.OnPermissionListener;
@@ -45,19 +48,23 @@ import com.module.base.fragment.BaseMvvmFragment;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
 import com.module.base.util.AppInfoUtil;
+import com.module.base.util.ToastHolder;
 import com.module.base.widget.listview.OnRecyclerItemClickListener;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.core.service.mine.IMineService;
 import com.module.message.R;
+import com.module.message.avatar.MessageAvatarDialog;
 import com.module.message.base.MessageEvent;
 import com.module.message.base.MessageInnerRouter;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.chat.api.ChatApiServiceImpl;
 import com.module.message.chat.viewmodel.ChatViewModel;
+import com.module.message.chat.widget.MessageFlowDialog;
 import com.module.message.databinding.MessageChatBinding;
 import com.module.message.gift.MessageGiftGroupFragment;
 import com.module.message.gift.OnGiftSendResultListener;
+import com.module.message.gift.api.GiftApiServiceImpl;
 import com.module.protocol.SummaryUser;
 import com.squareup.wire.WireTypeAdapterFactory;
 
@@ -232,6 +239,7 @@ public class MessageChatFragment extends BaseMvvmFragment
         refreshChatList(this);
         refreshRelationScore(this);
         refreshBlackListState(this);
+        showAccompanyPopup(this);
         // startPrivateChatAndOpenGift: the chat opens with the gift panel up
         if (getActivity().getIntent().getBooleanExtra("isOpenGiftList", false)) {
             onGiftClick();
@@ -327,8 +335,12 @@ public class MessageChatFragment extends BaseMvvmFragment
         OnMultiClickAspect.aspectOf().aroundOnMultiClick(new MessageChatFragment$AjcClosure1(new Object[]{this, view, message, position, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    /** A voice message is downloaded and played; its animation stops when playing ends. */
+    /** A voice message is downloaded and played; its animation stops when playing ends. A headwear asked for opens the headwear. */
     public static final void onMessageItemClick(MessageChatFragment fragment, View view, Message message, int position, JoinPoint joinPoint) {
+        if (message instanceof MessageDemanded) {
+            openHeadwear(fragment);
+            return;
+        }
         if (!(message instanceof MessageAudio)) {
             return;
         }
@@ -513,10 +525,57 @@ public class MessageChatFragment extends BaseMvvmFragment
                 })));
     }
 
-    /** The heart between the two avatars (lottieView): the peer's homepage. */
+    /** The heart between the two avatars (lottieView): headwear for the two of them. */
     @Override
     public void onAvatarClick() {
-        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).startHomePage(chatUserId);
+        openHeadwear(this);
+    }
+
+    /**
+     * The headwear this peer and the user may wear as a pair (/accompany/headwear/list): a man buys one for
+     * the two, a woman asks for one; once the dialog closes, a new pairing shows (showAccompanyPopup).
+     */
+    static void openHeadwear(MessageChatFragment fragment) {
+        GiftApiServiceImpl.fetchAccompanyHeadWearList(fragment.chatUserId, new INetCallBack<RspBean<RspAccompanyHeadWearList>>() {
+            @Override
+            public void onSuccess(RspBean<RspAccompanyHeadWearList> rspBean) {
+                if (fragment.binding == null || fragment.getActivity() == null) {
+                    return;
+                }
+                if (rspBean.code != StatusCode.StatusOK || rspBean.data == null || rspBean.data.item_list.isEmpty()) {
+                    ToastHolder.showToast(rspBean.msg);
+                    return;
+                }
+                MessageAvatarDialog dialog = new MessageAvatarDialog(fragment.getActivity());
+                dialog.setAvatarList(rspBean.data.item_list);
+                dialog.setAvatarUrl(fragment.otherUser.avatar);
+                dialog.setSourceId(fragment.chatUserId);
+                dialog.setOnDismissListener(d -> showAccompanyPopup(fragment));
+                dialog.show();
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                ToastHolder.showToast(message);
+            }
+        });
+    }
+
+    /** The pairing of this peer and the user the server has to tell of (/accompany/headwear/popup), if any. */
+    static void showAccompanyPopup(MessageChatFragment fragment) {
+        GiftApiServiceImpl.fetchAccompanyPopup(fragment.chatUserId, new INetCallBack<RspBean<RspAccompanyPopup>>() {
+            @Override
+            public void onSuccess(RspBean<RspAccompanyPopup> rspBean) {
+                if (fragment.binding != null && fragment.getActivity() != null && rspBean.code == StatusCode.StatusOK
+                        && rspBean.data != null && rspBean.data.fUserInfo != null && rspBean.data.tUserInfo != null) {
+                    new MessageFlowDialog(fragment.getActivity(), rspBean.data).show();
+                }
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+            }
+        });
     }
 
     /** The peer's avatar (avatarOne): the peer's homepage. */
