@@ -22,6 +22,7 @@ import localapi.endpoint.FeedGuideEndpoint;
 import localapi.endpoint.FeedLocationEndpoint;
 import localapi.endpoint.GiftEndpoint;
 import localapi.endpoint.GreetEndpoint;
+import localapi.endpoint.GreetSendEndpoint;
 import localapi.endpoint.HeadwearEndpoint;
 import localapi.endpoint.LocationEndpoint;
 import localapi.endpoint.MatchEndpoint;
@@ -88,6 +89,7 @@ final class Endpoints {
         server.loggedIn("/user/shortcut/lists", shortcuts);
         server.loggedIn("/user/shortcut/del", shortcuts);
         server.loggedIn("/user/shortcut/update", shortcuts);
+        server.loggedIn("/user/shortcut/send", shortcuts);
         PayEndpoint pay = new PayEndpoint();
         server.loggedIn("/pay/product", pay);
         server.loggedIn("/pay/order", pay);
@@ -162,7 +164,7 @@ final class Endpoints {
         SayHiEndpoint sayHi = new SayHiEndpoint();
         server.loggedIn("/user/shortcut/maleSayHi", sayHi);
         server.loggedIn("/user/shortcut/maleAccost", sayHi);
-        server.loggedIn("/greet/msg/send", sayHi);
+        server.loggedIn("/greet/msg/send", new GreetSendEndpoint(greetings));
         // part: account (sign-in with phone + SMS code, registration, logout)
         server.open("/auth/sms", new AuthSms());
         server.open("/auth/login", new AuthLogin());

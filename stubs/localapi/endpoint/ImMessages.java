@@ -26,7 +26,7 @@ final class ImMessages {
     private ImMessages() {
     }
 
-    private static void importUsers(Backend backend, String... uids) {
+    static void importUsers(Backend backend, String... uids) {
         for (String uid : uids) {
             Backend.User user = backend.user(uid);
             if (user != null) {

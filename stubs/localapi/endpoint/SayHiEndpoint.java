@@ -3,7 +3,6 @@
 // with Backend.sayHiGift (its cover) and a greeting text (Backend.sayHiTexts), which the server sends as
 // a text message from the caller through the IM service, so both users' chats show it; an unknown uid
 // is refused.
-// /greet/msg/send ReqGreetMsgSend{gm_id, to} -> Rsp: the caller greets `to` with a greeting message.
 // /user/shortcut/maleAccost (no body) -> RspMaleAccost{list}: up to ACCOST_SIZE users of the other sex
 // whom the caller has no greeting with yet, newest sign-up first (the batch greeting dialog).
 // A greeting makes the two related: the meet lists then send relation Yes for each other.
@@ -11,7 +10,6 @@ package localapi.endpoint;
 
 import app.proto.AccostDetail;
 import app.proto.RepMaleSayHi;
-import app.proto.ReqGreetMsgSend;
 import app.proto.RspMaleAccost;
 import app.proto.RspMaleSayHi;
 import app.proto.Sex;
@@ -46,14 +44,6 @@ public final class SayHiEndpoint implements LocalApiServer.Endpoint {
                     ImMessages.text(call.backend, call.uid, uid, texts.get(Integer.parseInt(call.backend.user(uid).ubId) % texts.size()));
                 }
                 return Reply.ok(new RspMaleSayHi.Builder().gift_cover(call.backend.sayHiGift.cover).build());
-            }
-            case "/greet/msg/send": {
-                String to = call.body(ReqGreetMsgSend.ADAPTER).to;
-                if (to == null || call.backend.user(to) == null) {
-                    return Reply.error(StatusCode.DATA_INVALID_ERROR, "no such user " + to);
-                }
-                call.backend.greet(call.uid, to);
-                return Reply.ok();
             }
             default: { // /user/shortcut/maleAccost
                 Backend.User me = call.backend.user(call.uid);
