@@ -383,9 +383,13 @@ public class TencentImImpl implements IImService {
     }
 
     public MessageRichText TIMMessage2RichText(V2TIMMessage msg, Context context, String selfId, String peerId, CloudCustomData data) {
-        MessageRichText<String> message = fill(new MessageRichText<String>(), msg, selfId, peerId);
-        message.content = data.d;
-        message.content8 = data.d;
+        C2CSystemMsg system = fromJson(data.d, C2CSystemMsg.class);
+        if (system == null) {
+            return null;
+        }
+        MessageRichText<C2CSystemMsg> message = fill(new MessageRichText<C2CSystemMsg>(), msg, selfId, peerId);
+        message.content = system;
+        message.content8 = system;
         return message;
     }
 
@@ -560,7 +564,6 @@ public class TencentImImpl implements IImService {
         conversation.unreadCount = conv.getUnreadCount();
         conversation.unread = conv.getUnreadCount();
         conversation.status = conv.getUnreadCount(); // the list's badge count (BadgeUtils, MessageSharedConversation)
-        conversation.read = conv.getUnreadCount() == 0;
         conversation.top = conv.isPinned();
         conversation.isTop = conv.isPinned();
         conversation.draft = conv.getDraftText();
