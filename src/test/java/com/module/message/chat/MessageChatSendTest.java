@@ -11,9 +11,19 @@ import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +35,7 @@ import app.proto.Sex;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.core.service.ServiceManager;
@@ -37,6 +48,10 @@ import com.module.mine.homepage.edit.main.MineEditInformationActivity;
 import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
 import java.util.Collections;
 
 import localapi.LocalApiServer;
@@ -45,8 +60,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
-/** J20: the chat reached from the message tab sends the typed text and shows both sides, each on its own side; J57: its system links. */
+/** J20: the chat reached from the message tab sends typed text, pictures and voice and shows both sides, each on its own side; J57: its system links. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageChatSendTest {
 
@@ -84,6 +100,85 @@ public class MessageChatSendTest {
         LocalImCloud.postC2CText("peer", me, "how are you", TEXT);
         waitFor(() -> find(chat, "how are you") != null);
         assertEquals(ChatAdapter.TYPE_TEXT_OTHER, list.getItemViewType(2));
+    }
+
+    /** Pictures from the album and the camera and a held voice message go out; the peer's picture and voice arrive. */
+    @Test
+    public void picturesAndVoiceAreSentAndThePeersArrive() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("peer", "Peer", null);
+        LocalImCloud.postC2CText("peer", me, "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "Peer");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        ChatAdapter list = (ChatAdapter) ((MessageChatBinding) ((MessageChatFragment) chat.fragment).getBinding()).recyclerList.getAdapter();
+
+        tap(chat.findViewById(R.id.message_chat_bottom_more));
+        tap(chat, "相册");
+        pick(chat, false);
+        waitFor(() -> list.getItemCount() == 2 && list.getItemViewType(1) == ChatAdapter.TYPE_IMAGE_SELF);
+
+        tap(chat.findViewById(R.id.message_chat_bottom_more));
+        tap(chat, "拍照");
+        ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
+        shadowOf(BaseApplication.getInstance()).grantPermissions(asked.requestedPermissions);
+        chat.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        pick(chat, true);
+        waitFor(() -> list.getItemCount() == 3 && list.getItemViewType(2) == ChatAdapter.TYPE_IMAGE_SELF);
+
+        tap(chat.findViewById(R.id.message_chat_bottom_voice));
+        View talk = chat.findViewById(R.id.message_chat_bottom_audio_press);
+        long down = SystemClock.uptimeMillis();
+        talk.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        for (long start = System.currentTimeMillis(); System.currentTimeMillis() - start < 1500; ) { // the recorder reads the wall clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        talk.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        waitFor(() -> list.getItemCount() == 4 && list.getItemViewType(3) == ChatAdapter.TYPE_AUDIO_SELF);
+
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+        LocalImCloud.postC2CImage("peer", me, photo().getAbsolutePath(), gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeImage).build()));
+        LocalImCloud.postC2CSound("peer", me, "voice.aac", 3, gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeVoice).build()));
+        waitFor(() -> list.getItemCount() == 6);
+        assertEquals(ChatAdapter.TYPE_IMAGE_OTHER, list.getItemViewType(4));
+        assertEquals(ChatAdapter.TYPE_AUDIO_OTHER, list.getItemViewType(5));
+    }
+
+    /** The picker the chat started asks the system for a picture (album) or a photo (camera): answered as the system does. */
+    private static void pick(MessageChatActivity chat, boolean camera) throws Exception {
+        Activity picker = next(EasyPhotosActivity.class);
+        ShadowActivity.IntentForResult asked = shadowOf(picker).getNextStartedActivityForResult();
+        Intent result = null;
+        if (camera) {
+            try (OutputStream out = picker.getContentResolver().openOutputStream(asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                bitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } else {
+            result = new Intent().setData(Uri.fromFile(photo()));
+        }
+        shadowOf(picker).receiveResult(asked.intent, Activity.RESULT_OK, result);
+        Intent started = shadowOf(chat).getNextStartedActivityForResult().intent;
+        shadowOf(chat).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static Bitmap bitmap() {
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        return bitmap;
+    }
+
+    /** A photo on the device. */
+    private static File photo() throws Exception {
+        File file = new File(BaseApplication.getInstance().getCacheDir(), "photo_" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /** J57: a system message with a link shows in the chat the tab opens, and a tap on the link runs its command. */

@@ -12,18 +12,24 @@ import app.proto.Sex;
 import app.proto.StatusCode;
 
 import com.module.base.BaseApplication;
+import com.module.base.account.AccountManager;
+import com.module.base.config.AppConfig;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.ShellTestSupport;
 import com.module.main.main.AppMainActivity;
+import com.module.message.MessageTestSupport;
 import com.module.message.R;
+import com.module.message.chat.MessageChatActivity;
+import com.tencent.imsdk.v2.LocalImCloud;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import localapi.Backend;
 import localapi.LocalApiServer;
 
 import org.junit.After;
@@ -76,42 +82,56 @@ public class AutoGreetListTest {
         assertEquals(1, fetch().size());
     }
 
-    /**
-     * J27's pick dialog (nothing in the tree opens it: the meet tab's guide that did is not in the tree; it is
-     * the dialog IMessageService.showAutoGreetBubble shows): its send keeps the picked greeting and makes it the default.
-     */
+    /** The chat's 招呼语 opens the pick dialog; its send makes the picked greeting the default and greets the peer with it. */
     @Test
-    public void pickDialogSendMakesThePickedGreetingTheDefault() throws Exception {
-        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexFemale);
-        BaseApplication app = BaseApplication.getInstance();
-        for (String text : new String[]{"Hi!", "Hello there"}) {
-            call(done -> GreetMsgApi.addGreetMsg(app, text, text, Collections.emptyList(), "", 0, 0, new INetCallBack<RspBean>() {
-                @Override
-                public void onSuccess(RspBean body) {
-                    done.onSuccess(new Rsp.Builder().code(body.code).build());
-                }
+    public void greetingPickedInTheChatBecomesTheDefaultAndIsSent() throws Exception {
+        IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+        messages.onLogout();
+        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
+        app.proto.AppConfig serverConfig = server.backend().appConfig;
+        try {
+            server.backend().appConfig = serverConfig.newBuilder().auto_greet(1).build();
+            AppConfig.clearCache();
+            BaseApplication app = BaseApplication.getInstance();
+            for (String text : new String[]{"Hi!", "Hello there"}) {
+                call(done -> GreetMsgApi.addGreetMsg(app, text, text, Collections.emptyList(), "", 0, 0, new INetCallBack<RspBean>() {
+                    @Override
+                    public void onSuccess(RspBean body) {
+                        done.onSuccess(new Rsp.Builder().code(body.code).build());
+                    }
 
-                @Override
-                public void onFailed(int c, String msg) {
-                    done.onFailed(c, msg);
-                }
-            }));
+                    @Override
+                    public void onFailed(int c, String msg) {
+                        done.onFailed(c, msg);
+                    }
+                }));
+            }
+            String second = fetch().get(1).gm_id;
+            call(done -> GreetMsgApi.setDefaultGreetMsg(app, second, done));
+            Backend.User her = server.backend().addUser("Lily", Sex.SexFemale);
+            LocalImCloud.reset();
+            LocalImCloud.putUser(her.uid, "Lily", null);
+            LocalImCloud.postC2CText(her.uid, AccountManager.getInstance().getUid(), "hi", MessageTestSupport.TEXT);
+            AppMainActivity main = MessageTestSupport.openMessageTab(server, "tab_conversion_male");
+            MessageTestSupport.forgetStarted();
+            MessageTestSupport.tap(main, "Lily");
+            MessageChatActivity chat = MessageTestSupport.next(MessageChatActivity.class);
+
+            MessageTestSupport.tap(chat.findViewById(R.id.message_chat_bottom_greet));
+            ShellTestSupport.waitFor(() -> confirm(chat) != null);
+            confirm(chat).performClick(); // the first, "Hi!"
+            ShellTestSupport.waitFor(() -> MessageTestSupport.find(chat.getWindow().getDecorView(), "Hi!") != null);
+            assertEquals(1, fetch().get(0).is_default);
+        } finally {
+            server.backend().appConfig = serverConfig; // the server is shared with the other tests
+            AppConfig.clearCache();
+            ShellTestSupport.closeAll();
+            messages.onLogout();
         }
-        String second = fetch().get(1).gm_id;
-        call(done -> GreetMsgApi.setDefaultGreetMsg(app, second, done));
-        AppMainActivity main = ShellTestSupport.open(AppMainActivity.class, null);
-
-        ServiceManager.getService(app, IMessageService.class).showAutoGreetBubble();
-        ShellTestSupport.waitFor(() -> confirm(main) != null);
-        int sent = server.served().size();
-        confirm(main).performClick(); // the first, "Hi!"
-        ShellTestSupport.waitFor(() -> server.served().subList(sent, server.served().size()).contains("/greet/msg/default"));
-        assertEquals(1, fetch().get(0).is_default);
-        assertEquals(2, fetch().size());
     }
 
     /** The pick dialog's send button, in its dialog or on the screen. */
-    private static View confirm(AppMainActivity main) {
+    private static View confirm(android.app.Activity main) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && dialog.findViewById(R.id.message_autogreet_dialog_confirm) != null) {
                 return dialog.findViewById(R.id.message_autogreet_dialog_confirm);

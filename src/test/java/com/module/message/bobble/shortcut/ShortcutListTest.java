@@ -1,5 +1,6 @@
 package com.module.message.bobble.shortcut;
 
+import static com.module.message.MessageTestSupport.TEXT;
 import static com.module.message.MessageTestSupport.find;
 import static com.module.message.MessageTestSupport.forgetStarted;
 import static com.module.message.MessageTestSupport.next;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.widget.TextView;
 
 import app.module.message.shortcut.net.api.ShortCutApi;
@@ -19,31 +21,41 @@ import app.proto.StatusCode;
 import app.proto.UserShortcut;
 
 import com.module.base.BaseApplication;
+import com.module.base.account.AccountManager;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
 import com.module.main.ShellTestSupport;
 import com.module.main.main.AppMainActivity;
 import com.module.message.R;
 import com.module.message.bobble.shortcut.ui.MessageShortCutActivity;
+import com.module.message.chat.MessageChatActivity;
+import com.tencent.imsdk.v2.LocalImCloud;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import localapi.Backend;
 import localapi.LocalApiServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J28: the message tab's quick-phrase bar opens the saved phrases, one is edited; saved ones come back in the pick dialog's list. */
+/** J28: the message tab's quick-phrase bar opens the saved phrases, one is edited; one picked in the chat goes to the peer. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutListTest {
+
+    private final IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
 
     @After
     public void close() {
         ShellTestSupport.closeAll();
+        messages.onLogout();
     }
 
     /** The phrase opened is edited: 保存修改 keeps the new text on the server. */
@@ -72,6 +84,32 @@ public class ShortcutListTest {
         tap(phrases.findViewById(R.id.message_chat_report_submit));
         ShellTestSupport.waitFor(phrases::isFinishing);
         assertEquals("Coffee on Sunday?", requestLists().get(0).content);
+    }
+
+    /** The chat's 快捷语 opens the pick dialog; the phrase sent reaches the peer and shows in the chat. */
+    @Test
+    public void phrasePickedInTheChatIsSent() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        StatusCode[] addCode = {null};
+        ShortCutApi.addShortcut(BaseApplication.getInstance(), "greeting", "Coffee on Sunday?", Collections.emptyList(), "", 0, 0, callback(addCode));
+        ShellTestSupport.waitFor(() -> addCode[0] != null);
+        Backend.User her = server.backend().addUser("Lily", Sex.SexFemale);
+        LocalImCloud.reset();
+        LocalImCloud.putUser(her.uid, "Lily", null);
+        LocalImCloud.postC2CText(her.uid, me, "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "Lily");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+
+        tap(chat.findViewById(R.id.message_chat_bottom_shortcut));
+        ShellTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.optionspicker).isShown()); // the wheel of saved phrases
+        Dialog pick = ShadowDialog.getLatestDialog();
+        tap(pick.findViewById(R.id.message_shortcut_dialog_confirm));
+        ShellTestSupport.waitFor(() -> find(chat.getWindow().getDecorView(), "Coffee on Sunday?") != null);
     }
 
     @Test
