@@ -27,6 +27,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import app.proto.C2CSystemMsg;
 import app.proto.CloudCustomData;
 import app.proto.Links;
@@ -51,8 +53,10 @@ import com.tencent.imsdk.v2.LocalImCloud;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.Map;
 
 import localapi.LocalApiServer;
 
@@ -122,6 +126,9 @@ public class MessageChatSendTest {
         pick(chat, false);
         waitFor(() -> list.getItemCount() == 2 && list.getItemViewType(1) == ChatAdapter.TYPE_IMAGE_SELF);
 
+        Field paths = FileProvider.class.getDeclaredField("sCache"); // a new process: the camera's file under this test's cache dir
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         tap(chat.findViewById(R.id.message_chat_bottom_more));
         tap(chat, "拍照");
         ShadowActivity.PermissionsRequest asked = shadowOf(chat).getLastRequestedPermission();
