@@ -8,8 +8,11 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import com.module.base.R;
 
 /**
  * A row of tabs, one per page of a ViewPager, titled with the adapter's page titles. Tapping a tab
@@ -75,6 +78,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
             CharSequence title = adapter.getPageTitle(i);
             tab.setText(title == null ? "" : title);
             tab.setGravity(Gravity.CENTER);
+            tab.setTextColor(ContextCompat.getColorStateList(getContext(), R.color.common_tab_text));
             int padding = (int) (12 * getResources().getDisplayMetrics().density);
             tab.setPadding(padding, 0, padding, 0);
             tab.setOnClickListener(new OnClickListener() {
