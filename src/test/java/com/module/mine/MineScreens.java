@@ -5,6 +5,7 @@ import static com.module.main.ShellTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import app.proto.Tab;
 import com.module.base.BaseApplication;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
+import com.module.mine.homepage.widget.RealPersonDialog;
 import com.module.mine.teenager.TeenagerOpenGuideDialog;
 
 import java.util.Arrays;
@@ -39,10 +41,24 @@ final class MineScreens {
         useTabs(server);
         AppMainActivity main = open(AppMainActivity.class, null);
         ((LinearLayout) main.findViewById(com.module.main.R.id.app_tabs)).getChildAt(1).performClick();
-        waitFor(() -> main.findViewById(R.id.mine_main_fragment_nick) != null
-                && ShadowDialog.getLatestDialog() instanceof TeenagerOpenGuideDialog && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.common_teenager_open_guide_dialog_confirm_btn).performClick();
+        waitFor(() -> main.findViewById(R.id.mine_main_fragment_nick) != null && youthGuide() != null
+                || ShadowDialog.getLatestDialog() instanceof RealPersonDialog && ShadowDialog.getLatestDialog().isShowing());
+        if (youthGuide() == null) { // a woman's real-person prompt, before the app config is in: closed, the guide comes next
+            ShadowDialog.getLatestDialog().findViewById(R.id.img_close).performClick();
+            waitFor(() -> youthGuide() != null);
+        }
+        youthGuide().findViewById(R.id.common_teenager_open_guide_dialog_confirm_btn).performClick();
         return main;
+    }
+
+    /** The youth-mode guide while it shows. */
+    private static Dialog youthGuide() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof TeenagerOpenGuideDialog && dialog.isShowing()) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** The server's and the cached tab config: the task tab, then the mine tab. */
