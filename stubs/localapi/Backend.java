@@ -218,7 +218,7 @@ public final class Backend {
     /** Each user's call records (/call/list), newest first, and the reports users filed (/user/report). */
     public final Map<String, List<app.proto.CallList>> calls = new HashMap<>();
     public final List<app.proto.ReqUserReport> reports = new ArrayList<>();
-    /** Profile views (/user/detail/view_spare adds, /user/view/list reads): {viewer uid, viewed uid, day yyyy-MM-dd}, in view order. */
+    /** Profile views (/user/detail/view_spare adds, /user/view/list and /user/view/mine read): {viewer uid, viewed uid, day yyyy-MM-dd}, in view order. */
     public final List<String[]> views = new ArrayList<>();
     /** Users waiting in quick match (/video/match): uid -> call type (1 audio, 2 video). */
     public final Map<String, Integer> matching = new HashMap<>();

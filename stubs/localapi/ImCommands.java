@@ -23,6 +23,11 @@ public final class ImCommands {
     }
 
     public static void send(String toUid, Cmd cmd, Object payload) {
-        LocalImCloud.postC2COnlineCommand(ADMIN, toUid, GSON.toJson(new CloudCustomData.Builder().c(cmd).d(GSON.toJson(payload)).build()));
+        send(ADMIN, toUid, cmd, payload);
+    }
+
+    /** A command from one user to another (the truth game's, for example). */
+    public static void send(String fromUid, String toUid, Cmd cmd, Object payload) {
+        LocalImCloud.postC2COnlineCommand(fromUid, toUid, GSON.toJson(new CloudCustomData.Builder().c(cmd).d(GSON.toJson(payload)).build()));
     }
 }

@@ -91,7 +91,7 @@ public final class GreetEndpoint implements LocalApiServer.Endpoint {
     }
 
     /** The pictures' addresses: src is the address the upload host answered. */
-    private static List<String> urls(List<GreetMsgPicture> pictures) {
+    static List<String> urls(List<GreetMsgPicture> pictures) {
         List<String> urls = new ArrayList<>();
         for (GreetMsgPicture picture : pictures) {
             urls.add(picture.src);

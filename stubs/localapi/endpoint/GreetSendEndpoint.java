@@ -1,17 +1,14 @@
 // Part of the local API server (stand-in for the app's backend): a greeting sent to one user.
 // /greet/msg/send ReqGreetMsgSend{gm_id, to} -> Rsp: the caller greets `to` (as SayHiEndpoint does) and the
-// caller's default greeting (its text, pictures and voice) reaches `to` as the caller's IM messages (ChatDelivery);
+// caller's default greeting (its text, pictures and voice) reaches `to` as the caller's IM messages (ImMessages.say);
 // an unknown user is refused.
 package localapi.endpoint;
 
 import app.proto.GreetMsg;
-import app.proto.GreetMsgPicture;
 import app.proto.ReqGreetMsgSend;
 import app.proto.StatusCode;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 import localapi.Call;
 import localapi.LocalApiServer;
@@ -34,11 +31,7 @@ public final class GreetSendEndpoint implements LocalApiServer.Endpoint {
         call.backend.greet(call.uid, to);
         GreetMsg greeting = greetings.defaultOf(call.uid);
         if (greeting != null) {
-            List<String> pictures = new ArrayList<>();
-            for (GreetMsgPicture picture : greeting.pictures) {
-                pictures.add(picture.src);
-            }
-            ChatDelivery.deliver(call.backend, call.uid, to, greeting.content, pictures, greeting.audio, greeting.audio_time);
+            ImMessages.say(call.backend, call.uid, to, greeting.content, GreetEndpoint.urls(greeting.pictures), greeting.audio, greeting.audio_time);
         }
         return Reply.ok();
     }

@@ -1,6 +1,7 @@
 // Part of the local API server (stand-in for the app's backend): what the server sends through the IM
 // service (the IM stand-in's LocalImCloud) on the endpoints' behalf, in the app's CloudCustomData
-// {m or c, d = the payload as JSON}: a greeting text, a gift, a demand, and online-only commands. The
+// {m or c, d = the payload as JSON}: a greeting text, what a user says through a quick phrase or greeting,
+// a gift, a demand, and online-only commands (localapi.ImCommands). The
 // two users' IM profiles (nickname, avatar, gender) are first imported from Backend, as a backend imports
 // its accounts into the IM service, so the conversations show their names.
 package localapi.endpoint;
@@ -17,7 +18,10 @@ import com.google.gson.GsonBuilder;
 import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
 
+import java.util.List;
+
 import localapi.Backend;
+import localapi.ImCommands;
 
 final class ImMessages {
 
@@ -26,7 +30,7 @@ final class ImMessages {
     private ImMessages() {
     }
 
-    static void importUsers(Backend backend, String... uids) {
+    private static void importUsers(Backend backend, String... uids) {
         for (String uid : uids) {
             Backend.User user = backend.user(uid);
             if (user != null) {
@@ -59,6 +63,20 @@ final class ImMessages {
     /** A command with its payload, delivered to the user it is for while online and kept in no conversation. */
     static void command(Backend backend, String from, String to, Cmd c, Object payload) {
         importUsers(backend, from, to);
-        LocalImCloud.postC2COnlineCommand(from, to, GSON.toJson(new CloudCustomData.Builder().c(c).d(GSON.toJson(payload)).build()));
+        ImCommands.send(from, to, c, payload);
+    }
+
+    /** What one user says to another (a quick phrase, a greeting): the text, each picture and the voice clip, in both conversations. */
+    static void say(Backend backend, String from, String to, String text, List<String> pictures, String audio, int audioTime) {
+        importUsers(backend, from, to);
+        if (text != null && !text.isEmpty()) {
+            text(backend, from, to, text);
+        }
+        for (String picture : pictures) {
+            LocalImCloud.postC2CImage(from, to, picture, GSON.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeImage).build()));
+        }
+        if (audio != null && !audio.isEmpty()) {
+            LocalImCloud.postC2CSound(from, to, audio, audioTime, GSON.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeVoice).build()));
+        }
     }
 }

@@ -6,7 +6,7 @@
 // -> Rsp: the caller's shortcut with that id takes the new fields (SHORTCUT_NOTFOUND for an unknown id);
 // /user/shortcut/del ReqUserShortcutDel{usm_id} -> Rsp;
 // /user/shortcut/send ReqUserShortcutSend{usm_id, to} -> Rsp: the shortcut's text, pictures and voice reach `to` as the
-// caller's IM messages (ChatDelivery).
+// caller's IM messages (ImMessages.say).
 // A user keeps at most LIMIT shortcuts; adding past that, or deleting an unknown id, is refused.
 package localapi.endpoint;
 
@@ -84,11 +84,7 @@ public final class ShortcutEndpoint implements LocalApiServer.Endpoint {
                 }
                 for (UserShortcut shortcut : mine) {
                     if (shortcut.usm_id.equals(req.usm_id)) {
-                        List<String> pictures = new ArrayList<>();
-                        for (ShortcutPicture picture : shortcut.pictures) {
-                            pictures.add(picture.src);
-                        }
-                        ChatDelivery.deliver(call.backend, call.uid, req.to, shortcut.content, pictures, shortcut.audio, shortcut.audio_time);
+                        ImMessages.say(call.backend, call.uid, req.to, shortcut.content, urls(shortcut.pictures), shortcut.audio, shortcut.audio_time);
                         return Reply.ok();
                     }
                 }

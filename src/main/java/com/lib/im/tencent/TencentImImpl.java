@@ -384,9 +384,6 @@ public class TencentImImpl implements IImService {
 
     public MessageRichText TIMMessage2RichText(V2TIMMessage msg, Context context, String selfId, String peerId, CloudCustomData data) {
         C2CSystemMsg system = fromJson(data.d, C2CSystemMsg.class);
-        if (system == null) {
-            return null;
-        }
         MessageRichText<C2CSystemMsg> message = fill(new MessageRichText<C2CSystemMsg>(), msg, selfId, peerId);
         message.content = system;
         message.content8 = system;
@@ -395,9 +392,6 @@ public class TencentImImpl implements IImService {
 
     public MessageSystemRichText onTIMMessage2SystemRichText(V2TIMMessage msg, CloudCustomData data) {
         C2CSystemMsg system = fromJson(data.d, C2CSystemMsg.class);
-        if (system == null) {
-            return null;
-        }
         MessageSystemRichText message = fill(new MessageSystemRichText(), msg, selfUid, msg.getUserID());
         message.content = system;
         message.content8 = system;

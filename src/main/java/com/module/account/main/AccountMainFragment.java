@@ -131,7 +131,7 @@ public class AccountMainFragment extends BaseFragment implements IPreLoginListen
       Login.getInstance().loginWechat(BaseApplication.getInstance(), new DefaultThirdLoginListener(getActivity()));
       return;
     } 
-    // Treat pre-login as failed if it has not answered after five seconds (an answer, even at once, drops this).
+    // Treat pre-login as failed if it has not answered after five seconds.
     this.handler.postDelayed(new Runnable() {
           public void run() {
             AccountMainFragment.this.onPreLoginFailed();
@@ -190,7 +190,6 @@ public class AccountMainFragment extends BaseFragment implements IPreLoginListen
    */
   public static final void onPhoneLoginClick(final AccountMainFragment fragment, View view, JoinPoint joinPoint) {
     if (FileIo.getInstance().getBoolean("key_policy_dialog_agree", false)) {
-      // loginType is set before the permission request, whose callback may run in the same call.
       fragment.loginType = 1;
       PermissionProxy.requestReadPhoneState(fragment, fragment.getString(R.string.common_permission_beforehand_prompt_phone_state), fragment.getString(R.string.common_permission_prompt_register), fragment.permissionListener);
       return;

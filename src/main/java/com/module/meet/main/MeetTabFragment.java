@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.proto.FemalePushData;
@@ -146,8 +145,8 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
         binding = (MeetFragmentGroupBinding) getBinding();
         tvWallBinding = MeetMainTvWallBinding.inflate(LayoutInflater.from(view.getContext()), binding.headFl, true);
         // The TV wall's first fill (the server's list, or the last one kept) starts it flipping.
-        MeetMainViewModel tvWall = new ViewModelProvider(this).get(MeetMainViewModel.class);
-        tvWall.tvWallLiveData.observe(this, lists -> tvWallBinding.rootLayout.restoreData(lists.getFirst(), lists.getSecond(), lists.getThird()));
+        MeetMainViewModel tvWall = obtainViewModel(MeetMainViewModel.class);
+        tvWall.tvWallLiveData.observe(getViewLifecycleOwner(), lists -> tvWallBinding.rootLayout.restoreData(lists.getFirst(), lists.getSecond(), lists.getThird()));
         tvWall.fetchTvWall(view.getContext());
         viewPager.addOnPageChangeListener(new androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -191,6 +190,7 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
             if (getActivity() != null) {
                 getActivity().getWindow().getDecorView().getOverlay().clear(); // the guide's dim
             }
+            guide = null;
         }
     }
 

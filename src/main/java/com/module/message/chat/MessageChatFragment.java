@@ -46,6 +46,7 @@ import com.module.base.cache.ObjCachePool;
 import com.module.base.config.AppConfig;
 import com.module.base.file.GlideFileDownload;
 import com.module.base.fragment.BaseMvvmFragment;
+import com.module.base.image.GlideEngine;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
 import com.module.base.util.AppInfoUtil;
@@ -381,7 +382,7 @@ public class MessageChatFragment extends BaseMvvmFragment
     /** The album button of the "more" panel: one picture, sent as an image message. */
     @Override
     public void onAlbumClick() {
-        EasyPhotos.createAlbum(this, false, false, null).setCount(1).start(REQUEST_ALBUM);
+        EasyPhotos.createAlbum(this, false, false, GlideEngine.getInstance()).setCount(1).start(REQUEST_ALBUM);
     }
 
     @Override
