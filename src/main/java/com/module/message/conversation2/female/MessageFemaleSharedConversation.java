@@ -184,9 +184,10 @@ public class MessageFemaleSharedConversation {
         List<Conversation> main = new ArrayList<>();
         folded.clear();
         for (Conversation c : all) {
-            boolean fold = (sources != null && sources.contains(c.chatType))
+            // the system conversation stays in the main list, as the male list keeps it (need_remove_system_msg_types)
+            boolean fold = !"admin".equals(c.type) && ((sources != null && sources.contains(c.chatType))
                     || (time > 0 && now - c.lastMessageTime > time)
-                    || (count > 0 && main.size() >= count);
+                    || (count > 0 && main.size() >= count));
             (fold ? folded : main).add(c);
         }
         return main;
