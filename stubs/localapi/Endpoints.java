@@ -17,6 +17,7 @@ import localapi.endpoint.BagEndpoint;
 import localapi.endpoint.BannerEndpoint;
 import localapi.endpoint.BlindBoxEndpoint;
 import localapi.endpoint.CallListEndpoint;
+import localapi.endpoint.DomainList;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.FeedGuideEndpoint;
 import localapi.endpoint.FeedLocationEndpoint;
@@ -179,6 +180,8 @@ final class Endpoints {
         UploadHost uploadHost = new UploadHost(server.backend());
         server.host(UploadHost.UPLOAD_PATH, uploadHost);
         server.host(UploadHost.FILES_PATH, uploadHost);
+        // the host of the domain list the app downloads after a domain switch
+        server.host(DomainList.PATH, new DomainList());
         // part: mine (profile, album and settings share one store in Backend)
         MineEndpoint mine = new MineEndpoint(relations, feeds);
         server.loggedIn("/user/mine", mine);

@@ -1,20 +1,18 @@
 // Part of the local API server (stand-in for the app's backend): the one helper the start command
 // and the tests use. It starts the server (once per process) and points the app at it through the
 // app's own stored domain setting, the Domains JSON under "domain_config" that DomainConfig reads,
-// and its uploads through the stored "upload_host" that QiNiuUploadImpl reads.
+// its download of that list after a domain switch through the stored "domain_config_url" that
+// DomainConfig reads, and its uploads through the stored "upload_host" that QiNiuUploadImpl reads.
 package localapi;
 
-import com.google.gson.Gson;
 import com.lib.file.FileIo;
 import com.module.base.net.NetHttp;
 import com.module.base.net.domain.DomainConfig;
-import com.module.base.net.domain.Domains;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
 
+import localapi.endpoint.DomainList;
 import localapi.endpoint.UploadHost;
 
 public final class LocalApi {
@@ -30,10 +28,8 @@ public final class LocalApi {
             server = new LocalApiServer().start();
         }
         String base = server.baseUrl();
-        Domains domains = new Domains("local",
-                new ArrayList<>(Collections.singletonList(new Domains.Domain("http", base.substring("http://".length())))),
-                new ArrayList<>(Collections.singletonList(new Domains.Url(base, base, ""))));
-        FileIo.getInstance().putString("domain_config", new Gson().toJson(domains));
+        FileIo.getInstance().putString("domain_config", DomainList.json(base));
+        FileIo.getInstance().putString("domain_config_url", base + DomainList.PATH);
         FileIo.getInstance().putString("upload_host", base + UploadHost.UPLOAD_PATH);
         // DomainConfig keeps its choice for the process and NetHttp its client; in a JVM that ran
         // the app before (other tests), drop both so the next request reads the stored setting.

@@ -6,7 +6,7 @@
 // relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse);
 // guard_list for a woman: the users she has intimacy with (Backend.intimacy, the coins of their gifts),
 // most first (like = the intimacy), led by her guard, the first once at Backend.guardIntimacy (need =
-// the intimacy to exceed to replace him), else by an entry without uid (need = Backend.guardIntimacy).
+// the intimacy to exceed to replace him); empty while she has no guard (her homepage offers 守护TA).
 // /user/update ReqUserUpdate -> RspUserUpdate: the non-empty fields replace the stored ones.
 // /user/extra/update ReqUserExtraUpdate{extra} -> RspUserExtraUpdate{extra}: the fields as stored,
 // each titled with Backend.extraTitles (the field itself when it has no title); a birthday
@@ -86,8 +86,8 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
             }
         }
         list.sort((a, b) -> b.like - a.like);
-        if (list.isEmpty() || list.get(0).like < backend.guardIntimacy) {
-            list.add(0, new GuardList.Builder().need(backend.guardIntimacy).build());
+        if (!list.isEmpty() && list.get(0).like < backend.guardIntimacy) {
+            list.clear();
         }
         return list;
     }

@@ -119,16 +119,24 @@ public class MineHomePageTest {
         assertEquals(page.getString(R.string.message_relation_followed_3), text(again, R.id.mine_homepage_followed_tv));
     }
 
-    /** A woman's homepage shows her guard, the man closest to her once at the server's threshold: 守护 opens him. */
+    /** A woman's homepage offers 守护TA while she has no guard, then shows her guard, the man closest to her once at the server's threshold: 守护 opens him. */
     @Test
     public void womansHomepageShowsHerGuard() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
         Backend.User eve = server.backend().addUser("evehp", Sex.SexFemale);
         Backend.User dan = server.backend().addUser("danhp", Sex.SexMale);
-        server.backend().addIntimacy(dan.uid, eve.uid, server.backend().guardIntimacy + 20); // his gifts to her
+        server.backend().addIntimacy(dan.uid, eve.uid, server.backend().guardIntimacy - 1); // not yet her guard
         ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
         AppMainActivity main = MeetListsTest.openMeet(server, "tab_meet");
 
+        MeetListsTest.tapText(main, "evehp");
+        MineHomePageActivity guardless = open(MineHomePageActivity.class, MineScreens.started(MineHomePageActivity.class));
+        waitFor(() -> guardless.findViewById(R.id.mine_homepage_content_guard).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, guardless.findViewById(R.id.mine_homepage_content_guard_text).getVisibility()); // 守护TA
+        assertEquals(View.GONE, guardless.findViewById(R.id.mine_homepage_content_guard_tag).getVisibility());
+        guardless.finish();
+
+        server.backend().addIntimacy(dan.uid, eve.uid, 21); // his gifts to her
         MeetListsTest.tapText(main, "evehp");
         MineHomePageActivity page = open(MineHomePageActivity.class, MineScreens.started(MineHomePageActivity.class));
         waitFor(() -> text(page, R.id.mine_homepage_activity_nickname).equals("evehp"));

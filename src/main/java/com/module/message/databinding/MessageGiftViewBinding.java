@@ -76,31 +76,31 @@ public abstract class MessageGiftViewBinding extends ViewDataBinding {
    * 0 shows bannerOne and 1 shows bannerThree. Any other value hides both.
    */
   @Bindable
-  public int selectedTab;
+  protected int selectedTab;
 
   @Bindable
-  public MessageGiftView.ProxyClick proxyClick;
+  protected MessageGiftView.ProxyClick proxyClick;
 
   @Bindable
-  public AccountManager accountManager;
+  protected AccountManager accountManager;
 
   @Bindable
-  public ProductList productList;
+  protected ProductList productList;
 
   @Bindable
-  public OnGiftClickListener giftClickListener;
+  protected OnGiftClickListener giftClickListener;
 
   /**
    * 0 shows bannerTwo and 1 shows llTabs. Any other value hides both.
    */
   @Bindable
-  public int type;
+  protected int type;
 
   /**
    * Controls the visibility of tvTabTwo and tvTabThree together.
    */
   @Bindable
-  public boolean enabled;
+  protected boolean enabled;
 
   /**
    * _localFieldCount is the number of observed child bindings; the subclass passes 3, one per
@@ -169,7 +169,8 @@ public abstract class MessageGiftViewBinding extends ViewDataBinding {
 
   /**
    * Setters are abstract because only the subclass knows which dirty bit each variable maps to.
-   * The getters just read the public fields.
+   * The getters just read the fields, which are protected so that a property set from Kotlin
+   * (binding.type = 1) goes through its setter and is bound again.
    */
   public abstract void setProxyClick(@Nullable MessageGiftView.ProxyClick proxyClick);
 
@@ -213,7 +214,7 @@ public abstract class MessageGiftViewBinding extends ViewDataBinding {
 
   public abstract void setEnabled(boolean enabled);
 
-  public boolean isEnabled() {
+  public boolean getEnabled() {
     return enabled;
   }
 }

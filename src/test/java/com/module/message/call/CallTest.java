@@ -19,6 +19,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import app.proto.CallType;
+import app.proto.GiftList;
 import app.proto.ReqTruthAccept;
 import app.proto.ReqTruthInvite;
 import app.proto.RspTabConfig;
@@ -38,6 +39,7 @@ import com.module.main.main.config.AppComponentConfig;
 import com.module.message.R;
 import com.module.message.MessageTestSupport;
 import com.module.message.chat.MessageChatActivity;
+import com.module.message.gift.MessageGiftPanelTest;
 import com.module.trends.FeedSquareTest;
 import com.tencent.imsdk.v2.LocalImCloud;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
@@ -62,7 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: video calls placed from the app's call buttons and received through the IM signalling; a refused or unanswered one ends for the caller; their truth game. */
+/** J22: video calls placed from the app's call buttons and received through the IM signalling; a refused or unanswered one ends for the caller; their truth game and gift panel. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
@@ -242,6 +244,29 @@ public class CallTest {
         accept[0].performClick();
         waitFor(() -> backend.truthInvitations.isEmpty());
         assertEquals(70, backend.coins(me)); // accepting hers costs him its price
+    }
+
+    /** The call window's gift panel shows the balance and, on 背包, the gifts held, one of which is sent. */
+    @Test
+    public void backpackGiftSentFromTheCallWindowsGiftPanel() throws Exception {
+        signedInOnMainScreen();
+        backend.coins.put(me, 460L);
+        backend.bag(me).gifts.add(new GiftList.Builder().uid("bear").name("Bear").price(40).num(2).build());
+        chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        openStarted(TRTCVideoCallActivity.class);
+        View call = callWindow();
+        backend.rooms.get(bob.uid).answeredAtMillis = System.currentTimeMillis(); // bob answers on his phone
+        LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":7}");
+        waitFor(() -> call.findViewById(R.id.message_video_call_gift).isShown());
+
+        call.findViewById(R.id.message_video_call_gift).performClick();
+        waitFor(() -> MessageTestSupport.find(call, "460") != null);
+        MessageTestSupport.tap(MessageTestSupport.find(call, "背包"));
+        waitFor(() -> MessageTestSupport.find(call, "Bear") != null);
+        MessageGiftPanelTest.pick(MessageTestSupport.find(call, "Bear"));
+        MessageTestSupport.tap(MessageTestSupport.find(call, "赠送"));
+        waitFor(() -> backend.bag(me).gifts.get(0).num == 1);
+        assertEquals(460, backend.coins(me));
     }
 
     @Test

@@ -104,13 +104,17 @@ public class MessageGiftPanelTest {
             tap(chat, group);
         }
         waitFor(() -> find(chat, gift) != null);
-        View cell = find(chat, gift);
+        pick(find(chat, gift));
+        tap(chat, "赠送");
+    }
+
+    /** Taps the cell of a gift page's grid that shows this view (the gift's name), as a finger would. */
+    public static void pick(View cell) {
         while (!(cell.getParent() instanceof AdapterView)) {
             cell = (View) cell.getParent();
         }
         AdapterView<?> grid = (AdapterView<?>) cell.getParent();
         int position = grid.getPositionForView(cell);
         grid.performItemClick(cell, position, grid.getItemIdAtPosition(position));
-        tap(chat, "赠送");
     }
 }

@@ -58,6 +58,8 @@ public class DomainConfig {
      */
     private static final String domainConfigUrl = BuildConfig.DOMAIN_CONFIG_URL;
     private static final String KEY_DOMAIN_CONFIG = "domain_config";
+    /** The stored setting that, when set, names the address to download the domain list from instead. */
+    private static final String KEY_DOMAIN_CONFIG_URL = "domain_config_url";
 
     /**
      * 请求失败的url地址列表，未必请求失败
@@ -307,7 +309,7 @@ public class DomainConfig {
         }
 
         GlideFileDownload.Companion.getInstance()
-                .downLoadAndSave(context, domainConfigUrl, targetFilePath, new GlideFileDownload.FileDownloadCallback() {
+                .downLoadAndSave(context, FileIo.getInstance().getString(KEY_DOMAIN_CONFIG_URL, domainConfigUrl), targetFilePath, new GlideFileDownload.FileDownloadCallback() {
 
                     @Override
                     public void callback(@Nullable File file) {

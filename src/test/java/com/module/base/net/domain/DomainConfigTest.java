@@ -30,6 +30,7 @@ import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicReference;
 
 import localapi.LocalApiServer;
+import localapi.endpoint.DomainList;
 
 import org.junit.After;
 
@@ -121,7 +122,11 @@ public class DomainConfigTest {
         assertEquals(second.api, DomainConfig.getApiPrefix());
     }
 
-    /** J12: the main screen's first call goes to a domain that does not answer; the app moves on to the next one. */
+    /**
+     * J12: the main screen's first call goes to a domain that does not answer; the app moves on to the next one and
+     * downloads the domain list again (from this server, as the stored setting names it), so the app started again
+     * still reaches the server.
+     */
     @Test
     public void appMovesToTheNextDomainWhenACallFails() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
@@ -138,6 +143,15 @@ public class DomainConfigTest {
 
         open(AppMainActivity.class, null);
         waitFor(() -> server.baseUrl().equals(DomainConfig.getApiPrefix()));
+        waitFor(() -> server.served().contains(DomainList.PATH) && !FileIo.getInstance().getString("domain_config", "").isEmpty());
+
+        // the app started again: a new process keeps only what is stored
+        set("url_now", null);
+        set("serverUrls", null);
+        set("errorUrl", new HashSet<String>());
+        set("errorUrlCount", new HashMap<String, Integer>());
+        NetHttp.reset();
+        assertEquals(server.baseUrl(), DomainConfig.getApiPrefix());
 
         AtomicReference<StatusCode> code = new AtomicReference<>();
         AppApiServiceImpl.requestTabConfig(BaseApplication.getInstance(), "", new INetCallBack<RspBean<RspTabConfig>>() {
