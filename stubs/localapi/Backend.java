@@ -301,6 +301,8 @@ public final class Backend {
     public final Map<String, String> wechatIds = new HashMap<>();
     public app.proto.GiftList contactGift = new app.proto.GiftList.Builder().uid("contact").name("玫瑰").price(10).build();
     public final Map<String, Integer> contactRequests = new HashMap<>();
+    /** The exclusive chat cards a woman gave a man (/chat/femalecard/give), by "woman man". */
+    public final Map<String, Integer> chatCards = new HashMap<>();
 
     /** Banners /banner/lists hands out, by position (3 the message tab, 2 the mine tab). */
     public final Map<Integer, List<app.proto.Banner>> banners = new HashMap<>();

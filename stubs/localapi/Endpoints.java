@@ -17,6 +17,7 @@ import localapi.endpoint.BagEndpoint;
 import localapi.endpoint.BannerEndpoint;
 import localapi.endpoint.BlindBoxEndpoint;
 import localapi.endpoint.CallListEndpoint;
+import localapi.endpoint.ChatCardEndpoint;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.FeedGuideEndpoint;
 import localapi.endpoint.FeedLocationEndpoint;
@@ -110,6 +111,7 @@ final class Endpoints {
         // part: IM commands (the TV wall of gifts; the log files the server asks for with CmdAppLog)
         server.loggedIn("/gift/tv/list", new TvWallEndpoint());
         server.loggedIn("/app/log", new AppLogEndpoint());
+        server.loggedIn("/chat/femalecard/give", new ChatCardEndpoint());
         CallListEndpoint calls = new CallListEndpoint();
         server.loggedIn("/call/list", calls);
         server.loggedIn("/call/delUser", calls);

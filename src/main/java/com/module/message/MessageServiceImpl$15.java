@@ -13,6 +13,7 @@ import app.proto.LevelType;
 import app.proto.LevelUpData;
 import app.proto.NewYearScore;
 import app.proto.QuickMatchData;
+import app.proto.Sex;
 import app.proto.SuperVideoTalent;
 import app.proto.TalentRtcFloatData;
 import app.proto.TvMsgData;
@@ -25,6 +26,7 @@ import com.module.core.service.ServiceManager;
 import com.module.core.service.meet.IMeetService;
 import com.module.core.service.mine.IMineService;
 import com.module.core.service.task.ITaskService;
+import com.module.message.chat.widget.MessageGiveExclusiveChatCardDialog;
 import com.module.message.quickmatch.MessageMatchManager;
 import com.module.message.quickmatch.QuickMatchConstans;
 import com.module.message.video.systemcall.SystemCallVideoActivity;
@@ -89,6 +91,11 @@ public class MessageServiceImpl$15 {
         } else if (cmd instanceof GuardUnlock) {
             GuardUnlock guard = (GuardUnlock) cmd;
             ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).showGuardUnlockDialog(top, guard.nickname, guard.avatar, guard.uid);
+        } else if (cmd instanceof FemaleChatCard && AccountManager.getInstance().getSex() == Sex.SexFemale) {
+            // A woman is asked whether to give her exclusive chat card to the man in userInfo; a man receives one.
+            new MessageGiveExclusiveChatCardDialog(top, (FemaleChatCard) cmd).show();
+        } else if (cmd instanceof FemaleChatCard) {
+            invokeShowChatCardDialog(new MessageServiceImpl$15(), top, (FemaleChatCard) cmd);
         } else if (cmd instanceof FemalePushData) {
             meet.showTopPushDialog((FemalePushData) cmd);
             meet.showLineWindow((FemalePushData) cmd);

@@ -5,9 +5,13 @@ import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.message.MessageTestSupport.forgetStarted;
 import static com.module.message.MessageTestSupport.next;
+import static com.module.message.MessageTestSupport.find;
+import static com.module.message.MessageTestSupport.lastToast;
 import static com.module.message.MessageTestSupport.openMessageTab;
+import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -15,17 +19,27 @@ import app.proto.AppLogInfo;
 import app.proto.AutoCallVideoData;
 import app.proto.AutoCallVideoUserInfo;
 import app.proto.Cmd;
+import app.proto.FemaleChatCard;
+import app.proto.FemaleChatCardUserInfo;
 import app.proto.LogDetail;
+import app.proto.ReqSendFemaleChatCard;
+import app.proto.Rsp;
 import app.proto.Sex;
+import app.proto.StatusCode;
 
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.log.LogUploader;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
+import com.module.main.main.AppMainActivity;
+import com.module.message.chat.MessageChatActivity;
 import com.module.message.video.systemcall.SystemCallVideoActivity;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -38,7 +52,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Commands the server sends through IM to the main screen: the auto video call (J38) and the log upload (J59). */
+/**
+ * Commands the server sends through IM to the main screen: the auto video call (J38), the log upload (J59) and
+ * the exclusive chat card, asked of a woman and given to a man.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ServerCommandsTest {
 
@@ -82,5 +99,51 @@ public class ServerCommandsTest {
         LogDetail uploaded = server.backend().logs.get(me).get(0);
         assertEquals(LogUploader.TYPE_APP, uploaded.type);
         assertNotNull(server.backend().file(uploaded.log_url.substring(uploaded.log_url.lastIndexOf('/') + 1)));
+    }
+
+    /** A woman gives a man her exclusive chat card: his card dialog's button opens her chat, which shows the card. */
+    @Test
+    public void chatCardGivenShowsItsDialogAndOpensTheGiversChat() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        Backend.User amy = server.backend().addUser("amy", Sex.SexFemale);
+        String me = AccountManager.getInstance().getUid();
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+
+        giveChatCard(server, amy, me); // her app's give dialog, through the server
+        waitFor(() -> find(main, "amy送你一张专属聊天卡") != null);
+        tap(main, main.getString(R.string.message_received_exclusive_chat_card_sure));
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        assertEquals(amy.uid, chat.getIntent().getStringExtra("userId"));
+        waitFor(() -> find(chat, "[聊天卡] x 1") != null);
+    }
+
+    /** The server asks a woman to give a man her exclusive chat card; she gives it, and he holds one from her. */
+    @Test
+    public void womanAskedForHerChatCardGivesIt() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        Backend.User bob = server.backend().addUser("bob", Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        AppMainActivity main = openMessageTab(server, "tab_conversion_female");
+
+        ImCommands.send(me, Cmd.CmdFemaleChatCard, new FemaleChatCard.Builder().toUid(me).source(2).msg("是否送给bob一张专属聊天卡？")
+                .userInfo(new FemaleChatCardUserInfo.Builder().uid(bob.uid).nickname("bob").sex(Sex.SexMale).build()).build());
+        tap(main, main.getString(R.string.message_give_exclusive_chat_card_sure));
+        waitFor(() -> server.backend().chatCards.containsKey(me + " " + bob.uid));
+        waitFor(() -> !shadowOf(BaseApplication.getInstance()).getShownToasts().isEmpty() && "已送给bob专属聊天卡".equals(lastToast()));
+    }
+
+    /** The woman's answer to the card she was asked to give, as her app's give dialog sends it. */
+    private static void giveChatCard(LocalApiServer server, Backend.User from, String to) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/chat/femalecard/give").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", server.backend().issueToken(from.uid));
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(new ReqSendFemaleChatCard.Builder().to(to).state(1).source(2).build().encode());
+        }
+        assertEquals(StatusCode.StatusOK, Rsp.ADAPTER.decode(connection.getInputStream().readAllBytes()).code);
     }
 }

@@ -19,6 +19,7 @@ import app.proto.Cmd;
 import app.proto.CoinNoEnoughCmdData;
 import app.proto.CoinRefreshCmdData;
 import app.proto.DecorationReward;
+import app.proto.FemaleChatCard;
 import app.proto.FemalePushData;
 import app.proto.GameAcceptData;
 import app.proto.GameInviteData;
@@ -130,6 +131,7 @@ public class TencentImImpl implements IImService {
         CMD_DATA.put(Cmd.CmdRtcAnswer, RtcAnswerData.class);
         CMD_DATA.put(Cmd.CmdRtcHandUp, RtcHandUpData.class);
         CMD_DATA.put(Cmd.CmdFemalePush, FemalePushData.class);
+        CMD_DATA.put(Cmd.CmdFemaleChatCard, FemaleChatCard.class);
         CMD_DATA.put(Cmd.CmdDecorationReward, DecorationReward.class);
         CMD_DATA.put(Cmd.CmdTalentRtc, TalentRtcData.class);
         CMD_DATA.put(Cmd.CmdTalentRtcFloat, TalentRtcFloatData.class);
