@@ -17,11 +17,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.proto.ChristmasScore;
 import app.proto.Cmd;
 import app.proto.LevelType;
 import app.proto.LevelUpData;
 import app.proto.Sex;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.config.AppConfig;
@@ -30,6 +32,8 @@ import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.message.MessageTestSupport;
 import com.module.task.main.give.TaskGiveRedPacketResultDialog;
+import com.module.task.main.holiday.TaskHolidayChristmasDialog;
+import com.module.task.main.holiday.TaskHolidayRewardResultDialog;
 import com.module.task.main.level.TaskUpdateCfDialog;
 import com.module.task.main.give.TaskGiveRedPacketRewardDialog;
 import com.module.task.main.reward.TaskRedPacketResultDialog;
@@ -143,7 +147,7 @@ public class TaskJobsTest {
         waitFor(() -> balance.getText().toString().equals("30"));
     }
 
-    /** J52: the server's level-up command shows the level's dialog on the main screen. */
+    /** J52: the server's level-up command shows the level's dialog on the main screen, its holiday popup the holiday reward. */
     @Test
     public void levelUpCommandShowsItsDialog() throws Exception {
         String uid = signedInMale();
@@ -155,5 +159,13 @@ public class TaskJobsTest {
 
         ImCommands.send(uid, Cmd.CmdLevelUp, new LevelUpData.Builder().type(LevelType.Wealth).level(3).name("富豪").build());
         assertEquals("财富等级升至Lv3：富豪", text(dialog(TaskUpdateCfDialog.class), R.id.task_cf_update_name));
+        dialog(TaskUpdateCfDialog.class).findViewById(R.id.task_cf_update_close).performClick();
+
+        // the server's Christmas popup: its button opens the reward, which plays its fireworks and shows the score
+        ImCommands.send(uid, Cmd.CmdXmasPopup, new ChristmasScore.Builder().score("100").build());
+        dialog(TaskHolidayChristmasDialog.class).findViewById(R.id.task_holiday_christmas_btn).performClick();
+        TaskHolidayRewardResultDialog reward = dialog(TaskHolidayRewardResultDialog.class);
+        waitFor(() -> ((LottieAnimationView) reward.findViewById(R.id.task_holiday_result_anim)).getComposition() != null);
+        assertEquals("x100", text(reward, R.id.task_holiday_result_score));
     }
 }
