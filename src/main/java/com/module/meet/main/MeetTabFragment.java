@@ -380,7 +380,7 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
                 IMessageService.class).getShortCutBubble(getContext(), true) : null);
     }
 
-    /** Puts the bubble at the right edge in place of the old one; null takes the old one away. */
+    /** Puts the bubble in the bottom strip, left of the online task window, in place of the old one; null takes the old one away. */
     private View placeBubble(View old, View bubble) {
         if (old != null && old != bubble) {
             binding.contentFrame.removeView(old);
@@ -389,8 +389,9 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
             if (bubble.getParent() != null) {
                 ((ViewGroup) bubble.getParent()).removeView(bubble);
             }
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(dp(56), dp(56), Gravity.RIGHT | Gravity.CENTER_VERTICAL);
-            params.rightMargin = dp(12);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(dp(48), dp(48), Gravity.RIGHT | Gravity.BOTTOM);
+            params.rightMargin = dp(76);
+            params.bottomMargin = dp(20);
             binding.contentFrame.addView(bubble, params);
         }
         return bubble;
@@ -464,15 +465,17 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
 
     /**
      * Lifts each named floating view (line banner, unread banner, online task window, video card
-     * tips) that is shown above any other shown one it overlaps, e.g. after the other was dragged;
+     * tips) that is shown above any other shown one it overlaps (the greeting bubble too, which stays),
+     * e.g. after the other was dragged;
      * run 50 ms after a view shows or a drag ends, once it is laid out.
      */
     static void applyBottomMarginsFor(MeetTabFragment fragment, boolean line, boolean unread, boolean online, boolean tips) {
         View[] views = {fragment.lineBinding == null ? null : fragment.lineBinding.getRoot(),
                 fragment.unreadBinding == null ? null : fragment.unreadBinding.getRoot(),
                 fragment.binding.onlineWindow,
-                fragment.videoCardTipsBinding == null ? null : fragment.videoCardTipsBinding.getRoot()};
-        boolean[] apply = {line, unread, online, tips};
+                fragment.videoCardTipsBinding == null ? null : fragment.videoCardTipsBinding.getRoot(),
+                fragment.autoGreetBubble != null ? fragment.autoGreetBubble : fragment.shortCutBubble};
+        boolean[] apply = {line, unread, online, tips, false};
         int width = fragment.binding.contentFrame.getWidth();
         int height = fragment.binding.contentFrame.getHeight();
         for (int i = 0; i < views.length; i++) {
