@@ -262,7 +262,7 @@ public class CallTest {
         // the chat, opened again, shows the refused call
         chat.finish();
         MessageChatActivity again = chatWithBob();
-        waitFor(() -> MessageTestSupport.find(again, "对方已拒绝") != null);
+        waitFor(() -> MessageTestSupport.find(again, " 对方已拒绝") != null); // the call's icon in place of the space
     }
 
     @Test
