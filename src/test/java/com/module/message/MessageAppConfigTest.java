@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.proto.Popup;
@@ -83,7 +84,7 @@ public class MessageAppConfigTest {
     public void announcementThenVideoRecommendComeThroughTheQueue() throws Exception {
         server = signedIn(Sex.SexMale);
         serverConfig = server.backend().appConfig;
-        server.backend().addUser("vr-eve", Sex.SexFemale);
+        server.backend().issueToken(server.backend().addUser("vr-eve", Sex.SexFemale).uid); // online
         server.backend().appConfig = serverConfig.newBuilder().notice(1).video_recommend_popup(1).build();
         server.backend().notices.add(new Popup.Builder().title("Maintenance").content("Tonight").build());
         // the config as fetched at sign-in
@@ -97,6 +98,15 @@ public class MessageAppConfigTest {
         waitFor(() -> showing(VideoRecommendDialog.class) != null);
         List<String> paths = server.served().subList(served, server.served().size());
         assertTrue(paths.indexOf("/popup/notice") < paths.indexOf("/video/recommend/popup"));
+
+        // it can't be cancelled: its close control, which shows its picture, closes it
+        VideoRecommendDialog recommend = showing(VideoRecommendDialog.class);
+        recommend.onBackPressed();
+        waitFor(() -> MessageTestSupport.find(recommend.getWindow().getDecorView(), "vr-eve") != null);
+        View close = recommend.findViewById(R.id.message_video_recommend_dialog_close);
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0);
+        MessageTestSupport.tap(close);
+        assertFalse(recommend.isShowing());
     }
 
     private static AnnouncementDialog announcement() {

@@ -13,12 +13,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.proto.C2CSystemMsg;
 import app.proto.CloudCustomData;
 import app.proto.MsgType;
 import app.proto.RspTabConfig;
 import app.proto.SubTab;
 import app.proto.Tab;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
@@ -45,6 +47,12 @@ public final class MessageTestSupport {
             .toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeText).build());
 
     private MessageTestSupport() {
+    }
+
+    /** The cloud data of a system tip of this type (C2CSystemTips, C2CSystemNewTips) and text, as the server sends. */
+    public static String systemTip(MsgType type, String text) {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+        return gson.toJson(new CloudCustomData.Builder().m(type).d(gson.toJson(new C2CSystemMsg.Builder().text(text).build())).build());
     }
 
     /**

@@ -8,21 +8,25 @@ import static com.module.message.MessageTestSupport.next;
 import static com.module.message.MessageTestSupport.openMessageTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
 import app.proto.AppLogInfo;
 import app.proto.AutoCallVideoData;
 import app.proto.AutoCallVideoUserInfo;
+import app.proto.ChristmasScore;
 import app.proto.Cmd;
 import app.proto.LogDetail;
 import app.proto.Sex;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.log.LogUploader;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
+import com.module.main.main.AppMainActivity;
 import com.module.message.video.systemcall.SystemCallVideoActivity;
 
 import java.io.File;
@@ -38,7 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Commands the server sends through IM to the main screen: the auto video call (J38) and the log upload (J59). */
+/** Commands the server sends through IM to the main screen: the auto video call (J38), the Christmas popup and the log upload (J59). */
 @RunWith(RobolectricTestRunner.class)
 public class ServerCommandsTest {
 
@@ -64,6 +68,23 @@ public class ServerCommandsTest {
                 .userInfo(new AutoCallVideoUserInfo.Builder().uid(eve.uid).nickname("eve").sex(Sex.SexFemale).build()).build());
         SystemCallVideoActivity call = next(SystemCallVideoActivity.class);
         assertEquals("eve", ((TextView) call.findViewById(R.id.message_video_call_to_name)).getText().toString());
+    }
+
+    /** The server's Christmas popup: 领取圣诞礼物 shows the reward with its fireworks; its close closes it. */
+    @Test
+    public void christmasPopupShowsTheRewardWithItsFireworks() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+
+        ImCommands.send(AccountManager.getInstance().getUid(), Cmd.CmdXmasPopup, new ChristmasScore.Builder().score("20").build());
+        MessageTestSupport.tap(main, main.getString(com.module.task.R.string.task_holiday_christmas_receive));
+        waitFor(() -> MessageTestSupport.find(main, "x20") != null);
+        LottieAnimationView fireworks = (LottieAnimationView) MessageTestSupport.find(main, "x20").getRootView()
+                .findViewById(com.module.task.R.id.task_holiday_result_anim);
+        waitFor(() -> fireworks.getComposition() != null);
+        MessageTestSupport.tap(main, main.getString(com.module.task.R.string.task_holiday_result_close));
+        assertNull(MessageTestSupport.find(main, "x20"));
     }
 
     /** J59: the server's log command uploads the app's log files and reports where they are. */

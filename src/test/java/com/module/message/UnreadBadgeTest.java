@@ -104,6 +104,11 @@ public class UnreadBadgeTest {
         waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1);
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Peer", shown.extras.getString(Notification.EXTRA_TITLE));
+        // a system tip reads as its text
+        notifications.cancelAll();
+        LocalImCloud.postC2CCustom("peer", me, "{}", MessageTestSupport.systemTip(MsgType.MsgTypeC2CSystemNewTips, "Peer sent you a rose"));
+        waitFor(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        assertEquals("Peer sent you a rose", String.valueOf(shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
 
         notifications.cancelAll();
         MessageTestSupport.forgetStarted();

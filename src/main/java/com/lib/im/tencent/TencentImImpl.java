@@ -27,6 +27,7 @@ import app.proto.GiftMessageData;
 import app.proto.GuardUnlock;
 import app.proto.LevelUpData;
 import app.proto.LoveLineData;
+import app.proto.Links;
 import app.proto.MsgType;
 import app.proto.NewYearScore;
 import app.proto.QuickMatchData;
@@ -227,10 +228,14 @@ public class TencentImImpl implements IImService {
         if (type == MsgType.MsgTypeC2CRtcEndMsg || type == MsgType.MsgTypeC2CRtcFailMsg || type == MsgType.MsgTypeC2CRtcForgeMsg) {
             return "[通话]";
         }
-        if (type == MsgType.MsgTypeC2CSystemTips) {
+        if (type == MsgType.MsgTypeC2CSystemTips || type == MsgType.MsgTypeC2CSystemNewTips) {
             C2CSystemMsg system = fromJson(data.d, C2CSystemMsg.class);
-            if (system != null) {
-                return system.text;
+            if (system != null && system.text != null) {
+                String text = system.text;
+                for (Links link : system.links) { // a link's label reads as what it shows, as in the chat
+                    text = TextUtils.isEmpty(link.label) ? text : text.replace(link.label, link.show);
+                }
+                return text;
             }
         }
         if (message.getTextElem() != null) {
@@ -571,6 +576,9 @@ public class TencentImImpl implements IImService {
             conversation.lastMessageTimestamp = last.getTimestamp();
             CloudCustomData data = getCloudCustomData(last);
             conversation.msgType = data != null ? data.m.name() : null;
+            if (data != null && (data.m == MsgType.MsgTypeC2CSystemTips || data.m == MsgType.MsgTypeC2CSystemNewTips)) {
+                conversation.extra = fromJson(data.d, C2CSystemMsg.class); // the list's rows read a system tip's text from it
+            }
         }
         return conversation;
     }

@@ -18,7 +18,10 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import app.proto.C2CRtcFailData;
 import app.proto.CallType;
+import app.proto.CloudCustomData;
+import app.proto.MsgType;
 import app.proto.ReqTruthAccept;
 import app.proto.ReqTruthInvite;
 import app.proto.RspTabConfig;
@@ -27,6 +30,9 @@ import app.proto.SubTab;
 import app.proto.Tab;
 import app.proto.TruthList;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.lib.widget.floatwindow.FloatWindowManager;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
@@ -39,6 +45,7 @@ import com.module.message.R;
 import com.module.message.MessageTestSupport;
 import com.module.message.chat.MessageChatActivity;
 import com.module.trends.FeedSquareTest;
+import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
 import com.tencent.liteav.trtccalling.model.impl.TRTCCallingImpl;
@@ -62,7 +69,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: video calls placed from the app's call buttons and received through the IM signalling; a refused or unanswered one ends for the caller; their truth game. */
+/** J22: video calls placed from the app's call buttons and received through the IM signalling; a refused or unanswered one ends for the caller, a cancelled one shows in the callee's chat as a recall row; their truth game. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
@@ -263,6 +270,24 @@ public class CallTest {
         chat.finish();
         MessageChatActivity again = chatWithBob();
         waitFor(() -> MessageTestSupport.find(again, "对方已拒绝") != null);
+    }
+
+    /** A video and a voice call bob cancelled before they were answered: the chat shows each as a recall row with its animation. */
+    @Test
+    public void callsTheCallerCancelledShowAsRecallRowsInTheChat() throws Exception {
+        signedInOnMainScreen();
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+        for (CallType type : new CallType[]{CallType.RtcVideo, CallType.RtcAudio}) { // what bob's phone sends as the call's result
+            LocalImCloud.postC2CCustom(bob.uid, me, "{}", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CRtcFailMsg)
+                    .d(gson.toJson(new C2CRtcFailData(1, bob.uid, type))).build()));
+        }
+        MessageChatActivity chat = chatWithBob();
+        for (String tip : new String[]{chat.getString(R.string.message_video_meet_tips), chat.getString(R.string.message_audio_meet_tips)}) {
+            waitFor(() -> MessageTestSupport.find(chat, tip) != null);
+            LottieAnimationView animation = ((View) MessageTestSupport.find(chat, tip).getParent())
+                    .findViewById(R.id.message_chat_item_audio_call_other_recall_animation);
+            waitFor(() -> animation.getComposition() != null);
+        }
     }
 
     @Test

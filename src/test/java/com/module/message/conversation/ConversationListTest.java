@@ -8,6 +8,7 @@ import static com.module.message.MessageTestSupport.find;
 import static com.module.message.MessageTestSupport.forgetStarted;
 import static com.module.message.MessageTestSupport.next;
 import static com.module.message.MessageTestSupport.openMessageTab;
+import static com.module.message.MessageTestSupport.systemTip;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.AppConfig;
+import app.proto.MsgType;
 import app.proto.RspAppConfig;
 import app.proto.Sex;
 
@@ -108,20 +110,34 @@ public class ConversationListTest {
         assertEquals(Arrays.asList("user_view", "_recommand", "admin", "friend", "unreadlist", "new"), types(main));
     }
 
-    /** J31 for a woman: her list (the server's female_conversation_list) folds alike, its row opens her not-replied list. */
+    /**
+     * J31, J19 for a woman: her list (the server's female_conversation_list) folds alike, its row opens her not-replied
+     * list; the newest, a system message, takes no user's place and reads as the system row.
+     */
     @Test
     public void aWomansOlderConversationsFoldBehindHerNotRepliedRow() throws Exception {
         signedInWithNotRepliedCount(Sex.SexFemale, 1, 1);
-        chatsFromOldAndNew();
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("old", "Old", null);
+        LocalImCloud.postC2CCustom("old", me, "{}", systemTip(MsgType.MsgTypeC2CSystemNewTips, "Old liked you"));
+        Thread.sleep(1100); // the IM's times are in seconds
+        LocalImCloud.putUser("new", "New", null);
+        LocalImCloud.postC2CText("new", me, "hello", TEXT);
+        Thread.sleep(1100);
+        LocalImCloud.postC2CCustom("admin", me, "{}", systemTip(MsgType.MsgTypeC2CSystemTips, "Welcome"));
 
         AppMainActivity main = openMessageTab(server, "tab_conversion_male");
-        waitFor(() -> types(main).contains("new"));
+        waitFor(() -> find(main, "Welcome") != null);
         assertEquals(Arrays.asList("user_view", "_recommand", "admin", "friend", "unreadlist", "new"), types(main));
+        View system = (View) find(main, "Welcome").getParent();
+        assertNotNull(find(system, main.getString(R.string.message_system_msg)));
 
         forgetStarted();
         tap(main, main.getString(R.string.message_system_msg_like_me));
         MessageNotReplyFemaleActivity notReplied = next(MessageNotReplyFemaleActivity.class);
         waitFor(() -> find(notReplied, "Old") != null);
+        assertNotNull(find(notReplied, "Old liked you"));
         assertNull(find(notReplied, "New"));
     }
 

@@ -183,12 +183,15 @@ public class MessageFemaleSharedConversation {
         long now = System.currentTimeMillis() / 1000;
         List<Conversation> main = new ArrayList<>();
         folded.clear();
+        int kept = 0; // the users' conversations in main: the count is theirs
         for (Conversation c : all) {
             // the system conversation stays in the main list, as the male list keeps it (need_remove_system_msg_types)
-            boolean fold = !"admin".equals(c.type) && ((sources != null && sources.contains(c.chatType))
+            boolean system = "admin".equals(c.type);
+            boolean fold = !system && ((sources != null && sources.contains(c.chatType))
                     || (time > 0 && now - c.lastMessageTime > time)
-                    || (count > 0 && main.size() >= count));
+                    || (count > 0 && kept >= count));
             (fold ? folded : main).add(c);
+            kept += fold || system ? 0 : 1;
         }
         return main;
     }

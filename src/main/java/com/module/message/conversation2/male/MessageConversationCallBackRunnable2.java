@@ -81,9 +81,9 @@ public class MessageConversationCallBackRunnable2 extends BaseCallBackRunnable<C
         if(system == null){
             system = new Conversation();
             system.type = "admin";
-            system.name = BaseApplication.getInstance().getString(R.string.message_system_msg);
             system.draft = BaseApplication.getInstance().getString(R.string.message_system_msg_summary);
         }
+        system.name = BaseApplication.getInstance().getString(R.string.message_system_msg);
         merges.add(system);
 
         if(AppConfig.getInstance().hasMsgListRules() && (MessageServiceFactory.getLayoutService() == null || !MessageServiceFactory.getLayoutService().isLayoutEnabled())) {

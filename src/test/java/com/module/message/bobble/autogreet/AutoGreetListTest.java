@@ -1,6 +1,7 @@
 package com.module.message.bobble.autogreet;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.module.main.ShellTestSupport;
 import com.module.main.main.AppMainActivity;
 import com.module.message.MessageTestSupport;
 import com.module.message.R;
+import com.module.message.bobble.autogreet.ui.MessageAutoGreetActivity;
 import com.module.message.chat.MessageChatActivity;
 import com.tencent.imsdk.v2.LocalImCloud;
 
@@ -38,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J27: saved greetings come back in the cached list; the default moves where it is set; a deleted one is gone. */
+/** J27: saved greetings come back in the cached list; the default moves where it is set; a deleted one is gone; 清空 deletes the one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoGreetListTest {
 
@@ -90,35 +92,7 @@ public class AutoGreetListTest {
         LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
         app.proto.AppConfig serverConfig = server.backend().appConfig;
         try {
-            server.backend().appConfig = serverConfig.newBuilder().auto_greet(1).build();
-            AppConfig.clearCache();
-            BaseApplication app = BaseApplication.getInstance();
-            for (String text : new String[]{"Hi!", "Hello there"}) {
-                call(done -> GreetMsgApi.addGreetMsg(app, text, text, Collections.emptyList(), "", 0, 0, new INetCallBack<RspBean>() {
-                    @Override
-                    public void onSuccess(RspBean body) {
-                        done.onSuccess(new Rsp.Builder().code(body.code).build());
-                    }
-
-                    @Override
-                    public void onFailed(int c, String msg) {
-                        done.onFailed(c, msg);
-                    }
-                }));
-            }
-            String second = fetch().get(1).gm_id;
-            call(done -> GreetMsgApi.setDefaultGreetMsg(app, second, done));
-            Backend.User her = server.backend().addUser("Lily", Sex.SexFemale);
-            LocalImCloud.reset();
-            LocalImCloud.putUser(her.uid, "Lily", null);
-            LocalImCloud.postC2CText(her.uid, AccountManager.getInstance().getUid(), "hi", MessageTestSupport.TEXT);
-            AppMainActivity main = MessageTestSupport.openMessageTab(server, "tab_conversion_male");
-            MessageTestSupport.forgetStarted();
-            MessageTestSupport.tap(main, "Lily");
-            MessageChatActivity chat = MessageTestSupport.next(MessageChatActivity.class);
-
-            MessageTestSupport.tap(chat.findViewById(R.id.message_chat_bottom_greet));
-            ShellTestSupport.waitFor(() -> confirm(chat) != null);
+            MessageChatActivity chat = greetPickInTheChat(server);
             confirm(chat).performClick(); // the first, "Hi!"
             ShellTestSupport.waitFor(() -> MessageTestSupport.find(chat.getWindow().getDecorView(), "Hi!") != null);
             assertEquals(1, fetch().get(0).is_default);
@@ -128,6 +102,73 @@ public class AutoGreetListTest {
             ShellTestSupport.closeAll();
             messages.onLogout();
         }
+    }
+
+    /** The pick dialog's 设置 opens the greetings screen; 清空 on the greeting opened asks to clear and delete it, and deletes that one alone. */
+    @Test
+    public void clearDeletesTheGreetingOpened() throws Exception {
+        IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+        messages.onLogout();
+        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
+        app.proto.AppConfig serverConfig = server.backend().appConfig;
+        try {
+            MessageChatActivity chat = greetPickInTheChat(server);
+            MessageTestSupport.forgetStarted();
+            MessageTestSupport.tap(confirm(chat).getRootView().findViewById(R.id.message_autogreet_dialog_setting));
+            MessageAutoGreetActivity greetings = MessageTestSupport.next(MessageAutoGreetActivity.class);
+            MessageTestSupport.tap(greetings.findViewById(R.id.message_autogreet_more)); // the saved greetings drop down
+            ShellTestSupport.waitFor(() -> shadowOf(BaseApplication.getInstance()).getLatestPopupWindow() != null
+                    && MessageTestSupport.find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "Hi!") != null);
+            MessageTestSupport.tap(MessageTestSupport.find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "Hi!"));
+
+            MessageTestSupport.tap(greetings, greetings.getString(R.string.message_chat_autogreet_clear));
+            ShellTestSupport.waitFor(() -> MessageTestSupport.find(greetings, greetings.getString(R.string.message_chat_autogreet_clear_cotent)) != null);
+            int served = server.served().size();
+            MessageTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm));
+            ShellTestSupport.waitFor(() -> server.served().subList(served, server.served().size()).contains("/greet/msg/delete"));
+            List<GreetMsg> left = fetch();
+            assertEquals(1, left.size());
+            assertEquals("Hello there", left.get(0).content);
+        } finally {
+            server.backend().appConfig = serverConfig; // the server is shared with the other tests
+            AppConfig.clearCache();
+            ShellTestSupport.closeAll();
+            messages.onLogout();
+        }
+    }
+
+    /** With greetings on, "Hi!" and "Hello there" (the default) saved: the chat with Lily, opened from the message tab, and its 招呼语's pick dialog. */
+    private static MessageChatActivity greetPickInTheChat(LocalApiServer server) throws Exception {
+        server.backend().appConfig = server.backend().appConfig.newBuilder().auto_greet(1).build();
+        AppConfig.clearCache();
+        BaseApplication app = BaseApplication.getInstance();
+        for (String text : new String[]{"Hi!", "Hello there"}) {
+            call(done -> GreetMsgApi.addGreetMsg(app, text, text, Collections.emptyList(), "", 0, 0, new INetCallBack<RspBean>() {
+                @Override
+                public void onSuccess(RspBean body) {
+                    done.onSuccess(new Rsp.Builder().code(body.code).build());
+                }
+
+                @Override
+                public void onFailed(int c, String msg) {
+                    done.onFailed(c, msg);
+                }
+            }));
+        }
+        String second = fetch().get(1).gm_id;
+        call(done -> GreetMsgApi.setDefaultGreetMsg(app, second, done));
+        Backend.User her = server.backend().addUser("Lily", Sex.SexFemale);
+        LocalImCloud.reset();
+        LocalImCloud.putUser(her.uid, "Lily", null);
+        LocalImCloud.postC2CText(her.uid, AccountManager.getInstance().getUid(), "hi", MessageTestSupport.TEXT);
+        AppMainActivity main = MessageTestSupport.openMessageTab(server, "tab_conversion_male");
+        MessageTestSupport.forgetStarted();
+        MessageTestSupport.tap(main, "Lily");
+        MessageChatActivity chat = MessageTestSupport.next(MessageChatActivity.class);
+
+        MessageTestSupport.tap(chat.findViewById(R.id.message_chat_bottom_greet));
+        ShellTestSupport.waitFor(() -> confirm(chat) != null);
+        return chat;
     }
 
     /** The pick dialog's send button, in its dialog or on the screen. */

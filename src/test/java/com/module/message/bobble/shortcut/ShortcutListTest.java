@@ -46,7 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J28: the message tab's quick-phrase bar opens the saved phrases, one is edited; one picked in the chat goes to the peer. */
+/** J28: the message tab's quick-phrase bar opens the saved phrases, one is edited, one cleared; one picked in the chat goes to the peer. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutListTest {
 
@@ -67,16 +67,7 @@ public class ShortcutListTest {
                 Collections.singletonList(new ShortcutPicture.Builder().src(server.baseUrl() + "/files/message/p1").build()),
                 server.baseUrl() + "/files/default/a1", 3, 100, callback(addCode));
         ShellTestSupport.waitFor(() -> addCode[0] != null);
-        requestLists(); // the app's cached list, as saving on the phrase screen refreshes it
-        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
-
-        forgetStarted();
-        tap(main.findViewById(R.id.message_chat_shortcut_bar));
-        MessageShortCutActivity phrases = next(MessageShortCutActivity.class);
-        tap(phrases.findViewById(R.id.message_shortcut_more)); // the saved phrases drop down
-        ShellTestSupport.waitFor(() -> shadowOf(BaseApplication.getInstance()).getLatestPopupWindow() != null
-                && find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "greeting") != null);
-        tap(find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "greeting"));
+        MessageShortCutActivity phrases = openSaved(server, "greeting");
         assertEquals("greeting", ((TextView) phrases.findViewById(R.id.message_shortcut_name_tv)).getText().toString());
         assertEquals("Hi there", ((TextView) phrases.findViewById(R.id.message_chat_report_text)).getText().toString());
 
@@ -84,6 +75,41 @@ public class ShortcutListTest {
         tap(phrases.findViewById(R.id.message_chat_report_submit));
         ShellTestSupport.waitFor(phrases::isFinishing);
         assertEquals("Coffee on Sunday?", requestLists().get(0).content);
+    }
+
+    /** 清空 on the phrase opened asks to clear and delete it; confirmed, that phrase alone is gone. */
+    @Test
+    public void clearDeletesThePhraseOpened() throws Exception {
+        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
+        for (String name : new String[]{"greeting", "farewell"}) {
+            StatusCode[] addCode = {null};
+            ShortCutApi.addShortcut(BaseApplication.getInstance(), name, name, Collections.emptyList(), "", 0, 0, callback(addCode));
+            ShellTestSupport.waitFor(() -> addCode[0] != null);
+        }
+        MessageShortCutActivity phrases = openSaved(server, "greeting");
+
+        tap(phrases, phrases.getString(R.string.message_chat_shortcut_clear));
+        ShellTestSupport.waitFor(() -> find(phrases, phrases.getString(R.string.message_chat_shortcut_clear_cotent)) != null);
+        int served = server.served().size();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm));
+        ShellTestSupport.waitFor(() -> server.served().subList(served, server.served().size()).contains("/user/shortcut/del"));
+        List<UserShortcut> left = requestLists();
+        assertEquals(1, left.size());
+        assertEquals("farewell", left.get(0).name);
+    }
+
+    /** The phrase screen, opened by the message tab's quick-phrase bar, showing the saved phrase of this name. */
+    private static MessageShortCutActivity openSaved(LocalApiServer server, String name) throws Exception {
+        requestLists(); // the app's cached list, as saving on the phrase screen refreshes it
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main.findViewById(R.id.message_chat_shortcut_bar));
+        MessageShortCutActivity phrases = next(MessageShortCutActivity.class);
+        tap(phrases.findViewById(R.id.message_shortcut_more)); // the saved phrases drop down
+        ShellTestSupport.waitFor(() -> shadowOf(BaseApplication.getInstance()).getLatestPopupWindow() != null
+                && find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), name) != null);
+        tap(find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), name));
+        return phrases;
     }
 
     /** The chat's 快捷语 opens the pick dialog; the phrase sent reaches the peer and shows in the chat. */
