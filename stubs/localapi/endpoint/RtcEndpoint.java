@@ -6,7 +6,7 @@
 // /rtc/hangup (no body) -> Rsp: ends the caller's call, whoever of its two users sends it: both get a
 //   record of it first in Backend.calls (one a peer), and an answered call leaves its end message
 //   (MsgTypeC2CRtcEndMsg, C2CRtcEndData{time in seconds, tuid = the callee}) in the two users' IM
-//   conversation, as the IM cloud delivers it.
+//   conversation, as the IM cloud delivers it (synced to the caller's own client too).
 package localapi.endpoint;
 
 import app.proto.C2CRtcEndData;
@@ -102,7 +102,7 @@ public final class RtcEndpoint implements LocalApiServer.Endpoint {
         if (room.answeredAtMillis != 0) {
             Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
             String end = gson.toJson(new C2CRtcEndData.Builder().time(seconds).tuid(room.to).reason(1).type(room.type).build());
-            LocalImCloud.postC2CCustom(room.from, room.to, "",
+            LocalImCloud.postC2CCustomSynced(room.from, room.to, "",
                     gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CRtcEndMsg).d(end).build()));
         }
         return true;

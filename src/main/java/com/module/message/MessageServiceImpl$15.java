@@ -14,19 +14,23 @@ import app.proto.LevelUpData;
 import app.proto.NewYearScore;
 import app.proto.QuickMatchData;
 import app.proto.SuperVideoTalent;
+import app.proto.TalentRtcData;
 import app.proto.TalentRtcFloatData;
 import app.proto.TvMsgData;
 
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.activity.ActivityLauncher;
+import com.module.base.cache.ObjCachePool;
 import com.module.base.log.LogUploader;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.meet.IMeetService;
 import com.module.core.service.mine.IMineService;
 import com.module.core.service.task.ITaskService;
+import com.module.message.call.wiget.FloatVideoWindow;
 import com.module.message.quickmatch.MessageMatchManager;
 import com.module.message.quickmatch.QuickMatchConstans;
+import com.module.protocol.SummaryUser;
 import com.module.message.video.systemcall.SystemCallVideoActivity;
 
 /**
@@ -57,6 +61,15 @@ public class MessageServiceImpl$15 {
         } else if (cmd instanceof TalentRtcFloatData) {
             TalentRtcFloatData talent = (TalentRtcFloatData) cmd;
             meet.add1v1VideoAnimation(new SuperVideoTalent(talent.f_avatar, talent.t_avatar));
+        } else if (cmd instanceof TalentRtcData && top != null) {
+            // a talent's video invite: its window rings for as long as a call does (30 s), its accept calls the
+            // talent, whom the call screen shows as the invite names them
+            TalentRtcData invite = (TalentRtcData) cmd;
+            ObjCachePool.getInstance().put2(invite.fromUid, new SummaryUser(invite.fromUid, invite.userInfo.nickname, invite.userInfo.avatar,
+                    invite.userInfo.sex, invite.userInfo.real_person, invite.userInfo.real_name));
+            MessageServiceImpl$15 holder = new MessageServiceImpl$15();
+            holder.service = service;
+            new FloatVideoWindow(top).show(top, invite, 30000, new VideoCallAcceptListener(holder, invite));
         } else if (cmd instanceof QuickMatchData) {
             // Both matched users get it: the one it names as fromUid calls, the other is invited.
             QuickMatchData match = (QuickMatchData) cmd;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.proto.CallType;
 import app.proto.CloudCustomData;
 import app.proto.GiftList;
+import app.proto.LoveLineData;
 import app.proto.C2CGiftStateData;
 import app.proto.MsgType;
 import app.proto.RspAccompanyHeadWearList;
@@ -32,10 +33,20 @@ import com.lib.audio.core.IAudioRecordListener;
 import com.lib.im.Im;
 import com.lib.im.core.IImListener;
 import com.lib.im.core.message.Message;
+import com.lib.im.core.message.MessageAccostGift;
+import com.lib.im.core.message.MessageAccostText;
 import com.lib.im.core.message.MessageAudio;
+import com.lib.im.core.message.MessageDecorationReward;
+import com.lib.im.core.message.MessageFemaleChatCard;
 import com.lib.im.core.message.MessageGift;
 import com.lib.im.core.message.MessageDemanded;
 import com.lib.im.core.message.MessageImage;
+import com.lib.im.core.message.MessageRichText;
+import com.lib.im.core.message.MessageRtcEnd;
+import com.lib.im.core.message.MessageRtcFailed;
+import com.lib.im.core.message.MessageRtcForge;
+import com.lib.im.core.message.MessageSystem;
+import com.lib.im.core.message.MessageSystemVideoText;
 import com.lib.im.core.message.MessageText;
 import com.lib.permission.OnPermissionListener;
 import com.lib.permission.PermissionProxy;
@@ -62,6 +73,7 @@ import com.module.message.base.MessageInnerRouter;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.chat.api.ChatApiServiceImpl;
 import com.module.message.chat.viewmodel.ChatViewModel;
+import com.module.message.chat.widget.LoveLineDialog;
 import com.module.message.chat.widget.MessageFlowDialog;
 import com.module.message.databinding.MessageChatBinding;
 import com.module.message.gift.MessageGiftGroupFragment;
@@ -137,11 +149,69 @@ public class MessageChatFragment extends BaseMvvmFragment
         /** A gift of this chat, received or (synced by the server) sent from here or elsewhere. */
         @Override
         public void onReceiveMessageGift(String conversationId, MessageGift message) {
-            if (message != null && chatUserId.equals(message.conversationId)) {
-                chatAdapter.addItem(message, recyclerView);
-                refreshAdapterState();
-                updateScrollState(MessageChatFragment.this);
-                Im.getInstance().markC2CMessageAsRead(chatUserId);
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageSystem(String conversationId, MessageSystem message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageRtcEnd(String conversationId, MessageRtcEnd message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageRtcFailed(String conversationId, MessageRtcFailed message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageRtcForge(String conversationId, MessageRtcForge message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageRichText(String conversationId, MessageRichText message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageVideoText(String conversationId, MessageSystemVideoText message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageAccostText(String conversationId, MessageAccostText message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageAccostGift(String conversationId, MessageAccostGift message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageFemaleChatCard(String conversationId, MessageFemaleChatCard message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveDecorationReward(String conversationId, MessageDecorationReward message) {
+            showInChat(message);
+        }
+
+        @Override
+        public void onReceiveMessageDemanded(String conversationId, MessageDemanded message) {
+            showInChat(message);
+        }
+
+        /** The server's love line (CmdLoveLine) while this chat is on screen: its dialog with this peer. */
+        @Override
+        public void onReceiveCmd(String code, Object data) {
+            if (data instanceof LoveLineData && isResumed()) {
+                new LoveLineDialog(getActivity(), otherUser, (LoveLineData) data).show();
             }
         }
     };
@@ -161,6 +231,16 @@ public class MessageChatFragment extends BaseMvvmFragment
 
     private void showReceived(Message message) {
         if (chatUserId.equals(message.senderId)) {
+            chatAdapter.addItem(message, recyclerView);
+            refreshAdapterState();
+            updateScrollState(this);
+            Im.getInstance().markC2CMessageAsRead(chatUserId);
+        }
+    }
+
+    /** A message of this chat, either side's (a gift, a tip, a call's end...): shown as it arrives. */
+    private void showInChat(Message message) {
+        if (message != null && chatUserId.equals(message.conversationId)) {
             chatAdapter.addItem(message, recyclerView);
             refreshAdapterState();
             updateScrollState(this);

@@ -19,12 +19,15 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import app.proto.CallType;
+import app.proto.Cmd;
 import app.proto.ReqTruthAccept;
 import app.proto.ReqTruthInvite;
 import app.proto.RspTabConfig;
 import app.proto.Sex;
 import app.proto.SubTab;
 import app.proto.Tab;
+import app.proto.TalentCallUserInfo;
+import app.proto.TalentRtcData;
 import app.proto.TruthList;
 
 import com.lib.widget.floatwindow.FloatWindowManager;
@@ -38,6 +41,9 @@ import com.module.main.main.config.AppComponentConfig;
 import com.module.message.R;
 import com.module.message.MessageTestSupport;
 import com.module.message.chat.MessageChatActivity;
+import com.module.message.chat.MessageChatFragment;
+import com.module.message.chat.adapter.ChatAdapter;
+import com.module.message.databinding.MessageChatBinding;
 import com.module.trends.FeedSquareTest;
 import com.tencent.imsdk.v2.LocalImCloud;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
@@ -51,6 +57,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import localapi.Backend;
+import localapi.ImCommands;
 import localapi.LocalApiServer;
 import localapi.endpoint.RtcEndpoint;
 
@@ -60,6 +67,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** J22: video calls placed from the app's call buttons and received through the IM signalling; a refused or unanswered one ends for the caller; their truth game. */
@@ -160,7 +168,8 @@ public class CallTest {
     @Test
     public void homepageVideoCallIsAnsweredAndHungUpWithARecordForBoth() throws Exception {
         signedInOnMainScreen();
-        MessageTestSupport.tap(chatWithBob().findViewById(R.id.message_chat_love_line_other)); // bob's avatar
+        MessageChatActivity chat = chatWithBob();
+        MessageTestSupport.tap(chat.findViewById(R.id.message_chat_love_line_other)); // bob's avatar
         Activity home = openStarted(com.module.mine.homepage.main.MineHomePageActivity.class);
         waitFor(() -> "bob".contentEquals(((TextView) home.findViewById(com.module.mine.R.id.mine_homepage_activity_nickname)).getText()));
         home.findViewById(com.module.mine.R.id.mine_homepage_accost_video_iv).performClick();
@@ -183,6 +192,33 @@ public class CallTest {
         assertTrue(backend.calls.get(me).get(0).type_msg.startsWith("通话时长"));
         assertEquals(me, backend.calls.get(bob.uid).get(0).uid);
         assertNull(calling().getCurrentCall());
+        // the chat still open under them lists the call's end as it arrives, on the user's side
+        ChatAdapter list = (ChatAdapter) ((MessageChatFragment) chat.fragment).<MessageChatBinding>getBinding().recyclerList.getAdapter();
+        waitFor(() -> list.getItemViewType(list.getItemCount() - 1) == ChatAdapter.TYPE_AUDIO_CALL_SELF);
+    }
+
+    /** The server's talent invite (CmdTalentRtc) rings in a window over the main screen: hung up it closes, accepted it calls the talent. */
+    @Test
+    public void talentInviteWindowHangsUpOrCallsTheTalent() throws Exception {
+        signedInOnMainScreen();
+        MessageTestSupport.forgetStarted();
+        TalentRtcData invite = new TalentRtcData.Builder().fromUid(bob.uid).toUid(me).is_free(false)
+                .userInfo(new TalentCallUserInfo.Builder().uid(bob.uid).nickname("bob").sex(Sex.SexFemale).price(20).build()).build();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // the ring tone, as a device's player reads it
+        ImCommands.send(me, Cmd.CmdTalentRtc, invite);
+        waitFor(() -> main.findViewById(R.id.message_float_video_hangup) != null);
+        assertEquals("bob", ((TextView) main.findViewById(R.id.message_float_video_name)).getText().toString());
+        assertEquals("20金币/分钟", ((TextView) main.findViewById(R.id.message_float_video_price)).getText().toString());
+        main.findViewById(R.id.message_float_video_hangup).performClick();
+        assertNull(main.findViewById(R.id.message_float_video_name));
+        assertNull(calling().getCurrentCall());
+
+        ImCommands.send(me, Cmd.CmdTalentRtc, invite);
+        waitFor(() -> main.findViewById(R.id.message_float_video_accept) != null);
+        main.findViewById(R.id.message_float_video_accept).performClick();
+        openStarted(TRTCVideoCallActivity.class);
+        assertEquals(bob.uid, calling().getCurrentCall().invitedList.get(0));
+        assertNull(main.findViewById(R.id.message_float_video_name));
     }
 
     @Test

@@ -31,7 +31,10 @@ import androidx.core.content.FileProvider;
 
 import app.proto.C2CSystemMsg;
 import app.proto.CloudCustomData;
+import app.proto.Cmd;
 import app.proto.Links;
+import app.proto.LoveLineData;
+import app.proto.LoveLineRechargeData;
 import app.proto.MsgType;
 import app.proto.Sex;
 
@@ -45,6 +48,7 @@ import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.message.R;
 import com.module.message.chat.adapter.ChatAdapter;
+import com.module.message.chat.widget.LoveLineDialog;
 import com.module.message.databinding.MessageChatBinding;
 import com.module.mine.homepage.edit.main.MineEditInformationActivity;
 import com.squareup.wire.WireTypeAdapterFactory;
@@ -58,6 +62,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 
+import localapi.ImCommands;
 import localapi.LocalApiServer;
 
 import org.junit.After;
@@ -65,8 +70,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J20: the chat reached from the message tab sends typed text, pictures and voice and shows both sides, each on its own side; J57: its system links. */
+/** J20: the chat reached from the message tab sends typed text, pictures and voice and shows both sides, each on its own side; J57: its system links; the server's love line over it. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageChatSendTest {
 
@@ -188,7 +194,26 @@ public class MessageChatSendTest {
         return file;
     }
 
-    /** J57: a system message with a link shows in the chat the tab opens, and a tap on the link runs its command. */
+    /** The server's love line (CmdLoveLine) opens its dialog over the chat on screen, with its recharge. */
+    @Test
+    public void loveLineOpensOverTheOpenChat() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("peer", "Peer", null);
+        LocalImCloud.postC2CText("peer", me, "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "Peer");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+
+        ImCommands.send(me, Cmd.CmdLoveLine, new LoveLineData.Builder().recharge(Collections.singletonList(new LoveLineRechargeData.Builder()
+                .product_id("p30").show_price(30).number(1).title("30元").content("1张视频卡").label("推荐").build())).build());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoveLineDialog && find(chat, "1张视频卡") != null);
+    }
+
+    /** J57: a system message with a link shows in the chat the tab opens, those arriving in the open chat show too, and a tap on the link runs its command. */
     @Test
     public void systemMessageLinkRunsItsCommand() throws Exception {
         messages.onLogout();
@@ -206,6 +231,12 @@ public class MessageChatSendTest {
         tap(main, "Peer");
         MessageChatActivity chat = next(MessageChatActivity.class);
         waitFor(() -> find(chat, "资料完善可领金币，去完善") != null);
+        // more arrive while the chat is open: a second link message and a plain tip
+        LocalImCloud.postC2CCustom("peer", me, "{}", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CSystemNewTips)
+                .d(gson.toJson(tip.newBuilder().text("实名认证可领金币，#1#").build())).build()));
+        LocalImCloud.postC2CCustom("peer", me, "{}", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CSystemTips)
+                .d(gson.toJson(new C2CSystemMsg.Builder().text("对方已通过真人认证").build())).build()));
+        waitFor(() -> find(chat, "实名认证可领金币，去完善") != null && find(chat, "对方已通过真人认证") != null);
 
         TextView text = find(chat, "资料完善可领金币，去完善");
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
