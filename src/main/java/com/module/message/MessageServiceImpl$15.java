@@ -30,8 +30,8 @@ import com.module.core.service.task.ITaskService;
 import com.module.message.call.wiget.FloatVideoWindow;
 import com.module.message.quickmatch.MessageMatchManager;
 import com.module.message.quickmatch.QuickMatchConstans;
-import com.module.protocol.SummaryUser;
 import com.module.message.video.systemcall.SystemCallVideoActivity;
+import com.module.protocol.SummaryUser;
 
 /**
  * The message service's handling of the server's IM commands: onReceiveCmd hands each command's
