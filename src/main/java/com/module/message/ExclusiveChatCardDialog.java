@@ -34,7 +34,7 @@ public class ExclusiveChatCardDialog extends MessageReceiveExclusiveChatCardDial
     final MessageServiceImpl$15 outer;
 
     /**
-     * Cancelling does not drop the card: the same card is shown again on the same page.
+     * Cancelling hands the card back: the card waiting next, if any, is shown on the same page.
      */
     @Override
     public void onCancelClicked() {

@@ -2,6 +2,9 @@ package com.module.message;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.proto.AppLogInfo;
 import app.proto.AutoCallVideoData;
 import app.proto.CallType;
@@ -46,11 +49,29 @@ public class MessageServiceImpl$15 {
     /** The message service the holder's listeners act for (VideoCallAcceptListener starts calls through it). */
     MessageServiceImpl service;
 
+    /** The IM listener's one holder of the exclusive chat cards. */
+    static final MessageServiceImpl$15 CARDS = new MessageServiceImpl$15();
+
+    /** The cards received and not yet answered, oldest first; the first is the one its dialog shows. */
+    final List<FemaleChatCard> cards = new ArrayList<>();
+
+    /**
+     * A card arriving is shown when no other card is; a card its dialog hands back (closed, or its chat
+     * opened) has been answered, and the card waiting next is shown again in its place.
+     */
     public static void invokeShowChatCardDialog(MessageServiceImpl$15 outer, Activity activity, FemaleChatCard card) {
-        if (activity == null || activity.isFinishing()) {
+        if (!outer.cards.isEmpty() && outer.cards.get(0) == card) {
+            outer.cards.remove(0);
+        } else if (outer.cards.add(card) && outer.cards.size() > 1) {
             return;
         }
-        new ExclusiveChatCardDialog(outer, activity, card, activity, card).show();
+        if (activity == null || activity.isFinishing()) {
+            outer.cards.clear();
+            return;
+        }
+        if (!outer.cards.isEmpty()) {
+            new ExclusiveChatCardDialog(outer, activity, outer.cards.get(0), activity, outer.cards.get(0)).show();
+        }
     }
 
     /** A command's payload, as TencentImImpl decodes it, from the app's IM listener. */
@@ -108,7 +129,7 @@ public class MessageServiceImpl$15 {
             // A woman is asked whether to give her exclusive chat card to the man in userInfo; a man receives one.
             new MessageGiveExclusiveChatCardDialog(top, (FemaleChatCard) cmd).show();
         } else if (cmd instanceof FemaleChatCard) {
-            invokeShowChatCardDialog(new MessageServiceImpl$15(), top, (FemaleChatCard) cmd);
+            invokeShowChatCardDialog(CARDS, top, (FemaleChatCard) cmd);
         } else if (cmd instanceof FemalePushData) {
             meet.showTopPushDialog((FemalePushData) cmd);
             meet.showLineWindow((FemalePushData) cmd);

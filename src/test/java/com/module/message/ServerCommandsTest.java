@@ -11,6 +11,7 @@ import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -42,6 +43,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import localapi.Backend;
 import localapi.ImCommands;
@@ -51,6 +53,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Commands the server sends through IM to the main screen: the auto video call (J38), the log upload (J59) and
@@ -117,6 +120,8 @@ public class ServerCommandsTest {
         MessageChatActivity chat = next(MessageChatActivity.class);
         assertEquals(amy.uid, chat.getIntent().getStringExtra("userId"));
         waitFor(() -> find(chat, "[聊天卡] x 1") != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the card, answered, is not shown again
+        assertNull(find(chat, "amy送你一张专属聊天卡"));
     }
 
     /** The server asks a woman to give a man her exclusive chat card; she gives it, and he holds one from her. */
