@@ -49,7 +49,7 @@ public class MessageServiceImpl$15 {
     /** The message service the holder's listeners act for (VideoCallAcceptListener starts calls through it). */
     MessageServiceImpl service;
 
-    /** The IM listener's one holder of the exclusive chat cards. */
+    /** The IM listener's one holder (of the exclusive chat cards; its floating notifications' dismiss listener's). */
     static final MessageServiceImpl$15 CARDS = new MessageServiceImpl$15();
 
     /** The cards received and not yet answered, oldest first; the first is the one its dialog shows. */

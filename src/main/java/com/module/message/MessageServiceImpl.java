@@ -1147,7 +1147,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
             }
             VibrateUtils.getInstance().vibrateMessage(msg.getUserID());
             showNotification(TextUtils.isEmpty(msg.getNickName()) ? msg.getUserID() : msg.getNickName(),
-                    TencentImImpl.getNotifyDesc(null, msg), msg.getFaceUrl(), null);
+                    TencentImImpl.getNotifyDesc(null, msg), msg.getFaceUrl(), new IdleDismissListener(MessageServiceImpl$15.CARDS));
         }
 
         public void onClearConversationUnread(String type, String errMsg) {
