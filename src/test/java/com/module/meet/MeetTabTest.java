@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import app.proto.Cmd;
 import app.proto.FemalePushData;
 import app.proto.RspAppConfig;
 import app.proto.RspTabConfig;
@@ -58,6 +60,7 @@ import java.util.Collections;
 import java.util.List;
 
 import localapi.Backend;
+import localapi.ImCommands;
 import localapi.LocalApiServer;
 
 import org.junit.After;
@@ -157,6 +160,34 @@ public class MeetTabTest {
         assertTrue(server.served().contains("/user/detail"));
     }
 
+    /** A woman comes online, then another writes: both banners lie apart in the strip below the cards. */
+    @Test
+    public void bothBannersLieApartBelowTheCards() throws Exception {
+        Backend.User bea = server.backend().addUser("bea", Sex.SexFemale);
+        Backend.User cat = server.backend().addUser("cat", Sex.SexFemale);
+        String me = AccountManager.getInstance().getUid();
+        AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(me).build());
+        AppMainActivity main = openMeet();
+        waitFor(() -> V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED);
+        ImCommands.send(me, Cmd.CmdFemalePush, new FemalePushData.Builder().uid(bea.uid).nickname("bea").describe("刚刚上线").build());
+        waitFor(() -> MessageTestSupport.find(main, "刚刚上线") != null);
+        LocalImCloud.putUser(cat.uid, "cat", null);
+        LocalImCloud.postC2CText(cat.uid, me, "你好呀", MessageTestSupport.TEXT);
+        waitFor(() -> MessageTestSupport.find(main, "你好呀") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        Rect line = onScreen((View) MessageTestSupport.find(main, "刚刚上线").getParent());
+        Rect unread = onScreen((View) MessageTestSupport.find(main, "你好呀").getParent());
+        assertFalse(Rect.intersects(line, unread));
+        ViewGroup cards = main.findViewById(R.id.meet_recyclerview);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            Rect card = new Rect();
+            if (cards.getChildAt(i).getGlobalVisibleRect(card)) {
+                assertFalse(Rect.intersects(card, line) || Rect.intersects(card, unread));
+            }
+        }
+    }
+
     /** A new man with auto-greet on sees the guide once; its close opens the auto-greet pick. */
     @Test
     public void autoGreetGuideShowsOnceAndItsCloseOpensThePick() throws Exception {
@@ -253,6 +284,12 @@ public class MeetTabTest {
     /** The shown banner's mask. */
     private static MaskOnTouchView mask(AppMainActivity main) {
         return find(main.getWindow().getDecorView(), MaskOnTouchView.class);
+    }
+
+    private static Rect onScreen(View view) {
+        Rect rect = new Rect();
+        view.getGlobalVisibleRect(rect);
+        return rect;
     }
 
     private static void tapAt(View view, float x) {

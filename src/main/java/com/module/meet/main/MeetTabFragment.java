@@ -324,11 +324,11 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
         binding.contentFrame.postDelayed(() -> applyBottomMarginsFor(this, true, false, false, false), 50);
     }
 
-    /** A banner at the bottom corner of its side, dragged and tapped through its mask. */
+    /** A banner at the bottom corner of its side, dragged and tapped through its mask; the two and the bubble between them fit the strip. */
     private void addBanner(View root, Banner banner, MaskOnTouchView mask, boolean isLeft) {
         int edge = dp(12);
         int bottom = dp(16);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(dp(176), dp(56),
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(dp(116), dp(56),
                 Gravity.BOTTOM | (isLeft ? Gravity.LEFT : Gravity.RIGHT));
         if (isLeft) {
             params.leftMargin = edge;
@@ -380,7 +380,7 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
                 IMessageService.class).getShortCutBubble(getContext(), true) : null);
     }
 
-    /** Puts the bubble in the bottom strip, left of the online task window, in place of the old one; null takes the old one away. */
+    /** Puts the bubble in the bottom strip, between the banners (left of the online task window), in place of the old one; null takes the old one away. */
     private View placeBubble(View old, View bubble) {
         if (old != null && old != bubble) {
             binding.contentFrame.removeView(old);
@@ -390,7 +390,7 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
                 ((ViewGroup) bubble.getParent()).removeView(bubble);
             }
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(dp(48), dp(48), Gravity.RIGHT | Gravity.BOTTOM);
-            params.rightMargin = dp(76);
+            params.rightMargin = dp(136);
             params.bottomMargin = dp(20);
             binding.contentFrame.addView(bubble, params);
         }
