@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import app.proto.CloudCustomData;
@@ -43,6 +45,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnreadBadgeTest {
@@ -117,5 +120,39 @@ public class UnreadBadgeTest {
         LocalImCloud.postC2CText("peer", me, "hello again", MessageTestSupport.TEXT);
         waitFor(() -> MessageTestSupport.find(chat, "hello again") != null);
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    /** J36: with the overlay permission granted, such a message floats over the screen; a tap on it opens the main screen. */
+    @Test
+    public void messageFromAChatNotOnScreenFloatsWithTheOverlayPermission() throws Exception {
+        messages.onLogout();
+        server = signedIn(Sex.SexMale);
+        serverConfig = server.backend().appConfig;
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("peer", "Peer", null);
+        LocalImCloud.postC2CText("peer", me, "hi", MessageTestSupport.TEXT);
+        MessageTestSupport.openMessageTab(server, "tab_conversion_male");
+        ShadowSettings.setCanDrawOverlays(true);
+
+        LocalImCloud.postC2CText("peer", me, "are you there?", MessageTestSupport.TEXT);
+        View[] shown = {null};
+        waitFor(() -> (shown[0] = floating()) != null);
+        assertEquals("are you there?", ((TextView) shown[0].findViewById(R.id.message_notification_summary)).getText().toString());
+        MessageTestSupport.forgetStarted();
+        MessageTestSupport.tap(MessageTestSupport.find(shown[0], "Peer"));
+        Intent started = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        assertEquals(AppMainActivity.class.getName(), started.getComponent().getClassName());
+        waitFor(() -> !shown[0].isAttachedToWindow());
+    }
+
+    /** The floating notification over the screen, or null. */
+    private static View floating() {
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (view.isAttachedToWindow() && view.findViewById(R.id.message_notification_summary) != null) {
+                return view;
+            }
+        }
+        return null;
     }
 }
