@@ -34,6 +34,8 @@ public final class Backend {
         public String nickname;
         public Sex sex;
         public String avatar;
+        /** A woman's badge on the meet cards: 1 high (高), 3 new (新), 0 none. */
+        public int level;
         public final long registeredAtMillis;
 
         User(String uid, String ubId, String nickname, Sex sex, long registeredAtMillis) {

@@ -9,7 +9,8 @@
 // reshuffling).
 // /user/nearby ReqNearby{page from 1, size} -> RspNearby{list, is_end}: the users with a location
 // (/auth/location), nearest to the caller's first; empty while the caller has none.
-// Each listed user carries relation: Yes once the caller and the user have greeted, else No.
+// Each listed user carries relation: Yes once the caller and the user have greeted, else No; a recommended
+// or new user also her level (Backend.User.level, the card's 高/新 badge).
 // /user/search ReqSearch{ub_id} -> RspSearch of the user with that display id; no data when none has it.
 package localapi.endpoint;
 
@@ -100,7 +101,7 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
                     Backend.User user = users.get(i);
                     if (handedOut.add(user.uid)) {
                         list.add(new RecommendUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
-                                .sex(user.sex).relation(relation(call, user))
+                                .sex(user.sex).level(user.level).relation(relation(call, user))
                                 .order(Integer.MAX_VALUE - Integer.parseInt(user.ubId)).build());
                     }
                 }

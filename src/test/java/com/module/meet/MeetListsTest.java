@@ -22,6 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -153,6 +154,21 @@ public class MeetListsTest {
         MessageChatActivity chat = MessageTestSupport.next(MessageChatActivity.class);
         waitFor(() -> MessageTestSupport.find(chat, greeting) != null);
         ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
+    }
+
+    /** J14: a woman's card carries her 高 or 新 badge, by her level on the server. */
+    @Test
+    public void womansCardShowsHerBadge() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        server.backend().addUser("hana", Sex.SexFemale).level = 1;
+        server.backend().addUser("nia", Sex.SexFemale).level = 3;
+        IRecyclerView list = openMeet(server, "tab_meet").findViewById(R.id.meet_recyclerview);
+        waitFor(() -> card(list, 1) != null);
+        ImageView newBadge = card(list, 0).findViewById(R.id.meet_list_item_icon_high);
+        ImageView highBadge = card(list, 1).findViewById(R.id.meet_list_item_icon_high);
+        assertTrue(newBadge.isShown() && highBadge.isShown());
+        assertEquals(R.drawable.common_tag_new, shadowOf(newBadge.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.meet_icon_high, shadowOf(highBadge.getDrawable()).getCreatedFromResId());
     }
 
     /** J15: on the newcomer page a woman greets with her greeting message. */
