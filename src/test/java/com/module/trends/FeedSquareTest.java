@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.FeedList;
+import app.proto.MaleTodayHeartBeat;
 import app.proto.ReqFeedPublish;
 import app.proto.RspTabConfig;
 import app.proto.Sex;
@@ -37,13 +39,18 @@ import com.lib.widget.list.recyclerview.HeaderFooterAdapter;
 import com.lib.widget.list.recyclerview.IRecyclerView;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.base.config.AppConfig;
+import com.module.base.net.domain.DomainConfig;
 import com.module.base.widget.listview.BaseAdapter;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.app.IAppService;
+import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
+import com.module.task.TaskTestScreens;
 import com.module.trends.publish.TrendsPublishActivity;
 import com.module.trends.publish.TrendsPublishViewModel;
+import com.module.trends.widget.dialog.PreferenceDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,9 +60,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 
 import localapi.Backend;
 import localapi.LocalApiServer;
@@ -69,9 +78,56 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FeedSquareTest {
 
+    private LocalApiServer configured;
+    private app.proto.AppConfig serverConfig;
+
     @After
     public void tearDown() {
         closeAll();
+        if (configured != null) { // the server is shared with the other tests
+            configured.backend().appConfig = serverConfig;
+            ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
+        }
+    }
+
+    /** A man in a new session, the server's config with these switches on; the main screen with the message tab too, which asks for the config. */
+    private AppMainActivity mainWith(Function<app.proto.AppConfig.Builder, app.proto.AppConfig.Builder> config) throws Exception {
+        configured = signedIn(Sex.SexMale);
+        serverConfig = configured.backend().appConfig;
+        configured.backend().appConfig = config.apply(serverConfig.newBuilder()).build();
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
+        publishAs(configured, configured.backend().addUser("bob", Sex.SexFemale), "hello");
+        return openMain(configured, new Tab.Builder().module(":app_message")
+                .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_conversion_male").build())).build());
+    }
+
+    /** The app config's preference popup: a man's tap on 动态 shows the preference page in its dialog. */
+    @Test
+    public void preferencePopupShowsItsPageOnTheTrendsTab() throws Exception {
+        AppMainActivity main = mainWith(c -> c.preference_popup(1));
+        waitFor(() -> AppConfig.getInstance().isPreferencePopup());
+        tapTrends(main);
+
+        PreferenceDialog dialog = TaskTestScreens.dialog(PreferenceDialog.class);
+        WebView page = (WebView) ((ViewGroup) dialog.findViewById(R.id.task_sign_dialog_content_h5)).getChildAt(0);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(DomainConfig.getH5Prefix() + "/dist/preference"));
+    }
+
+    /** The app config's today heartbeat: the trends list shows its row after the first post, its words and its button. */
+    @Test
+    public void todayHeartbeatRowShowsInTheTrendsList() throws Exception {
+        AppMainActivity main = mainWith(c -> c.male_today_heartbeat(new MaleTodayHeartBeat.Builder().state(1).num(5)
+                .url(DomainConfig.getH5Prefix() + "/dist/todayHeart").build()));
+        waitFor(() -> AppConfig.getInstance().isMaleTodayActive());
+        tapTrends(main);
+        IRecyclerView list = main.findViewById(R.id.trends_main_fragment_rl);
+        waitFor(() -> ((HeaderFooterAdapter) list.getAdapter()).getWrappedAdapter().getItemCount() > posts(list).size());
+        list.scrollToPosition(list.getHeaderViewsCount() + 1);
+
+        waitFor(() -> post(list, 1) != null);
+        TextView words = post(list, 1).findViewById(R.id.message_today_heart_beat_desc);
+        assertEquals("今日有5位心动对象在等你", words.getText().toString());
+        assertTrue(words.isShown() && post(list, 1).findViewById(R.id.message_today_heart_beat_btn).getWidth() > 0);
     }
 
     /** J39: the square lists the newest posts with their age; pulling down refreshes it, a drag at its end loads more. */
@@ -150,19 +206,29 @@ public class FeedSquareTest {
 
     /** The main screen, then its trends tab (the second), as the server's tab config gives them. */
     static AppMainActivity openTrendsTab(LocalApiServer server) throws Exception {
-        List<Tab> tabs = Arrays.asList(
+        AppMainActivity main = openMain(server);
+        tapTrends(main);
+        return main;
+    }
+
+    /** The main screen with the task and trends tabs, and these after them. */
+    static AppMainActivity openMain(LocalApiServer server, Tab... more) throws Exception {
+        List<Tab> tabs = new ArrayList<>(Arrays.asList(
                 new Tab.Builder().module(":app_task").build(),
                 new Tab.Builder().module(":app_trends")
-                        .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_trends").build())).build());
+                        .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_trends").build())).build()));
+        tabs.addAll(Arrays.asList(more));
         server.backend().tabs.clear();
         server.backend().tabs.addAll(tabs);
         AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
         ServiceManager.getService(BaseApplication.getInstance(), IAppService.class)
                 .startComponentMainActivity(BaseApplication.getInstance());
-        AppMainActivity main = open(AppMainActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+        return open(AppMainActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+    }
+
+    static void tapTrends(AppMainActivity main) {
         ((ViewGroup) main.findViewById(R.id.common_id_tab).getParent()).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return main;
     }
 
     /** A post by this user, through the server as the user's own app would send it. */
