@@ -808,10 +808,24 @@ public class TencentImImpl implements IImService {
 
     /** callUserId carries the call result's CloudCustomData JSON. */
     @Override
-    public void sendCallResult(Context context, long timestamp, String senderId, String receiverId, String callUserId, Object callResult, boolean callResultType, IImListener imListener) {
+    public void sendCallResult(Context context, final long timestamp, String senderId, String receiverId, String callUserId, Object callResult, boolean callResultType, final IImListener imListener) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(new byte[0]);
         msg.setCloudCustomData(callUserId);
-        send(msg, receiverId, timestamp, imListener, null);
+        V2TIMManager.getMessageManager().sendMessage(msg, receiverId, null, V2TIMMessageManager.V2TIM_PRIORITY_NORMAL, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+                dispatchMessage(message); // the open chat shows it, as a received one
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                if (imListener != null) imListener.onSendFailed(timestamp, code, desc);
+            }
+        });
     }
 
     /** Keeps the call result in the local conversation only and shows it to the receive listeners. */

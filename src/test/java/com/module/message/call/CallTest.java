@@ -352,9 +352,10 @@ public class CallTest {
     }
 
     @Test
-    public void unansweredCallEndsAtItsTimeout() throws Exception {
+    public void unansweredCallEndsAtItsTimeoutAndTheOpenChatShowsIt() throws Exception {
         signedInOnMainScreen();
-        chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        MessageChatActivity chat = chatWithBob();
+        chat.findViewById(R.id.message_chat_bottom_others_video_img).performClick();
         openStarted(TRTCVideoCallActivity.class);
         waitFor(() -> callWindow() != null);
 
@@ -364,6 +365,7 @@ public class CallTest {
         waitFor(() -> callWindow() == null);
         assertEquals("bob无应答", text(ShadowToast.getLatestToast().getView()));
         assertNull(calling().getCurrentCall());
+        waitFor(() -> MessageTestSupport.find(chat, " 对方无应答") != null); // the call's icon in place of the space
     }
 
     @Test
