@@ -514,7 +514,7 @@ public final class Backend {
         public final String to;
         public final app.proto.CallType type;
         public long answeredAtMillis;
-        public final long openedAtMillis = System.currentTimeMillis();
+        public long openedAtMillis = System.currentTimeMillis();
 
         Room(int roomId, String from, String to, app.proto.CallType type) {
             this.roomId = roomId;

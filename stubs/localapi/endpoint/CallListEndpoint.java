@@ -1,5 +1,6 @@
 // Part of the local API server (stand-in for the app's backend): the caller's call records.
-// /call/list ReqCallList{page} -> RspCallList{list, is_end}: Backend.calls of the caller, PAGE_SIZE a page
+// /call/list ReqCallList{page} -> RspCallList{list, is_end}: Backend.calls of the caller (the calls
+//   unanswered past their ring time ended first, as /rtc/call ends them), PAGE_SIZE a page
 // (pages from 1), each filled with the peer's nickname and avatar;
 // /call/delUser ReqCallUidDel{uid} -> Rsp: drops the caller's records with that peer.
 package localapi.endpoint;
@@ -26,6 +27,7 @@ public final class CallListEndpoint implements LocalApiServer.Endpoint {
     public Reply handle(Call call) throws IOException {
         Backend backend = call.backend;
         synchronized (backend) {
+            RtcEndpoint.endUnanswered(backend); // a call unanswered past its ring time has ended
             List<CallList> mine = backend.calls.get(call.uid);
             if (mine == null) {
                 mine = new ArrayList<>();

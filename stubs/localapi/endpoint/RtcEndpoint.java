@@ -1,7 +1,8 @@
 // Part of the local API server (stand-in for the app's backend): one-to-one calls.
 // /rtc/call ReqRtcCall{to, type} -> RspRtcCall{roomId}: opens a room for the caller and the callee
 //   (Backend.rooms); USER_NOTFOUND for an unknown callee, RTC_CALL_REPEAT when the caller is in a
-//   call, RTC_CALL_BUSY when the callee is; a call left unanswered past its ring time has ended by then;
+//   call, RTC_CALL_BUSY when the callee is; a call left unanswered past its ring time has ended by then
+//   (endUnanswered, which /call/list runs too);
 // /rtc/answer (no body) -> Rsp: the callee takes the call ringing for them (RTC_CALL_NOTFOUND if none);
 // /rtc/hangup (no body) -> Rsp: ends the caller's call, whoever of its two users sends it: both get a
 //   record of it first in Backend.calls (one a peer), and an answered call leaves its end message
@@ -47,11 +48,7 @@ public final class RtcEndpoint implements LocalApiServer.Endpoint {
             case "/rtc/call": {
                 ReqRtcCall req = call.body(ReqRtcCall.ADAPTER);
                 synchronized (backend) {
-                    for (Backend.Room ringing : new ArrayList<>(backend.rooms.values())) { // unanswered past the ring time: ended
-                        if (ringing.answeredAtMillis == 0 && System.currentTimeMillis() - ringing.openedAtMillis > RING_MILLIS) {
-                            hangup(backend, ringing.from);
-                        }
-                    }
+                    endUnanswered(backend);
                     if (backend.user(req.to) == null || req.to.equals(call.uid)) {
                         return Reply.error(StatusCode.USER_NOTFOUND, "用户不存在");
                     }
@@ -79,6 +76,15 @@ public final class RtcEndpoint implements LocalApiServer.Endpoint {
                 }
             default: // /rtc/hangup
                 return hangup(backend, call.uid) ? Reply.ok() : Reply.error(StatusCode.RTC_CALL_NOTFOUND, "通话已结束");
+        }
+    }
+
+    /** Ends the calls left unanswered past their ring time (the caller holds the backend's lock). */
+    public static void endUnanswered(Backend backend) {
+        for (Backend.Room ringing : new ArrayList<>(backend.rooms.values())) {
+            if (ringing.answeredAtMillis == 0 && System.currentTimeMillis() - ringing.openedAtMillis > RING_MILLIS) {
+                hangup(backend, ringing.from);
+            }
         }
     }
 

@@ -28,6 +28,7 @@ import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
+import com.module.message.MessageTestSupport;
 import com.module.message.R;
 import com.module.message.conversation.adapter.ConversationAdapter;
 import com.tencent.imsdk.v2.LocalImCloud;
@@ -37,7 +38,6 @@ import java.util.Collections;
 import java.util.List;
 
 import localapi.Backend;
-import localapi.LocalApiServer;
 import localapi.endpoint.RtcEndpoint;
 
 import org.junit.After;
@@ -45,9 +45,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the message tab's call sub-tab lists the users of the calls that ended. */
+/** J25: the message tab's call sub-tab lists the users of the calls that ended, answered or not. */
 @RunWith(RobolectricTestRunner.class)
 public class CallRecordsTest {
+
+    private Backend backend;
+    private String me;
+    private Backend.User bob;
 
     @After
     public void close() {
@@ -57,19 +61,34 @@ public class CallRecordsTest {
 
     @Test
     public void callRecordsListThePeerOfAnEndedCall() throws Exception {
-        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state
-        LocalApiServer server = signedIn(Sex.SexMale);
-        Backend backend = server.backend();
-        String me = AccountManager.getInstance().getUid();
-        AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(me).build());
-        LocalImCloud.reset();
-        Backend.User bob = backend.addUser("bob", Sex.SexFemale);
-        LocalImCloud.putUser(bob.uid, "bob", "", 2);
+        signedInWithBob();
         // bob called, the user answered, and bob hung up a minute later
         Backend.Room room = backend.openRoom(bob.uid, me, CallType.RtcVideo);
         room.answeredAtMillis = System.currentTimeMillis() - 60000;
         RtcEndpoint.hangup(backend, bob.uid);
+        assertEquals(bob.uid, theOnlyRecord());
+    }
 
+    @Test
+    public void aCallLeftUnansweredPastItsRingTimeIsListed() throws Exception {
+        signedInWithBob();
+        LocalImCloud.postC2CText(bob.uid, me, "hi", MessageTestSupport.TEXT); // their conversation, which the list shows
+        backend.openRoom(me, bob.uid, CallType.RtcVideo).openedAtMillis -= 31000; // the user called bob half a minute ago, unanswered
+        assertEquals(bob.uid, theOnlyRecord());
+    }
+
+    private void signedInWithBob() throws Exception {
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state
+        backend = signedIn(Sex.SexMale).backend();
+        me = AccountManager.getInstance().getUid();
+        AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(me).build());
+        LocalImCloud.reset();
+        bob = backend.addUser("bob", Sex.SexFemale);
+        LocalImCloud.putUser(bob.uid, "bob", "", 2);
+    }
+
+    /** The user id of the one record the message tab's call sub-tab lists. */
+    private String theOnlyRecord() throws Exception {
         // the message tab as the server hands it out
         List<Tab> tabs = Collections.singletonList(new Tab.Builder().module(":app_message").sub_tab_list(Arrays.asList(
                 new SubTab.Builder().id("tab_conversion_male").build(), new SubTab.Builder().id("tab_call").build())).build());
@@ -82,7 +101,7 @@ public class CallRecordsTest {
         callTab[0].performClick();
 
         waitFor(() -> records(main.getSupportFragmentManager()) != null && records(main.getSupportFragmentManager()).items.size() == 1);
-        assertEquals(bob.uid, ((Conversation) records(main.getSupportFragmentManager()).items.get(0)).userId);
+        return ((Conversation) records(main.getSupportFragmentManager()).items.get(0)).userId;
     }
 
     /** The shown view with this text, or the clickable item it sits in. */
