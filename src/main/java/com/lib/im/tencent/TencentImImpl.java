@@ -554,7 +554,7 @@ public class TencentImImpl implements IImService {
         }
     }
 
-    static Conversation convertConversation(V2TIMConversation conv) {
+    Conversation convertConversation(V2TIMConversation conv) {
         // The conversation's fields are read under each of their names (type/userId/id, top/isTop, ...).
         Conversation conversation = new Conversation();
         conversation.id = conv.getUserID();
@@ -574,18 +574,27 @@ public class TencentImImpl implements IImService {
         if (last != null) {
             conversation.lastMessage = getNotifyDesc(null, last);
             conversation.summary = conversation.lastMessage;
+            if (conversation.draft == null) conversation.draft = conversation.lastMessage; // a failed call's row and the close friends read it
             conversation.lastMessageTime = last.getTimestamp();
             conversation.lastMessageTimestamp = last.getTimestamp();
             CloudCustomData data = getCloudCustomData(last);
             conversation.msgType = data != null ? data.m.name() : null;
             if (data != null && (data.m == MsgType.MsgTypeC2CSystemTips || data.m == MsgType.MsgTypeC2CSystemNewTips)) {
                 conversation.extra = fromJson(data.d, C2CSystemMsg.class); // the list's rows read a system tip's text from it
+            } else if (data != null && data.m == MsgType.MsgTypeC2CRtcFailMsg) { // and the other kinds' summaries
+                conversation.extra = fromJson(data.d, C2CRtcFailData.class);
+            } else if (data != null && data.m == MsgType.MsgTypeC2CRtcForgeMsg) {
+                conversation.extra = onTIMMessageRtcForge(null, last, data);
+            } else if (data != null && data.m == MsgType.MsgTypeFemaleChatCardMsg) {
+                conversation.extra = onTIMMessage2FemaleChatCard(last, data);
+            } else if (data != null && data.m == MsgType.MsgTypeDemandedMsg) {
+                conversation.extra = onTIMMessageDemanded(last, data);
             }
         }
         return conversation;
     }
 
-    static List<Conversation> convertConversations(List<V2TIMConversation> list) {
+    List<Conversation> convertConversations(List<V2TIMConversation> list) {
         List<Conversation> result = new ArrayList<>();
         if (list != null) {
             for (V2TIMConversation conv : list) {

@@ -13,6 +13,7 @@ import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,10 +22,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.AppConfig;
+import app.proto.C2CFemaleChatCardMsg;
+import app.proto.C2CRtcFailData;
+import app.proto.CallType;
+import app.proto.CloudCustomData;
 import app.proto.MsgType;
 import app.proto.RspAppConfig;
 import app.proto.Sex;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.lib.im.core.conversation.Conversation;
 import com.lib.widget.list.recyclerview.HeaderFooterAdapter;
 import com.module.base.BaseApplication;
@@ -37,6 +44,7 @@ import com.module.message.chat.MessageChatActivity;
 import com.module.message.conversation.adapter.ConversationAdapter;
 import com.module.message.notreply2.female.MessageNotReplyFemaleActivity;
 import com.module.message.notreply2.male.MessageNotReplyActivity2;
+import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
 
 import java.util.ArrayList;
@@ -90,6 +98,32 @@ public class ConversationListTest {
         forgetStarted();
         tap(name);
         assertEquals("peer", next(MessageChatActivity.class).getIntent().getStringExtra("userId"));
+    }
+
+    /** J19: a row whose last message is a chat card or a failed call reads as one. */
+    @Test
+    public void aChatCardsAndAFailedCallsRowsReadAsThem() throws Exception {
+        messages.onLogout(); // an earlier account's IM state
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("amy", "Amy", null);
+        LocalImCloud.postC2CCustom("amy", me, "{}", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeFemaleChatCardMsg)
+                .d(gson.toJson(new C2CFemaleChatCardMsg(1))).build()));
+        LocalImCloud.putUser("bob", "Bob", null); // bob's phone sends the call he cancelled
+        LocalImCloud.postC2CCustom("bob", me, "{}", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CRtcFailMsg)
+                .d(gson.toJson(new C2CRtcFailData(1, "bob", CallType.RtcVideo))).build()));
+
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        waitFor(() -> find(main, "Amy") != null && find(main, "Bob") != null);
+        assertEquals("[通话] 对方已取消", summary(main, "Bob"));
+        assertTrue(summary(main, "Amy").startsWith(main.getString(R.string.message_auto_message_replay_to_get_chat_card)));
+    }
+
+    /** The summary on the row of this name. */
+    private static String summary(Activity activity, String name) {
+        return ((TextView) ((View) find(activity, name).getParent()).findViewById(R.id.message_conversation_item_content)).getText().toString();
     }
 
     /** J31: under the fixed rows the newest conversations up to the count; the not-replied row opens the older. */
