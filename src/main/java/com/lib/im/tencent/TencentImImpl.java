@@ -554,7 +554,7 @@ public class TencentImImpl implements IImService {
         }
     }
 
-    static Conversation convertConversation(V2TIMConversation conv) {
+    Conversation convertConversation(V2TIMConversation conv) {
         // The conversation's fields are read under each of their names (type/userId/id, top/isTop, ...).
         Conversation conversation = new Conversation();
         conversation.id = conv.getUserID();
@@ -574,18 +574,27 @@ public class TencentImImpl implements IImService {
         if (last != null) {
             conversation.lastMessage = getNotifyDesc(null, last);
             conversation.summary = conversation.lastMessage;
+            if (conversation.draft == null) conversation.draft = conversation.lastMessage; // a failed call's row and the close friends read it
             conversation.lastMessageTime = last.getTimestamp();
             conversation.lastMessageTimestamp = last.getTimestamp();
             CloudCustomData data = getCloudCustomData(last);
             conversation.msgType = data != null ? data.m.name() : null;
             if (data != null && (data.m == MsgType.MsgTypeC2CSystemTips || data.m == MsgType.MsgTypeC2CSystemNewTips)) {
                 conversation.extra = fromJson(data.d, C2CSystemMsg.class); // the list's rows read a system tip's text from it
+            } else if (data != null && data.m == MsgType.MsgTypeC2CRtcFailMsg) { // and the other kinds' summaries
+                conversation.extra = fromJson(data.d, C2CRtcFailData.class);
+            } else if (data != null && data.m == MsgType.MsgTypeC2CRtcForgeMsg) {
+                conversation.extra = onTIMMessageRtcForge(null, last, data);
+            } else if (data != null && data.m == MsgType.MsgTypeFemaleChatCardMsg) {
+                conversation.extra = onTIMMessage2FemaleChatCard(last, data);
+            } else if (data != null && data.m == MsgType.MsgTypeDemandedMsg) {
+                conversation.extra = onTIMMessageDemanded(last, data);
             }
         }
         return conversation;
     }
 
-    static List<Conversation> convertConversations(List<V2TIMConversation> list) {
+    List<Conversation> convertConversations(List<V2TIMConversation> list) {
         List<Conversation> result = new ArrayList<>();
         if (list != null) {
             for (V2TIMConversation conv : list) {
@@ -808,10 +817,24 @@ public class TencentImImpl implements IImService {
 
     /** callUserId carries the call result's CloudCustomData JSON. */
     @Override
-    public void sendCallResult(Context context, long timestamp, String senderId, String receiverId, String callUserId, Object callResult, boolean callResultType, IImListener imListener) {
+    public void sendCallResult(Context context, final long timestamp, String senderId, String receiverId, String callUserId, Object callResult, boolean callResultType, final IImListener imListener) {
         V2TIMMessage msg = V2TIMManager.getMessageManager().createCustomMessage(new byte[0]);
         msg.setCloudCustomData(callUserId);
-        send(msg, receiverId, timestamp, imListener, null);
+        V2TIMManager.getMessageManager().sendMessage(msg, receiverId, null, V2TIMMessageManager.V2TIM_PRIORITY_NORMAL, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+            @Override
+            public void onProgress(int progress) {
+            }
+
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+                dispatchMessage(message); // the open chat shows it, as a received one
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                if (imListener != null) imListener.onSendFailed(timestamp, code, desc);
+            }
+        });
     }
 
     /** Keeps the call result in the local conversation only and shows it to the receive listeners. */
