@@ -1,6 +1,7 @@
 package com.module.message.bobble.autogreet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -120,6 +121,8 @@ public class AutoGreetListTest {
             ShellTestSupport.waitFor(() -> shadowOf(BaseApplication.getInstance()).getLatestPopupWindow() != null
                     && MessageTestSupport.find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "Hi!") != null);
             MessageTestSupport.tap(MessageTestSupport.find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "Hi!"));
+            MessageTestSupport.tap(greetings.findViewById(R.id.message_autogreet_name_fl)); // the name tapped: its field shows
+            assertTrue(greetings.findViewById(R.id.message_autogreet_name).isShown());
 
             MessageTestSupport.tap(greetings, greetings.getString(R.string.message_chat_autogreet_clear));
             ShellTestSupport.waitFor(() -> MessageTestSupport.find(greetings, greetings.getString(R.string.message_chat_autogreet_clear_cotent)) != null);

@@ -58,7 +58,7 @@ public class ShortcutListTest {
         messages.onLogout();
     }
 
-    /** The phrase opened is edited: 保存修改 keeps the new text on the server. */
+    /** The phrase opened is edited (its name tapped shows the name's field): 保存修改 keeps the new text on the server. */
     @Test
     public void quickPhraseBarOpensTheSavedPhrase() throws Exception {
         LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
@@ -70,6 +70,8 @@ public class ShortcutListTest {
         MessageShortCutActivity phrases = openSaved(server, "greeting");
         assertEquals("greeting", ((TextView) phrases.findViewById(R.id.message_shortcut_name_tv)).getText().toString());
         assertEquals("Hi there", ((TextView) phrases.findViewById(R.id.message_chat_report_text)).getText().toString());
+        tap(phrases.findViewById(R.id.message_shortcut_name_fl)); // the name tapped: its field shows, to rename it
+        assertTrue(phrases.findViewById(R.id.message_shortcut_name).isShown());
 
         ((TextView) phrases.findViewById(R.id.message_chat_report_text)).setText("Coffee on Sunday?");
         tap(phrases.findViewById(R.id.message_chat_report_submit));
