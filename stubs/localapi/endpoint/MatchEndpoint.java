@@ -1,7 +1,8 @@
 // Part of the local API server (stand-in for the app's backend): quick match.
 // /video/match ReqVideoMatch{uid, type} -> RspVideoMatch{time_space}: the caller waits in Backend.matching
 // for TIME_SPACE seconds, unless a user of the other sex waits for the same type: then the two are
-// paired (see pair) and each gets CmdQuickMatch through the IM stand-in;
+// paired (see pair) and each gets CmdQuickMatch through the IM stand-in; a man holding fewer than PRICE coins
+// (Backend.coins) is not queued: ACCOUNT_COIN_NOTENOUGH;
 // /video/matchstate (no body) -> RspVideoMatchState{state 1 = waiting, else 0};
 // /video/matchcancel ReqVideoMatchCancel{uid, type} -> Rsp: the caller stops waiting.
 package localapi.endpoint;
@@ -13,6 +14,8 @@ import app.proto.QuickMatchUserInfo;
 import app.proto.ReqVideoMatch;
 import app.proto.RspVideoMatch;
 import app.proto.RspVideoMatchState;
+import app.proto.Sex;
+import app.proto.StatusCode;
 
 import java.io.IOException;
 import java.util.Map;
@@ -26,6 +29,8 @@ import localapi.Reply;
 public final class MatchEndpoint implements LocalApiServer.Endpoint {
 
     public static final int TIME_SPACE = 30;
+    /** Coins a man needs to be matched: a minute of the call. */
+    public static final int PRICE = 20;
 
     @Override
     public Reply handle(Call call) throws IOException {
@@ -34,6 +39,9 @@ public final class MatchEndpoint implements LocalApiServer.Endpoint {
             switch (call.path) {
                 case "/video/match": {
                     int type = call.body(ReqVideoMatch.ADAPTER).type;
+                    if (backend.user(call.uid).sex == Sex.SexMale && backend.coins(call.uid) < PRICE) {
+                        return Reply.error(StatusCode.ACCOUNT_COIN_NOTENOUGH, "金币不足");
+                    }
                     if (!pair(backend, call.uid, type)) {
                         backend.matching.put(call.uid, type);
                     }

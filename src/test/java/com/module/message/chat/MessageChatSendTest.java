@@ -11,9 +11,11 @@ import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -24,6 +26,8 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,6 +47,7 @@ import com.google.gson.GsonBuilder;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.base.net.domain.DomainConfig;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
@@ -50,6 +55,7 @@ import com.module.message.R;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.chat.widget.LoveLineDialog;
 import com.module.message.databinding.MessageChatBinding;
+import com.module.message.pay.widget.dialog.PayVideoDialog;
 import com.module.mine.homepage.edit.main.MineEditInformationActivity;
 import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
@@ -194,7 +200,7 @@ public class MessageChatSendTest {
         return file;
     }
 
-    /** The server's love line (CmdLoveLine) opens its dialog over the chat on screen, with its recharge. */
+    /** The server's love line (CmdLoveLine) opens its dialog over the chat on screen; its recharge opens the pay page, and love lines show again after it. */
     @Test
     public void loveLineOpensOverTheOpenChat() throws Exception {
         messages.onLogout();
@@ -211,6 +217,18 @@ public class MessageChatSendTest {
         ImCommands.send(me, Cmd.CmdLoveLine, new LoveLineData.Builder().recharge(Collections.singletonList(new LoveLineRechargeData.Builder()
                 .product_id("p30").show_price(30).number(1).title("30元").content("1张视频卡").label("推荐").build())).build());
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof LoveLineDialog && find(chat, "1张视频卡") != null);
+
+        tap(chat, "1张视频卡"); // its recharge opens the pay page; closed, the love line comes back
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayVideoDialog);
+        Dialog pay = ShadowDialog.getLatestDialog();
+        WebView page = (WebView) ((ViewGroup) pay.findViewById(R.id.pay_dialog_h5)).getChildAt(0);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(DomainConfig.getH5Prefix() + "/dist/fastInvestFrame?"));
+        pay.onBackPressed();
+        waitFor(() -> find(chat, "1张视频卡") != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.love_line_close).performClick();
+        ImCommands.send(me, Cmd.CmdLoveLine, new LoveLineData.Builder().recharge(Collections.singletonList(new LoveLineRechargeData.Builder()
+                .product_id("p60").show_price(60).number(2).title("60元").content("2张视频卡").label("推荐").build())).build());
+        waitFor(() -> find(chat, "2张视频卡") != null);
     }
 
     /** J57: a system message with a link shows in the chat the tab opens, those arriving in the open chat show too, and a tap on the link runs its command. */

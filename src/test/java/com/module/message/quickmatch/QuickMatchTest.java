@@ -13,7 +13,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import app.proto.CallType;
 import app.proto.Sex;
@@ -27,6 +30,7 @@ import com.module.core.service.message.IMessageService;
 import com.module.core.service.web.IWebService;
 import com.module.message.MessageTestSupport;
 import com.module.message.R;
+import com.module.message.pay.widget.dialog.PayMatchH5Dialog;
 import com.module.web.h5.WebActivity;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
 import com.tencent.liteav.trtccalling.model.impl.TRTCCallingImpl;
@@ -37,11 +41,13 @@ import java.lang.reflect.Field;
 import localapi.Backend;
 import localapi.LocalApi;
 import localapi.LocalApiServer;
+import localapi.endpoint.MatchEndpoint;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J23: the task page's video match link opens the match screen, which waits in the server's queue for a match. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +71,7 @@ public class QuickMatchTest {
         assertTrue(followAppLink(webView(openPage("tasks", "/dist/task")), "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"jump_match_video\"}}"));
         Backend backend = LocalApi.startAndPointApp().backend();
         String me = AccountManager.getInstance().getUid();
+        backend.coins.put(me, (long) MatchEndpoint.PRICE);
 
         Intent started = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
         assertEquals(MessageVideoMatchActivity.class.getName(), started.getComponent().getClassName());
@@ -74,6 +81,23 @@ public class QuickMatchTest {
 
         match.findViewById(R.id.message_match_video_cancel).performClick();
         waitFor(() -> !backend.matching.containsKey(me) && match.isFinishing());
+    }
+
+    /** A man short of the match's coins is not queued: the recharge page opens over the match screen, and its cancel ends the match. */
+    @Test
+    public void manWithoutCoinsGetsTheRechargePage() throws Exception {
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(followAppLink(webView(openPage("tasks", "/dist/task")), "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"jump_match_video\"}}"));
+        MessageVideoMatchActivity match = open(MessageVideoMatchActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayMatchH5Dialog); // asked after a 3 s pause
+        Dialog pay = ShadowDialog.getLatestDialog();
+        WebView page = (WebView) ((ViewGroup) pay.findViewById(R.id.pay_dialog_h5)).getChildAt(0);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(DomainConfig.getH5Prefix() + "/dist/investFrame?"));
+        assertFalse(LocalApi.startAndPointApp().backend().matching.containsKey(AccountManager.getInstance().getUid()));
+
+        pay.findViewById(R.id.message_pay_match_cancel).performClick();
+        waitFor(match::isFinishing);
     }
 
     /** A man and a woman who both wait for a video match are paired in a room of the server's: his app calls her there. */
@@ -87,6 +111,7 @@ public class QuickMatchTest {
         String me = AccountManager.getInstance().getUid();
         Backend.User eve = backend.addUser("eve", Sex.SexFemale);
         backend.matching.put(eve.uid, CallType.RtcVideo.getValue()); // she waits for a video match on her phone
+        backend.coins.put(me, (long) MatchEndpoint.PRICE);
         MessageTestSupport.openMessageTab(server, "tab_conversion_male"); // the main screen; IM logs in
         TRTCCallingImpl calling = (TRTCCallingImpl) TRTCCalling.sharedInstance(BaseApplication.getInstance());
         waitFor(() -> me.equals(calling.getUserId()));
