@@ -44,7 +44,7 @@ public class MessageChatItemAccompanyAvatarBindingImpl extends MessageChatItemAc
     }
     private MessageChatItemAccompanyAvatarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order here must match the superclass constructor arguments, e.g. slot 4 is the
-        // avatar border and slot 1 the title.
+        // avatar border, slot 3 the title and slot 1 the content.
         super(bindingComponent, root, 0
             , (com.google.android.material.imageview.ShapeableImageView) bindings[4]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[9]
