@@ -503,6 +503,9 @@ public final class Backend {
         /** Video / voice call cards the user holds (/rtc/videoprop). */
         public int videoProp;
         public int audioProp;
+        /** A woman's price a minute of a video / voice call (RtcEndpoint.price), as a quick match asks. */
+        public int videoPrice = localapi.endpoint.MatchEndpoint.PRICE;
+        public int audioPrice = localapi.endpoint.MatchEndpoint.PRICE;
         /** Avatar changes on avatarChangeDay (days since the epoch); /user/checknum allows avatarChangesPerDay. */
         public int avatarChanges;
         public long avatarChangeDay;

@@ -4,6 +4,7 @@
 // the birthday), verification and VIP days.
 // /user/detail ReqDetail{uid, "" = the caller} -> RspDetail (USER_NOTFOUND for an unknown uid);
 // relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse);
+// a woman's video_price / audio_price, her price a minute of a call (RtcEndpoint.price);
 // guard_list for a woman: the users she has intimacy with (Backend.intimacy, the coins of their gifts),
 // most first (like = the intimacy), led by her guard, the first once at Backend.guardIntimacy (need =
 // the intimacy to exceed to replace him); empty while she has no guard (her homepage offers 守护TA).
@@ -31,6 +32,7 @@ package localapi.endpoint;
 import app.proto.AlbumDelete;
 import app.proto.AlbumImage;
 import app.proto.AlbumUpload;
+import app.proto.CallType;
 import app.proto.FeedPictures;
 import app.proto.GuardList;
 import app.proto.ReqAlbumDelete;
@@ -125,7 +127,9 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                         .audio(p.audio).audio_time(p.audioTime).video_cover(p.videoCover)
                         .video_cover_thumb(p.videoCoverThumb).extra(extras(call.backend, p.extra))
                         .birthday(p.extra.getOrDefault("birthday", "")).real_name(p.realName).real_person(p.realPerson)
-                        .relationship(relations.relationship(call.uid, user.uid)).guard_list(guards(call.backend, user)).build());
+                        .relationship(relations.relationship(call.uid, user.uid)).guard_list(guards(call.backend, user))
+                        .video_price(RtcEndpoint.price(call.backend, user, CallType.RtcVideo))
+                        .audio_price(RtcEndpoint.price(call.backend, user, CallType.RtcAudio)).build());
             }
             case "/user/update": {
                 ReqUserUpdate req = call.body(ReqUserUpdate.ADAPTER);

@@ -1,13 +1,15 @@
 // Part of the local API server (stand-in for the app's backend): one-to-one calls.
 // /rtc/call ReqRtcCall{to, type} -> RspRtcCall{roomId}: opens a room for the caller and the callee
 //   (Backend.rooms); USER_NOTFOUND for an unknown callee, RTC_CALL_REPEAT when the caller is in a
-//   call, RTC_CALL_BUSY when the callee is; a call left unanswered past its ring time has ended by then
-//   (endUnanswered, which /call/list runs too);
+//   call, RTC_CALL_BUSY when the callee is, ACCOUNT_COIN_NOTENOUGH when a man holds less than a minute of
+//   her price (price: a woman's Backend.Profile videoPrice / audioPrice); a call left unanswered past its
+//   ring time has ended by then (endUnanswered, which /call/list runs too);
 // /rtc/answer (no body) -> Rsp: the callee takes the call ringing for them (RTC_CALL_NOTFOUND if none);
 // /rtc/hangup (no body) -> Rsp: ends the caller's call, whoever of its two users sends it: both get a
 //   record of it first in Backend.calls (one a peer), and an answered call leaves its end message
 //   (MsgTypeC2CRtcEndMsg, C2CRtcEndData{time in seconds, tuid = the callee}) in the two users' IM
-//   conversation, as the IM cloud delivers it (synced to the caller's own client too).
+//   conversation, as the IM cloud delivers it (synced to the caller's own client too), and costs its man
+//   her price for each minute begun (no more than he holds, Backend.coins).
 package localapi.endpoint;
 
 import app.proto.C2CRtcEndData;
@@ -17,6 +19,7 @@ import app.proto.CloudCustomData;
 import app.proto.MsgType;
 import app.proto.ReqRtcCall;
 import app.proto.RspRtcCall;
+import app.proto.Sex;
 import app.proto.StatusCode;
 
 import com.google.gson.Gson;
@@ -54,6 +57,9 @@ public final class RtcEndpoint implements LocalApiServer.Endpoint {
                     }
                     if (req.type != CallType.RtcAudio && req.type != CallType.RtcVideo) {
                         return Reply.error(StatusCode.PARAM_VALUE_ERROR, "type " + req.type);
+                    }
+                    if (backend.user(call.uid).sex == Sex.SexMale && backend.coins(call.uid) < price(backend, backend.user(req.to), req.type)) {
+                        return Reply.error(StatusCode.ACCOUNT_COIN_NOTENOUGH, "金币不足");
                     }
                     if (backend.rooms.containsKey(call.uid)) {
                         return Reply.error(StatusCode.RTC_CALL_REPEAT, "你正在通话中");
@@ -104,6 +110,11 @@ public final class RtcEndpoint implements LocalApiServer.Endpoint {
             String answered = String.format(Locale.CHINA, "通话时长 %02d:%02d", seconds / 60, seconds % 60);
             record(backend, room.from, room.to, room.type, room.answeredAtMillis != 0 ? answered : "未接通", time);
             record(backend, room.to, room.from, room.type, room.answeredAtMillis != 0 ? answered : "未接听", time);
+            Backend.User man = backend.user(backend.user(room.from).sex == Sex.SexMale ? room.from : room.to);
+            if (room.answeredAtMillis != 0 && man.sex == Sex.SexMale) { // her price for each minute begun
+                long cost = (long) price(backend, backend.user(man.uid.equals(room.from) ? room.to : room.from), room.type) * (seconds / 60 + 1);
+                backend.credit(man.uid, -Math.min(cost, backend.coins(man.uid)));
+            }
         }
         if (room.answeredAtMillis != 0) {
             Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
@@ -112,6 +123,12 @@ public final class RtcEndpoint implements LocalApiServer.Endpoint {
                     gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CRtcEndMsg).d(end).build()));
         }
         return true;
+    }
+
+    /** A woman's price a minute of a call of this type; a man has none. */
+    public static int price(Backend backend, Backend.User user, CallType type) {
+        Backend.Profile profile = backend.profile(user.uid);
+        return user.sex != Sex.SexFemale ? 0 : type == CallType.RtcAudio ? profile.audioPrice : profile.videoPrice;
     }
 
     /** The newest record of owner's calls with peer goes first, in place of an older one. */

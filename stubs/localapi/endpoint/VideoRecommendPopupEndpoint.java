@@ -1,9 +1,11 @@
 // Part of the local API server (stand-in for the app's backend): the video recommend popup.
 // /video/recommend/popup ReqVideoRecommendPopup{scene} -> RspVideoRecommendPopup{list}: up to POPUP_SIZE users
-// of the other sex who are online and in no call, newest sign-up first, with their video cover; an empty
-// list (no popup) when none is. The app asks from any scene (1: the meet list loaded more); all get the same.
+// of the other sex who are online and in no call, newest sign-up first, with their video cover and a woman's
+// video price (RtcEndpoint.price); an empty list (no popup) when none is. The app asks from any scene (1: the
+// meet list loaded more); all get the same.
 package localapi.endpoint;
 
+import app.proto.CallType;
 import app.proto.OnOffline;
 import app.proto.RspVideoRecommendPopup;
 import app.proto.VideoRecommendUser;
@@ -33,7 +35,8 @@ public final class VideoRecommendPopupEndpoint implements LocalApiServer.Endpoin
                     Backend.Profile profile = backend.profile(user.uid);
                     list.add(new VideoRecommendUser.Builder().uid(user.uid).nickname(user.nickname)
                             .video_cover(profile.videoCover).video_cover_thumb(profile.videoCoverThumb)
-                            .signature(profile.signature).online(OnOffline.Online).build());
+                            .signature(profile.signature).online(OnOffline.Online)
+                            .video_price(RtcEndpoint.price(backend, user, CallType.RtcVideo)).build());
                 }
             }
         }

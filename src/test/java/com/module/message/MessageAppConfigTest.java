@@ -5,6 +5,7 @@ import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -103,6 +104,7 @@ public class MessageAppConfigTest {
         VideoRecommendDialog recommend = showing(VideoRecommendDialog.class);
         recommend.onBackPressed();
         waitFor(() -> MessageTestSupport.find(recommend.getWindow().getDecorView(), "vr-eve") != null);
+        assertNotNull(MessageTestSupport.find(recommend.getWindow().getDecorView(), "20金币/分钟")); // her price a minute
         View close = recommend.findViewById(R.id.message_video_recommend_dialog_close);
         assertTrue(close.getWidth() > 0 && close.getHeight() > 0);
         MessageTestSupport.tap(close);

@@ -5,6 +5,7 @@ import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +54,7 @@ import com.module.message.chat.MessageChatFragment;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.databinding.MessageChatBinding;
 import com.module.message.gift.MessageGiftPanelTest;
+import com.module.message.pay.widget.dialog.PayH5Dialog;
 import com.module.trends.FeedSquareTest;
 import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
@@ -106,6 +109,7 @@ public class CallTest {
         server = signedIn(Sex.SexMale);
         backend = server.backend();
         me = AccountManager.getInstance().getUid();
+        backend.coins.put(me, 300L); // enough for bob's calls
         AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(me).build());
         LocalImCloud.reset();
         bob = backend.addUser("bob", Sex.SexFemale);
@@ -183,14 +187,16 @@ public class CallTest {
         waitFor(() -> "bob".contentEquals(((TextView) home.findViewById(com.module.mine.R.id.mine_homepage_activity_nickname)).getText()));
         home.findViewById(com.module.mine.R.id.mine_homepage_accost_video_iv).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> "20金币/分钟".contentEquals(((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(com.module.mine.R.id.mine_chat_type_select_dialog_video_price)).getText())); // her price a minute
         ShadowDialog.getLatestDialog().findViewById(com.module.mine.R.id.mine_chat_type_select_dialog_video).performClick();
         openStarted(TRTCVideoCallActivity.class);
         View call = callWindow();
         assertEquals("bob", ((TextView) call.findViewById(R.id.message_video_call_to_name)).getText().toString());
         assertEquals(bob.uid, calling().getCurrentCall().invitedList.get(0));
 
-        // bob answers on his phone
-        backend.rooms.get(bob.uid).answeredAtMillis = System.currentTimeMillis();
+        // bob answers on his phone, a minute and a second before the call ends
+        backend.rooms.get(bob.uid).answeredAtMillis = System.currentTimeMillis() - 61000;
         LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":7}");
         waitFor(() -> call.findViewById(R.id.message_video_call_hangup_text).getVisibility() == View.GONE);
         assertTrue(calling().isInRoom());
@@ -200,6 +206,7 @@ public class CallTest {
         assertEquals(bob.uid, backend.calls.get(me).get(0).uid);
         assertTrue(backend.calls.get(me).get(0).type_msg.startsWith("通话时长"));
         assertEquals(me, backend.calls.get(bob.uid).get(0).uid);
+        assertEquals(300 - 2 * 20, backend.coins(me)); // her price for each of the two minutes begun
         assertNull(calling().getCurrentCall());
         // the chat still open under them lists the call's end as it arrives, on the user's side
         ChatAdapter list = (ChatAdapter) ((MessageChatFragment) chat.fragment).<MessageChatBinding>getBinding().recyclerList.getAdapter();
@@ -228,6 +235,26 @@ public class CallTest {
         openStarted(TRTCVideoCallActivity.class);
         assertEquals(bob.uid, calling().getCurrentCall().invitedList.get(0));
         assertNull(main.findViewById(R.id.message_float_video_name));
+    }
+
+    /** A man holding less than a minute of her price gets the recharge dialog, not a call: when he takes a talent invite and when he calls. */
+    @Test
+    public void manShortOfHerPriceGetsTheRechargeDialog() throws Exception {
+        signedInOnMainScreen();
+        backend.coins.put(me, 15L);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // the invite's ring tone
+        ImCommands.send(me, Cmd.CmdTalentRtc, new TalentRtcData.Builder().fromUid(bob.uid).toUid(me).is_free(false)
+                .userInfo(new TalentCallUserInfo.Builder().uid(bob.uid).nickname("bob").sex(Sex.SexFemale).price(20).build()).build());
+        waitFor(() -> main.findViewById(R.id.message_float_video_accept) != null);
+        main.findViewById(R.id.message_float_video_accept).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayH5Dialog);
+        Dialog invited = ShadowDialog.getLatestDialog();
+        invited.dismiss();
+
+        chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayH5Dialog && ShadowDialog.getLatestDialog() != invited);
+        assertFalse(backend.rooms.containsKey(me));
+        assertNull(calling().getCurrentCall());
     }
 
     @Test
