@@ -259,7 +259,7 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
     }
 
     /** Whole years since the stored birthday; 0 while none is set. */
-    private static int age(Backend.Profile profile) {
+    static int age(Backend.Profile profile) {
         LocalDate birthday = date(profile.extra.getOrDefault("birthday", ""));
         return birthday == null ? 0 : Period.between(birthday, LocalDate.now()).getYears();
     }

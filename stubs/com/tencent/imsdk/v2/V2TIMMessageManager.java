@@ -155,6 +155,7 @@ public class V2TIMMessageManager {
                 conv.messages.clear();
                 conv.unread = 0;
             }
+            V2TIMManager.getConversationManager().notifyChanged(self, userID);
         }
         if (callback != null) callback.onSuccess();
     }

@@ -19,6 +19,8 @@ import com.module.base.dialog.IDialog;
 import com.module.main.main.AppMainActivity;
 import com.module.message.exit.AppExitDialog;
 
+import java.time.LocalDate;
+
 import localapi.Backend;
 import localapi.LocalApiServer;
 
@@ -27,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: back on the main screen asks the server who is waiting for the user, and shows them in the exit dialog. */
+/** J29: back on the main screen asks the server who is waiting for the user, and shows them (age, height, score) in the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageExitRetentionTest {
 
@@ -41,6 +43,9 @@ public class MessageExitRetentionTest {
         LocalApiServer server = signedIn(Sex.SexMale);
         Backend.User eve = server.backend().addUser("eve", Sex.SexFemale);
         server.backend().retainLines.add(new Backend.RetainLine(eve.uid, AccountManager.getInstance().getUid(), "Leaving already?"));
+        server.backend().profile(eve.uid).extra.put("birthday", LocalDate.now().minusYears(25).toString());
+        server.backend().profile(eve.uid).extra.put("height", "165cm"); // as the profile editor's picker saves it
+        server.backend().addIntimacy(eve.uid, AccountManager.getInstance().getUid(), 30);
         AppMainActivity main = open(AppMainActivity.class, null);
 
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -55,6 +60,7 @@ public class MessageExitRetentionTest {
         }
         assertEquals("eve", ((TextView) exitDialog().findViewById(R.id.message_app_exit_name)).getText().toString());
         assertEquals("Leaving already?", ((TextView) exitDialog().findViewById(R.id.message_app_exit_text)).getText().toString());
+        assertEquals("25岁 | 165cm | 评分3.0", ((TextView) exitDialog().findViewById(R.id.message_app_exit_info)).getText().toString());
     }
 
     private static AppExitDialog exitDialog() {

@@ -11,7 +11,9 @@ import static com.module.message.MessageTestSupport.next;
 import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
 import android.widget.EditText;
 
 import app.proto.ReqUserReport;
@@ -36,13 +38,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: from the chat, a report reaches the server with its type and reason; blocking in the chat settings lists the user on the black list. */
+/**
+ * J30: from the chat, a report reaches the server with its type and reason; blocking in the chat settings lists the user on the
+ * black list; clearing the history there leaves the conversation's row without the cleared words.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UserReportTest {
 
     private final IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
     private Backend backend;
     private Backend.User bob;
+    private AppMainActivity main;
 
     @After
     public void close() {
@@ -58,7 +64,7 @@ public class UserReportTest {
         LocalImCloud.reset();
         LocalImCloud.putUser(bob.uid, "bob", null);
         LocalImCloud.postC2CText(bob.uid, AccountManager.getInstance().getUid(), "hi", TEXT);
-        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        main = openMessageTab(server, "tab_conversion_male");
         forgetStarted();
         tap(main, "bob");
         return next(MessageChatActivity.class);
@@ -100,5 +106,18 @@ public class UserReportTest {
         messages.startBlackListPage(settings); // the black list entry of the settings screen (mine tab)
         BlackListActivity blackList = next(BlackListActivity.class);
         waitFor(() -> find(blackList, "bob") != null);
+    }
+
+    /** 清空聊天记录 in the chat settings: back on the message tab, bob's row no longer reads the cleared message. */
+    @Test
+    public void clearingTheHistoryInTheChatSettingsEmptiesTheRow() throws Exception {
+        MessageChatActivity chat = chatWithBob();
+        assertNotNull(find((View) find(main, "bob").getParent(), "hi"));
+        forgetStarted();
+        tap(chat.findViewById(R.id.message_chat_head_setting));
+        MessageChatSettingActivity settings = next(MessageChatSettingActivity.class);
+        tap(settings.findViewById(R.id.message_chat_setting_clear_message));
+        tap(settings, settings.getString(R.string.common_dialog_prompt_confirm));
+        waitFor(() -> find((View) find(main, "bob").getParent(), "hi") == null);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import app.message.greet.GreetMsgApi;
 import app.proto.GreetMsg;
@@ -105,7 +106,10 @@ public class AutoGreetListTest {
         }
     }
 
-    /** The pick dialog's 设置 opens the greetings screen; 清空 on the greeting opened asks to clear and delete it, and deletes that one alone. */
+    /**
+     * The pick dialog's 设置 opens the greetings screen; 清空 on the greeting opened asks to clear and delete it, and deletes
+     * that one alone; its name row then shows the next default name, the one its field holds for the next add.
+     */
     @Test
     public void clearDeletesTheGreetingOpened() throws Exception {
         IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
@@ -121,8 +125,6 @@ public class AutoGreetListTest {
             ShellTestSupport.waitFor(() -> shadowOf(BaseApplication.getInstance()).getLatestPopupWindow() != null
                     && MessageTestSupport.find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "Hi!") != null);
             MessageTestSupport.tap(MessageTestSupport.find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "Hi!"));
-            MessageTestSupport.tap(greetings.findViewById(R.id.message_autogreet_name_fl)); // the name tapped: its field shows
-            assertTrue(greetings.findViewById(R.id.message_autogreet_name).isShown());
 
             MessageTestSupport.tap(greetings, greetings.getString(R.string.message_chat_autogreet_clear));
             ShellTestSupport.waitFor(() -> MessageTestSupport.find(greetings, greetings.getString(R.string.message_chat_autogreet_clear_cotent)) != null);
@@ -132,6 +134,10 @@ public class AutoGreetListTest {
             List<GreetMsg> left = fetch();
             assertEquals(1, left.size());
             assertEquals("Hello there", left.get(0).content);
+            assertEquals("招呼语2", ((TextView) greetings.findViewById(R.id.message_autogreet_name_tv)).getText().toString());
+            MessageTestSupport.tap(greetings.findViewById(R.id.message_autogreet_name_fl)); // the name tapped: its field shows
+            assertTrue(greetings.findViewById(R.id.message_autogreet_name).isShown());
+            assertEquals("招呼语2", ((TextView) greetings.findViewById(R.id.message_autogreet_name)).getText().toString());
         } finally {
             server.backend().appConfig = serverConfig; // the server is shared with the other tests
             AppConfig.clearCache();

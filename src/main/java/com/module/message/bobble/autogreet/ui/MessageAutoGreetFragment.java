@@ -828,6 +828,7 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
                         // 1.
                         String name = getString(R.string.message_chat_autogreet_new, index);
                         binding6.editText1.setText(name);
+                        binding6.textView2.setText(name);
                         binding6.textView1.setText(name);
 
                         binding6.textView7.setText(R.string.message_chat_autogreet_submit_add);
