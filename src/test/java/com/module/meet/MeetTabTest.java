@@ -160,14 +160,19 @@ public class MeetTabTest {
         assertTrue(server.served().contains("/user/detail"));
     }
 
-    /** A woman comes online, then another writes: both banners lie apart in the strip below the cards. */
+    /**
+     * With the online task window on, a woman comes online, then another writes: both banners and the
+     * window lie apart, below the cards (the unread banner, lifted above the window, with the pages' end).
+     */
     @Test
     public void bothBannersLieApartBelowTheCards() throws Exception {
         Backend.User bea = server.backend().addUser("bea", Sex.SexFemale);
         Backend.User cat = server.backend().addUser("cat", Sex.SexFemale);
         String me = AccountManager.getInstance().getUid();
         AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(me).build());
+        server.backend().appConfig = serverConfig.newBuilder().male_online_reward(1).build();
         AppMainActivity main = openMeet();
+        waitFor(main.findViewById(R.id.meet_online_window)::isShown);
         waitFor(() -> V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED);
         ImCommands.send(me, Cmd.CmdFemalePush, new FemalePushData.Builder().uid(bea.uid).nickname("bea").describe("刚刚上线").build());
         waitFor(() -> MessageTestSupport.find(main, "刚刚上线") != null);
@@ -178,12 +183,13 @@ public class MeetTabTest {
 
         Rect line = onScreen((View) MessageTestSupport.find(main, "刚刚上线").getParent());
         Rect unread = onScreen((View) MessageTestSupport.find(main, "你好呀").getParent());
-        assertFalse(Rect.intersects(line, unread));
+        Rect online = onScreen(main.findViewById(R.id.meet_online_window));
+        assertFalse(Rect.intersects(line, unread) || Rect.intersects(online, unread) || Rect.intersects(online, line));
         ViewGroup cards = main.findViewById(R.id.meet_recyclerview);
         for (int i = 0; i < cards.getChildCount(); i++) {
             Rect card = new Rect();
             if (cards.getChildAt(i).getGlobalVisibleRect(card)) {
-                assertFalse(Rect.intersects(card, line) || Rect.intersects(card, unread));
+                assertFalse(Rect.intersects(card, line) || Rect.intersects(card, unread) || Rect.intersects(card, online));
             }
         }
     }

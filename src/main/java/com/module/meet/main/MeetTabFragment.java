@@ -466,7 +466,7 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
     /**
      * Lifts each named floating view (line banner, unread banner, online task window, video card
      * tips) that is shown above any other shown one it overlaps (the greeting bubble too, which stays),
-     * e.g. after the other was dragged;
+     * e.g. after the other was dragged; the pages end above a lifted one as above the strip;
      * run 50 ms after a view shows or a drag ends, once it is laid out.
      */
     static void applyBottomMarginsFor(MeetTabFragment fragment, boolean line, boolean unread, boolean online, boolean tips) {
@@ -478,6 +478,7 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
         boolean[] apply = {line, unread, online, tips, false};
         int width = fragment.binding.contentFrame.getWidth();
         int height = fragment.binding.contentFrame.getHeight();
+        ViewGroup.MarginLayoutParams pages = (ViewGroup.MarginLayoutParams) fragment.binding.viewPager.getLayoutParams();
         for (int i = 0; i < views.length; i++) {
             if (!apply[i] || views[i] == null || views[i].getVisibility() != View.VISIBLE) {
                 continue;
@@ -491,10 +492,12 @@ public class MeetTabFragment extends BaseGroupFragment implements ITabChangedLis
                     params.bottomMargin += self.bottom - other.top;
                     self.offset(0, other.top - self.bottom);
                     j = -1; // lifted: looked at against all again
+                    pages.bottomMargin = Math.max(pages.bottomMargin, height - self.top + fragment.dp(8));
                 }
             }
             views[i].setLayoutParams(params);
         }
+        fragment.binding.viewPager.setLayoutParams(pages);
     }
 
     /** Where the view's layout params put it in the content (bottom-anchored, at its side), as moved by a drag. */
