@@ -15,9 +15,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.proto.AccompanyHeadWearList;
 import app.proto.BlindBoxGift;
 import app.proto.GiftList;
+import app.proto.RspLogin;
 import app.proto.Sex;
+import app.proto.UserBase;
 
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
@@ -25,6 +28,7 @@ import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.message.R;
+import com.module.message.avatar.MessageAvatarDialog;
 import com.module.message.chat.MessageChatActivity;
 import com.module.message.pay.widget.dialog.PayH5Dialog;
 import com.tencent.imsdk.v2.LocalImCloud;
@@ -41,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J21: the chat's gift panel sends a gift, a blind box (its group on the gift page) and a backpack gift (the
  * backpack group), each of which shows in the chat; with too few coins a gift opens the recharge dialog and the panel stays.
+ * The headwear a woman asks for from the chat's heart reaches the man as a row of his chat, from which he buys it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageGiftPanelTest {
@@ -53,6 +58,7 @@ public class MessageGiftPanelTest {
         closeAll();
         messages.onLogout();
         backend.blindBox.clear(); // the server is shared with the other tests
+        backend.headwears.clear();
     }
 
     @Test
@@ -90,6 +96,46 @@ public class MessageGiftPanelTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayH5Dialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
         assertTrue(find(chat, "赠送").isShown());
+    }
+
+    @Test
+    public void headwearSheAsksForFromTheHeartIsBoughtFromHisChat() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        backend = server.backend();
+        String her = AccountManager.getInstance().getUid();
+        Backend.User bob = backend.addUser("bob", Sex.SexMale);
+        backend.headwears.add(new AccompanyHeadWearList.Builder().uid("cat").name("Cat ears").price(30).build());
+        backend.headwears.add(new AccompanyHeadWearList.Builder().uid("bunny").name("Bunny ears").price(50).build());
+        backend.coins.put(bob.uid, 70L);
+        LocalImCloud.reset();
+        LocalImCloud.putUser(bob.uid, "bob", null);
+        LocalImCloud.postC2CText(bob.uid, her, "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "bob");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        tap(chat.findViewById(R.id.message_chat_love_line_heart));
+        tap(chat, "Bunny ears");
+        tap(chat, "领取"); // she asks for it
+        waitFor(() -> find(chat, "领取") == null);
+
+        closeAll(); // bob signs in and opens her chat
+        messages.onLogout();
+        String token = backend.issueToken(bob.uid);
+        AccountManager.getInstance().onLogin(new RspLogin.Builder().token(token).expire(backend.expireOf(token))
+                .user_base(new UserBase.Builder().uid(bob.uid).sex(Sex.SexMale).build()).build());
+        main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "amy");
+        MessageChatActivity his = next(MessageChatActivity.class);
+        waitFor(() -> find(his, "送我「Bunny ears」，和我一起戴上吧") != null); // her ask, a row of his chat
+        tap(his, "情侣头饰");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageAvatarDialog && ShadowDialog.getLatestDialog().isShowing());
+        tap(his, "Bunny ears");
+        tap(his, "赠送");
+        waitFor(() -> backend.coins(bob.uid) == 20);
+        assertEquals("bunny", backend.accompanies.get(backend.accompanies.size() - 1).headwear.uid);
     }
 
     /** The "more" panel's gift entry, the group's tab (if any), the gift's cell, send. */
