@@ -1,12 +1,14 @@
 // Part of the local API server (stand-in for the app's backend): gifts.
 // /gift/list ReqGiftList and /call/gift/list (no body) -> RspGiftList{gift_list}: Backend.gifts;
-// /gift/send ReqGiftSend{to, uid = gift id, num} -> RspGiftSend{coins}: the sender pays price * num
-// from Backend.coins (ACCOUNT_COIN_NOTENOUGH when short); coins is the balance left. The coins paid add
+// /gift/send ReqGiftSend{to, uid = gift id, num} -> RspGiftSend{coins, video_price, audio_price}: the sender
+// pays price * num from Backend.coins (ACCOUNT_COIN_NOTENOUGH when short); coins is the balance left, the
+// prices the receiver's a minute of a call (RtcEndpoint.price). The coins paid add
 // to the two users' intimacy (Backend.intimacy), and the gift is a message (MsgTypeC2CGift) from the sender
 // to the receiver that the server sends through the IM service, so both users' chats show it; it also
 // goes on the TV wall (TvWallEndpoint).
 package localapi.endpoint;
 
+import app.proto.CallType;
 import app.proto.GiftList;
 import app.proto.ReqGiftSend;
 import app.proto.RspGiftList;
@@ -44,7 +46,9 @@ public final class GiftEndpoint implements LocalApiServer.Endpoint {
                     backend.addIntimacy(call.uid, req.to, gift.price * req.num);
                     ImMessages.gift(backend, call.uid, req.to, gift, req.num);
                     TvWallEndpoint.show(backend, call.uid, req.to, gift, req.num);
-                    return Reply.ok(new RspGiftSend.Builder().coins(left).build());
+                    return Reply.ok(new RspGiftSend.Builder().coins(left)
+                            .video_price(RtcEndpoint.price(backend, backend.user(req.to), CallType.RtcVideo))
+                            .audio_price(RtcEndpoint.price(backend, backend.user(req.to), CallType.RtcAudio)).build());
                 }
             }
             return Reply.error(StatusCode.GIFT_NOTFOUND, "gift " + req.uid);

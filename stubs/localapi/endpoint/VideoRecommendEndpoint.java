@@ -1,10 +1,8 @@
 // Part of the local API server (stand-in for the app's backend): the video recommend feed.
 // /video/recommend ReqVideoRecommend{id = how many were handed out before, size} -> RspVideoRecommend{id, list, is_end}:
-// the users of the other sex, in sign-up order, from id on, with a woman's video price (RtcEndpoint.price);
-// the reply's id is where the next page starts.
+// the users of the other sex, in sign-up order, from id on; the reply's id is where the next page starts.
 package localapi.endpoint;
 
-import app.proto.CallType;
 import app.proto.ReqVideoRecommend;
 import app.proto.RspVideoRecommend;
 import app.proto.VideoRecommendUser;
@@ -28,8 +26,7 @@ public final class VideoRecommendEndpoint implements LocalApiServer.Endpoint {
         List<VideoRecommendUser> hosts = new ArrayList<>();
         for (Backend.User user : backend.users()) {
             if (user.sex != me.sex) {
-                hosts.add(new VideoRecommendUser.Builder().uid(user.uid).nickname(user.nickname)
-                        .video_price(RtcEndpoint.price(backend, user, CallType.RtcVideo)).build());
+                hosts.add(new VideoRecommendUser.Builder().uid(user.uid).nickname(user.nickname).build());
             }
         }
         int from = Math.min(req.id, hosts.size());
