@@ -312,7 +312,7 @@ public final class Backend {
     public final Map<String, Integer> intimacy = new HashMap<>();
     /** The intimacy that makes a user a woman's guard (/user/detail guard_list). */
     public int guardIntimacy = 100;
-    /** The intimacy a call needs (/relation/score rtc_score). */
+    /** The intimacy a call needs (/relation/score rtc_score; /rtc/call refuses below it). */
     public int rtcScore = 0;
 
     public synchronized void addIntimacy(String uid, String otherUid, int points) {

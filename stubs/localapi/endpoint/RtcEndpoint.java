@@ -1,8 +1,9 @@
 // Part of the local API server (stand-in for the app's backend): one-to-one calls.
 // /rtc/call ReqRtcCall{to, type} -> RspRtcCall{roomId}: opens a room for the caller and the callee
-//   (Backend.rooms); USER_NOTFOUND for an unknown callee, RTC_CALL_REPEAT when the caller is in a
-//   call, RTC_CALL_BUSY when the callee is, ACCOUNT_COIN_NOTENOUGH when a man holds less than a minute of
-//   her price (price: a woman's Backend.Profile videoPrice / audioPrice); a call left unanswered past its
+//   (Backend.rooms); USER_NOTFOUND for an unknown callee, RTC_RELATION_ERROR while the two users' intimacy
+//   (Backend.intimacy) is below Backend.rtcScore, RTC_CALL_REPEAT when the caller is in a call,
+//   RTC_CALL_BUSY when the callee is, ACCOUNT_COIN_NOTENOUGH when a man holds less than a minute of her
+//   price (price: a woman's Backend.Profile videoPrice / audioPrice); a call left unanswered past its
 //   ring time has ended by then (endUnanswered, which /call/list runs too);
 // /rtc/answer (no body) -> Rsp: the callee takes the call ringing for them (RTC_CALL_NOTFOUND if none);
 // /rtc/hangup (no body) -> Rsp: ends the caller's call, whoever of its two users sends it: both get a
@@ -57,6 +58,9 @@ public final class RtcEndpoint implements LocalApiServer.Endpoint {
                     }
                     if (req.type != CallType.RtcAudio && req.type != CallType.RtcVideo) {
                         return Reply.error(StatusCode.PARAM_VALUE_ERROR, "type " + req.type);
+                    }
+                    if (backend.intimacy(call.uid, req.to) < backend.rtcScore) {
+                        return Reply.error(StatusCode.RTC_RELATION_ERROR, "亲密度不足");
                     }
                     if (backend.user(call.uid).sex == Sex.SexMale && backend.coins(call.uid) < price(backend, backend.user(req.to), req.type)) {
                         return Reply.error(StatusCode.ACCOUNT_COIN_NOTENOUGH, "金币不足");

@@ -52,7 +52,9 @@ import com.module.message.MessageTestSupport;
 import com.module.message.chat.MessageChatActivity;
 import com.module.message.chat.MessageChatFragment;
 import com.module.message.chat.adapter.ChatAdapter;
+import com.module.message.chat.widget.MessageChatRelationDialog;
 import com.module.message.databinding.MessageChatBinding;
+import com.module.message.gift.MessageGiftDialog;
 import com.module.message.gift.MessageGiftPanelTest;
 import com.module.message.pay.widget.dialog.PayH5Dialog;
 import com.module.trends.FeedSquareTest;
@@ -95,6 +97,9 @@ public class CallTest {
     @After
     public void close() throws Exception {
         closeAll();
+        if (backend != null) {
+            backend.rtcScore = 0; // the server is shared by all tests
+        }
         TRTCCalling.destroySharedInstance();
         ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
         // a new process: the windows over the app are added through the next application's window manager
@@ -393,6 +398,20 @@ public class CallTest {
         assertEquals("bob无应答", text(ShadowToast.getLatestToast().getView()));
         assertNull(calling().getCurrentCall());
         waitFor(() -> MessageTestSupport.find(chat, " 对方无应答") != null); // the call's icon in place of the space
+    }
+
+    /** Below the server's call score the call is refused with the relation dialog, whose 送礼物 opens the gift panel. */
+    @Test
+    public void callBelowTheCallScoreShowsTheRelationDialog() throws Exception {
+        signedInOnMainScreen();
+        backend.rtcScore = 20;
+        chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageChatRelationDialog);
+        View relation = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(MessageTestSupport.find(relation, "亲密度达到2.0可视频通话"));
+        MessageTestSupport.tap(MessageTestSupport.find(relation, "送礼物"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageGiftDialog);
+        assertFalse(backend.rooms.containsKey(me));
     }
 
     @Test
