@@ -9,8 +9,9 @@
 // reshuffling).
 // /user/nearby ReqNearby{page from 1, size} -> RspNearby{list, is_end}: the users with a location
 // (/auth/location), nearest to the caller's first; empty while the caller has none.
-// Each listed user carries relation: Yes once the caller and the user have greeted, else No; a recommended
-// or new user also her level (Backend.User.level, the card's 高/新 badge).
+// Each listed user carries relation: Yes once the caller and the user have greeted, else No; extra, her age
+// as the card shows it with her sex ("22岁", from the birthday she set, MineEndpoint.age; "" while none);
+// a recommended or new user also her level (Backend.User.level, the card's 高/新 badge).
 // /user/search ReqSearch{ub_id} -> RspSearch of the user with that display id; no data when none has it.
 package localapi.endpoint;
 
@@ -72,7 +73,7 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
                 for (int i = from; i < Math.min(from + size, users.size()); i++) {
                     Backend.User user = users.get(i);
                     list.add(new NearbyUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
-                            .sex(user.sex).relation(relation(call, user)).build());
+                            .sex(user.sex).relation(relation(call, user)).extra(age(call, user)).build());
                 }
                 return Reply.ok(new RspNearby.Builder().list(list).is_end(from + size >= users.size()).build());
             }
@@ -101,7 +102,7 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
                     Backend.User user = users.get(i);
                     if (handedOut.add(user.uid)) {
                         list.add(new RecommendUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
-                                .sex(user.sex).level(user.level).relation(relation(call, user))
+                                .sex(user.sex).level(user.level).relation(relation(call, user)).extra(age(call, user))
                                 .order(Integer.MAX_VALUE - Integer.parseInt(user.ubId)).build());
                     }
                 }
@@ -113,6 +114,12 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
     /** Yes once the caller and the user have greeted (SayHiEndpoint), else No. */
     private static IsRelation relation(Call call, Backend.User user) {
         return call.backend.related(call.uid, user.uid) ? IsRelation.Yes : IsRelation.No;
+    }
+
+    /** "22岁" from the birthday the user set, as the app's AgeUtil reads it; "" while none is set. */
+    private static String age(Call call, Backend.User user) {
+        int age = MineEndpoint.age(call.backend.profile(user.uid));
+        return age > 0 ? age + "岁" : "";
     }
 
     /** Everyone but the caller, of the other sex when the caller's is known, newest sign-up first. */

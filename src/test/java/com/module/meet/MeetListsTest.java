@@ -59,6 +59,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -156,11 +157,13 @@ public class MeetListsTest {
         ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
     }
 
-    /** J14: a woman's card carries her 高 or 新 badge, by her level on the server. */
+    /** J14: a woman's card carries her 高 or 新 badge, by her level on the server, and her age with ♀, by her birthday. */
     @Test
     public void womansCardShowsHerBadge() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
-        server.backend().addUser("hana", Sex.SexFemale).level = 1;
+        Backend.User hana = server.backend().addUser("hana", Sex.SexFemale);
+        hana.level = 1;
+        server.backend().profile(hana.uid).extra.put("birthday", LocalDate.now().minusYears(22).toString());
         server.backend().addUser("nia", Sex.SexFemale).level = 3;
         IRecyclerView list = openMeet(server, "tab_meet").findViewById(R.id.meet_recyclerview);
         waitFor(() -> card(list, 1) != null);
@@ -169,6 +172,9 @@ public class MeetListsTest {
         assertTrue(newBadge.isShown() && highBadge.isShown());
         assertEquals(R.drawable.common_tag_new, shadowOf(newBadge.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.meet_icon_high, shadowOf(highBadge.getDrawable()).getCreatedFromResId());
+        View age = findText(card(list, 1), "22"); // her age row
+        ImageView sex = (ImageView) ((ViewGroup) age.getParent()).getChildAt(0);
+        assertEquals(R.drawable.meet_list_item_icon_female, shadowOf(sex.getDrawable()).getCreatedFromResId());
     }
 
     /** J15: on the newcomer page a woman greets with her greeting message. */
@@ -190,12 +196,13 @@ public class MeetListsTest {
         waitFor(() -> card(list, 0).findViewById(R.id.meet_list_item_greet).getVisibility() == View.INVISIBLE);
     }
 
-    /** J16: the nearby page asks for the location, and once allowed lists the users nearest first. */
+    /** J16: the nearby page asks for the location, and once allowed lists the users nearest first, each man with his age and ♂. */
     @Test
     public void nearbyAsksForTheLocationThenListsNearestFirst() throws Exception {
         LocalApiServer server = signedIn(Sex.SexFemale);
         Backend.User far = server.backend().addUser("far", Sex.SexMale);
         Backend.User near = server.backend().addUser("near", Sex.SexMale);
+        server.backend().profile(near.uid).extra.put("birthday", LocalDate.now().minusYears(30).toString());
         synchronized (server.backend()) {
             server.backend().locations.put(far.uid, new String[]{"121.47", "31.23"});
             server.backend().locations.put(near.uid, new String[]{"116.41", "39.91"});
@@ -218,6 +225,11 @@ public class MeetListsTest {
         waitFor(() -> list.getAdapter() != null && nearbyNames(list).contains("far"));
         assertTrue(server.served().indexOf("/auth/location") < server.served().indexOf("/user/nearby"));
         assertEquals("near", nearbyNames(list).get(0)); // the others of the shared server lie in between
+        waitFor(() -> card(list, 0) != null);
+        assertEquals("30", ((TextView) card(list, 0).findViewById(R.id.meet_nearby_item_age)).getText().toString());
+        ImageView sex = card(list, 0).findViewById(R.id.meet_nearby_item_gender);
+        assertTrue(sex.isSelected());
+        assertEquals(R.drawable.meet_list_item_icon_man, shadowOf(sex.getDrawable().getCurrent()).getCreatedFromResId());
     }
 
     /** J16: turned down, the nearby page says the location is off and offers to turn it on. */
