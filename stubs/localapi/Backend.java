@@ -312,6 +312,8 @@ public final class Backend {
     public final Map<String, Integer> intimacy = new HashMap<>();
     /** The intimacy that makes a user a woman's guard (/user/detail guard_list). */
     public int guardIntimacy = 100;
+    /** The address of the guard's tag picture (/user/detail guard_list), served at /files/guard_tag.png (LocalApiServer.start). */
+    public String guardTag = "";
     /** The intimacy a call needs (/relation/score rtc_score). */
     public int rtcScore = 0;
 

@@ -18,6 +18,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -99,6 +101,9 @@ public final class LocalApiServer {
             server.start();
             // /app/config's customer-service link (帮助与反馈) is one of the H5 pages; the app adds its own "&..." query
             backend.appConfig = backend.appConfig.newBuilder().customer_services_link(baseUrl() + "/dist/customerService?from=app").build();
+            // the guard's tag picture, a solid shape kept beside the server, served as the uploads are
+            backend.keepFile(backend.issueUploadToken("guard_tag.png"), "guard_tag.png", Files.readAllBytes(Paths.get("stubs/localapi/guard_tag.png")));
+            backend.guardTag = baseUrl() + "/files/guard_tag.png";
         }
         return this;
     }

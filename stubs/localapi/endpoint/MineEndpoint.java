@@ -4,10 +4,12 @@
 // the birthday), verification and VIP days.
 // /user/detail ReqDetail{uid, "" = the caller} -> RspDetail (USER_NOTFOUND for an unknown uid);
 // relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse);
-// a woman's video_price / audio_price, her price a minute of a call (RtcEndpoint.price);
+// a woman's video_price / audio_price, her price a minute of a call (RtcEndpoint.price), and video_switch /
+// audio_switch 1, as she takes both kinds of call (0 for a man);
 // guard_list for a woman: the users she has intimacy with (Backend.intimacy, the coins of their gifts),
 // most first (like = the intimacy), led by her guard, the first once at Backend.guardIntimacy (need =
-// the intimacy to exceed to replace him); empty while she has no guard (her homepage offers 守护TA).
+// the intimacy to exceed to replace him; tag = Backend.guardTag, the guard's tag picture the server serves);
+// empty while she has no guard (her homepage offers 守护TA).
 // /user/update ReqUserUpdate -> RspUserUpdate: the non-empty fields replace the stored ones.
 // /user/extra/update ReqUserExtraUpdate{extra} -> RspUserExtraUpdate{extra}: the fields as stored,
 // each titled with Backend.extraTitles (the field itself when it has no title); a birthday
@@ -90,6 +92,8 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
         list.sort((a, b) -> b.like - a.like);
         if (!list.isEmpty() && list.get(0).like < backend.guardIntimacy) {
             list.clear();
+        } else if (!list.isEmpty()) {
+            list.set(0, list.get(0).newBuilder().tag(backend.guardTag).build());
         }
         return list;
     }
@@ -129,7 +133,9 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                         .birthday(p.extra.getOrDefault("birthday", "")).real_name(p.realName).real_person(p.realPerson)
                         .relationship(relations.relationship(call.uid, user.uid)).guard_list(guards(call.backend, user))
                         .video_price(RtcEndpoint.price(call.backend, user, CallType.RtcVideo))
-                        .audio_price(RtcEndpoint.price(call.backend, user, CallType.RtcAudio)).build());
+                        .audio_price(RtcEndpoint.price(call.backend, user, CallType.RtcAudio))
+                        .video_switch(user.sex == app.proto.Sex.SexFemale ? 1 : 0)
+                        .audio_switch(user.sex == app.proto.Sex.SexFemale ? 1 : 0).build());
             }
             case "/user/update": {
                 ReqUserUpdate req = call.body(ReqUserUpdate.ADAPTER);

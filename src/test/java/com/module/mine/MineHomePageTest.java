@@ -7,9 +7,12 @@ import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.mine.MineTabTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,7 @@ import com.module.mine.homepage.baseinfo.MineHomePageBaseInfoAdapter;
 import com.module.mine.homepage.baseinfo.localbean.MineHomepageBaseInfoBean;
 import com.module.mine.homepage.guard.MineGuardDialog;
 import com.module.mine.homepage.main.MineHomePageActivity;
+import com.module.mine.homepage.widget.MineChatTypeSelectDialog;
 import com.module.trends.FeedSquareTest;
 import com.module.trends.main.TrendsMainActivity;
 
@@ -119,7 +123,7 @@ public class MineHomePageTest {
         assertEquals(page.getString(R.string.message_relation_followed_3), text(again, R.id.mine_homepage_followed_tv));
     }
 
-    /** A woman's homepage offers 守护TA while she has no guard, then shows her guard, the man closest to her once at the server's threshold: 守护 opens him. */
+    /** A woman's homepage offers 守护TA while she has no guard, then shows her guard with the server's tag picture, the man closest to her once at the server's threshold: 守护 opens him; her chat-type dialog offers video and voice (no lock). */
     @Test
     public void womansHomepageShowsHerGuard() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
@@ -141,9 +145,17 @@ public class MineHomePageTest {
         MineHomePageActivity page = open(MineHomePageActivity.class, MineScreens.started(MineHomePageActivity.class));
         waitFor(() -> text(page, R.id.mine_homepage_activity_nickname).equals("evehp"));
         waitFor(() -> page.findViewById(R.id.mine_homepage_content_guard_tag).getVisibility() == View.VISIBLE);
+        waitFor(() -> ((ImageView) page.findViewById(R.id.mine_homepage_content_guard_tag)).getDrawable() != null); // the tag picture, loaded
+        assertTrue(server.served().contains("/files/guard_tag.png"));
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             shown.dismiss(); // the meet tab's greeting prompt for a man
         }
+        page.findViewById(R.id.mine_homepage_accost_video_iv).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MineChatTypeSelectDialog);
+        Dialog chatType = ShadowDialog.getLatestDialog();
+        assertEquals(R.drawable.mine_homepage_video_chat_icon, shadowOf(((ImageView) chatType.findViewById(R.id.mine_chat_type_select_dialog_video_icon)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.mine_homepage_audio_chat_icon2, shadowOf(((ImageView) chatType.findViewById(R.id.mine_chat_type_select_dialog_audio_icon)).getDrawable()).getCreatedFromResId());
+        chatType.dismiss();
         page.findViewById(R.id.mine_homepage_content_guard).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MineGuardDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog guard = ShadowDialog.getLatestDialog();
