@@ -5,6 +5,7 @@ import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import com.module.base.account.AccountManager;
 import com.module.main.main.AppMainActivity;
 import com.module.mine.homepage.edit.main.MineEditInformationActivity;
 import com.module.mine.homepage.edit.main.MineEditInformationViewModel;
+import com.module.mine.homepage.edit.main.MineUpdateAvatarDialog;
 import com.module.mine.homepage.edit.main.localbean.MineInformationBean;
 import com.module.mine.homepage.edit.nickname.MineEditNickNameActivity;
 import com.module.mine.homepage.main.MineHomePageActivity;
@@ -63,8 +66,19 @@ public class MineEditProfileTest {
         waitFor(() -> nicknameRow(viewModel) >= 0);
         assertEquals("amy", viewModel.getInformationListLiveData().getValue().get(nicknameRow(viewModel)).getContent());
 
-        // tapping the nickname row opens its editor
+        // the avatar row's dialog fits its window: its × lies inside it and closes it
         RecyclerView list = edit.findViewById(R.id.mine_edit_information_activity_rl);
+        list.getLayoutManager().findViewByPosition(row(viewModel, "avatar")).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MineUpdateAvatarDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog avatar = ShadowDialog.getLatestDialog();
+        View close = avatar.findViewById(R.id.mine_push_setting_dialog_close);
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        assertTrue(close.getWidth() > 0 && at[0] + close.getWidth() <= close.getRootView().getWidth());
+        close.performClick();
+        assertFalse(avatar.isShowing());
+
+        // tapping the nickname row opens its editor
         list.scrollToPosition(nicknameRow(viewModel));
         waitFor(() -> list.getLayoutManager().findViewByPosition(nicknameRow(viewModel)) != null);
         list.getLayoutManager().findViewByPosition(nicknameRow(viewModel)).performClick();
