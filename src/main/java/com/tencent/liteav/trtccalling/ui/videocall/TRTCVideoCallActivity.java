@@ -13,6 +13,7 @@ import app.proto.CallType;
 import com.lib.permission.OnPermissionListener;
 import com.lib.permission.PermissionProxy;
 import com.module.message.R;
+import com.module.message.quickmatch.QuickMatchConstans;
 import com.module.protocol.SummaryUser;
 import com.tencent.liteav.trtccalling.CallService3;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
@@ -140,6 +141,7 @@ public class TRTCVideoCallActivity extends FragmentActivity {
             return;
         }
         window.userId = peerInfo.userId;
+        window.isQuickMatchCall = QuickMatchConstans.quickMatchData != null && peerInfo.userId.equals(QuickMatchConstans.quickMatchData.userInfo.uid); // the user the match paired, on either side
         if (callType == TYPE_CALL) {
             window.mCallUserModelMap.put(peerInfo.userId, peerInfo); // the invitee, whose refusal or silence the window reports
         }

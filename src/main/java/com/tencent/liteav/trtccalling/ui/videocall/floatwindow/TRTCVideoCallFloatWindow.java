@@ -81,7 +81,6 @@ import com.module.message.gift.MessageGiftFragment;
 import com.module.message.gift.MessageGiftView;
 import com.module.message.gift.OnChargeClickListener;
 import com.module.message.gift.OnGiftSendResultListener;
-import com.module.message.quickmatch.MessageMatchManager;
 import com.module.message.quickmatch.QuickMatchConstans;
 import com.module.message.truth.TruthInvitView;
 import com.module.message.truth.TruthSelectView;
@@ -465,10 +464,9 @@ public class TRTCVideoCallFloatWindow extends RelativeLayout implements OnGiftSe
                 message_video_call_to_name.setText(userInfo.nickname);
                 message_video_call_to_id.setText(BaseApplication.getInstance().getString(R.string.message_trtc_quickmatch_calling_id, userInfo.ub_id));
             }
-            callType = MessageMatchManager.getInstance().getCallType();
-            // The call type is read before leaving the match, because stopCameraAndFinish uses it
-            // to reopen the right match screen.
-            MessageMatchManager.getInstance().exitMatch(MessageMatchManager.ExitReason.MATCH_SUCCESS);   //发送匹配成功
+            // The match's call type (the IM listener has left the match): stopCameraAndFinish
+            // reopens its match screen.
+            callType = QuickMatchConstans.quickMatchData.type;
         }
     }
 
