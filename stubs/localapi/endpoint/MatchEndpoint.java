@@ -1,7 +1,8 @@
 // Part of the local API server (stand-in for the app's backend): quick match.
 // /video/match ReqVideoMatch{uid, type} -> RspVideoMatch{time_space}: the caller waits in Backend.matching
 // for TIME_SPACE seconds, unless a user of the other sex waits for the same type: then the two are
-// paired (see pair) and each gets CmdQuickMatch through the IM stand-in; a man holding fewer than PRICE coins
+// paired (see pair) and each gets CmdQuickMatch through the IM stand-in, with the other one's profile (age
+// from the birthday, verifications); a man holding fewer than PRICE coins
 // (Backend.coins) is not queued: ACCOUNT_COIN_NOTENOUGH;
 // /video/matchstate (no body) -> RspVideoMatchState{state 1 = waiting, else 0};
 // /video/matchcancel ReqVideoMatchCancel{uid, type} -> Rsp: the caller stops waiting.
@@ -70,16 +71,18 @@ public final class MatchEndpoint implements LocalApiServer.Endpoint {
                 backend.matching.remove(uid);
                 Backend.Room room = backend.openRoom(uid, peer.uid, CallType.fromValue(type));
                 QuickMatchData.Builder match = new QuickMatchData.Builder().type(room.type).roomId(room.roomId).fromUid(uid).toUid(peer.uid);
-                ImCommands.send(uid, Cmd.CmdQuickMatch, match.userInfo(profile(peer)).build());
-                ImCommands.send(peer.uid, Cmd.CmdQuickMatch, match.userInfo(profile(me)).build());
+                ImCommands.send(uid, Cmd.CmdQuickMatch, match.userInfo(profile(backend, peer)).build());
+                ImCommands.send(peer.uid, Cmd.CmdQuickMatch, match.userInfo(profile(backend, me)).build());
                 return true;
             }
         }
         return false;
     }
 
-    private static QuickMatchUserInfo profile(Backend.User user) {
+    private static QuickMatchUserInfo profile(Backend backend, Backend.User user) {
+        Backend.Profile profile = backend.profile(user.uid);
         return new QuickMatchUserInfo.Builder().ub_id(Long.parseLong(user.ubId)).uid(user.uid).nickname(user.nickname)
-                .sex(user.sex).avatar(user.avatar).build();
+                .sex(user.sex).avatar(user.avatar).age(MineEndpoint.age(profile)).real_name(profile.realName)
+                .real_person(profile.realPerson).build();
     }
 }
