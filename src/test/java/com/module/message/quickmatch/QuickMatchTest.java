@@ -15,8 +15,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.proto.CallType;
 import app.proto.Sex;
@@ -35,8 +39,10 @@ import com.module.web.h5.WebActivity;
 import com.tencent.liteav.trtccalling.model.TRTCCalling;
 import com.tencent.liteav.trtccalling.model.impl.TRTCCallingImpl;
 import com.tencent.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
+import com.tencent.liteav.trtccalling.ui.videocall.floatwindow.TRTCVideoCallFloatWindow;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 
 import localapi.Backend;
 import localapi.LocalApi;
@@ -100,7 +106,10 @@ public class QuickMatchTest {
         waitFor(match::isFinishing);
     }
 
-    /** A man and a woman who both wait for a video match are paired in a room of the server's: his app calls her there. */
+    /**
+     * A man and a woman who both wait for a video match are paired in a room of the server's: his app calls her there,
+     * in the quick match's window with her card and his countdown; hung up within it, he is back on the match screen.
+     */
     @Test
     public void manAndWomanWaitingForVideoAreMatchedInACall() throws Exception {
         shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
@@ -111,6 +120,7 @@ public class QuickMatchTest {
         String me = AccountManager.getInstance().getUid();
         Backend.User eve = backend.addUser("eve", Sex.SexFemale);
         backend.matching.put(eve.uid, CallType.RtcVideo.getValue()); // she waits for a video match on her phone
+        backend.profile(eve.uid).extra.put("birthday", LocalDate.now().minusYears(24).minusDays(1).toString());
         backend.coins.put(me, (long) MatchEndpoint.PRICE);
         MessageTestSupport.openMessageTab(server, "tab_conversion_male"); // the main screen; IM logs in
         TRTCCallingImpl calling = (TRTCCallingImpl) TRTCCalling.sharedInstance(BaseApplication.getInstance());
@@ -129,5 +139,27 @@ public class QuickMatchTest {
         assertEquals(eve.uid, backend.rooms.get(me).to);
         assertFalse(backend.matching.containsKey(eve.uid) || backend.matching.containsKey(me));
         assertTrue(match.isFinishing());
+
+        View window = callWindow();
+        assertEquals(View.VISIBLE, window.findViewById(R.id.message_video_call_qucikmatch_userinfo_card).getVisibility());
+        assertEquals("eve", ((TextView) window.findViewById(R.id.message_video_call_to_name)).getText().toString());
+        assertEquals(R.drawable.common_gender_female, shadowOf(((ImageView) window.findViewById(R.id.message_video_call_gender)).getDrawable()).getCreatedFromResId());
+        assertEquals("24岁", ((TextView) window.findViewById(R.id.message_video_call_age)).getText().toString());
+        assertEquals("ID：" + eve.ubId, ((TextView) window.findViewById(R.id.message_video_call_to_id)).getText().toString());
+        assertEquals("3", ((TextView) window.findViewById(R.id.message_video_call_time_clock)).getText().toString());
+
+        window.findViewById(R.id.message_video_call_hangup).performClick(); // within his countdown
+        waitFor(() -> callWindow() == null);
+        assertEquals(MessageVideoMatchActivity.class.getName(), shadowOf(BaseApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The call window shown over the app, or null. */
+    private static View callWindow() {
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (view instanceof TRTCVideoCallFloatWindow && view.isAttachedToWindow()) {
+                return view;
+            }
+        }
+        return null;
     }
 }
