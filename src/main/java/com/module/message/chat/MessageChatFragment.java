@@ -347,11 +347,15 @@ public class MessageChatFragment extends BaseMvvmFragment
         to.isRealName = from.isRealName;
     }
 
-    /** A follow or unfollow of this peer (RelationApiServiceImpl events 10 and 11) changes the relation shown. */
+    /** A follow or unfollow of this peer (RelationApiServiceImpl events 10 and 11) changes the relation shown; its history cleared in the chat settings (event 1) empties the rows. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event != null && (event.type == 10 || event.type == 11) && chatUserId.equals(event.content)) {
             refreshRelationScore(this);
+        }
+        if (event != null && event.type == 1 && chatUserId.equals(event.content)) {
+            chatAdapter.replaceItems(null);
+            refreshAdapterState();
         }
     }
 

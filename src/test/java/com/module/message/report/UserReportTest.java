@@ -12,6 +12,7 @@ import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -40,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J30: from the chat, a report reaches the server with its type and reason; blocking in the chat settings lists the user on the
- * black list; clearing the history there leaves the conversation's row without the cleared words.
+ * black list; clearing the history there leaves the conversation's row and the chat without the cleared words.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserReportTest {
@@ -108,16 +109,18 @@ public class UserReportTest {
         waitFor(() -> find(blackList, "bob") != null);
     }
 
-    /** 清空聊天记录 in the chat settings: back on the message tab, bob's row no longer reads the cleared message. */
+    /** 清空聊天记录 in the chat settings: bob's row on the message tab and the chat no longer read the cleared message. */
     @Test
     public void clearingTheHistoryInTheChatSettingsEmptiesTheRow() throws Exception {
         MessageChatActivity chat = chatWithBob();
         assertNotNull(find((View) find(main, "bob").getParent(), "hi"));
+        waitFor(() -> find(chat, "hi") != null);
         forgetStarted();
         tap(chat.findViewById(R.id.message_chat_head_setting));
         MessageChatSettingActivity settings = next(MessageChatSettingActivity.class);
         tap(settings.findViewById(R.id.message_chat_setting_clear_message));
         tap(settings, settings.getString(R.string.common_dialog_prompt_confirm));
         waitFor(() -> find((View) find(main, "bob").getParent(), "hi") == null);
+        assertNull(find(chat, "hi")); // back in the chat, its rows are gone too
     }
 }
