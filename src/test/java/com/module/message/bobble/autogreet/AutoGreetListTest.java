@@ -108,7 +108,8 @@ public class AutoGreetListTest {
 
     /**
      * The pick dialog's 设置 opens the greetings screen; 清空 on the greeting opened asks to clear and delete it, and deletes
-     * that one alone; its name row then shows the next default name, the one its field holds for the next add.
+     * that one alone; its name row then shows the next default name, the one its field holds for the next add; so does 清空
+     * with none picked.
      */
     @Test
     public void clearDeletesTheGreetingOpened() throws Exception {
@@ -138,6 +139,9 @@ public class AutoGreetListTest {
             MessageTestSupport.tap(greetings.findViewById(R.id.message_autogreet_name_fl)); // the name tapped: its field shows
             assertTrue(greetings.findViewById(R.id.message_autogreet_name).isShown());
             assertEquals("招呼语2", ((TextView) greetings.findViewById(R.id.message_autogreet_name)).getText().toString());
+            MessageTestSupport.tap(greetings, greetings.getString(R.string.message_chat_autogreet_clear)); // none picked now: the next free name
+            MessageTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm));
+            assertEquals("招呼语2", ((TextView) greetings.findViewById(R.id.message_autogreet_name_tv)).getText().toString());
         } finally {
             server.backend().appConfig = serverConfig; // the server is shared with the other tests
             AppConfig.clearCache();

@@ -79,7 +79,7 @@ public class ShortcutListTest {
         assertEquals("Coffee on Sunday?", requestLists().get(0).content);
     }
 
-    /** 清空 on the phrase opened asks to clear and delete it; confirmed, that phrase alone is gone. */
+    /** 清空 on the phrase opened asks to clear and delete it; confirmed, that phrase alone is gone; 清空 with none picked names the next free one. */
     @Test
     public void clearDeletesThePhraseOpened() throws Exception {
         LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
@@ -98,6 +98,9 @@ public class ShortcutListTest {
         List<UserShortcut> left = requestLists();
         assertEquals(1, left.size());
         assertEquals("farewell", left.get(0).name);
+        tap(phrases, phrases.getString(R.string.message_chat_shortcut_clear)); // none picked now: the next free name
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm));
+        assertEquals("快捷语2", ((TextView) phrases.findViewById(R.id.message_shortcut_name_tv)).getText().toString());
     }
 
     /** The phrase screen, opened by the message tab's quick-phrase bar, showing the saved phrase of this name. */

@@ -824,9 +824,9 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
 
                         List<GreetMsg> msgs = AutoGreetCache.getInstance().getGreetMsgList(BaseApplication.getInstance(), null);
                         int index = msgs != null ? msgs.size() : 0;
-                        // Unlike the other default names, this one uses the count without adding
-                        // 1.
-                        String name = getString(R.string.message_chat_autogreet_new, index);
+                        // The picked message is deleted below, so its number is free: the count without
+                        // adding 1; with none picked, the next one, count + 1.
+                        String name = getString(R.string.message_chat_autogreet_new, currentMsg != null ? index : index + 1);
                         binding6.editText1.setText(name);
                         binding6.textView2.setText(name);
                         binding6.textView1.setText(name);

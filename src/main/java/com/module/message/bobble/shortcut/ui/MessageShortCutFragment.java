@@ -719,8 +719,8 @@ public class MessageShortCutFragment extends BaseMvvmFragment implements View.On
                         binding.searchInput.clearFocus();
                         List<UserShortcut> list = ShortCutCache.getInstance().getList(BaseApplication.getInstance(), null);
                         int count = list != null ? list.size() : 0;
-                        // This uses the cached count, not count + 1 as elsewhere.
-                        String name = getString(R.string.message_chat_shortcut_new, count);
+                        // The cached count when the picked shortcut is deleted below, else count + 1 as elsewhere.
+                        String name = getString(R.string.message_chat_shortcut_new, shortcut != null ? count : count + 1);
                         binding.hintText.setText(name);
                         binding.emptyText.setText(name);
                         binding.titleView.setText(R.string.message_chat_shortcut_submit_add);
