@@ -41,7 +41,7 @@ public final class ChatCardEndpoint implements LocalApiServer.Endpoint {
         synchronized (backend) {
             num = backend.chatCards.merge(from.uid + " " + to.uid, 1, Integer::sum);
         }
-        ImMessages.message(backend, from.uid, to.uid, MsgType.MsgTypeFemaleChatCardMsg, new C2CFemaleChatCardMsg(1));
+        ImMessages.message(backend, from.uid, to.uid, MsgType.MsgTypeFemaleChatCardMsg, new C2CFemaleChatCardMsg(1), false);
         FemaleChatCardUserInfo info = new FemaleChatCardUserInfo.Builder().uid(from.uid).ub_id(Long.parseLong(from.ubId))
                 .nickname(from.nickname).sex(from.sex).avatar(from.avatar).build();
         ImCommands.send(to.uid, Cmd.CmdFemaleChatCard, new FemaleChatCard(from.uid, to.uid, num, info, req.state,

@@ -8,7 +8,7 @@
 // users' intimacy; the pair wears it from now (in place of one they wore) and she gets the
 // CmdAccompanyHeadWearPopup command.
 // /accompany/headwear/demanded ReqBuyAccompanyHearWear{to = the man, uid = the headwear} -> Rsp: the caller
-// (a woman) asks him for it, a demand message (MsgTypeDemandedMsg) in both chats.
+// (a woman) asks him for it, a demand message (MsgTypeDemandedMsg) in both chats, synced to her own client.
 // /accompany/headwear/popup ReqAccompanyPopup{to} -> RspAccompanyPopup of the pair's headwear while worn
 // (num = the seconds left), no data when none, nor for the woman once she has reported it;
 // /accompany/headwear/report ReqAccompanyReport{to = the man} -> Rsp: the woman has seen it.
@@ -75,7 +75,7 @@ public final class HeadwearEndpoint implements LocalApiServer.Endpoint {
                     if (!buying) {
                         ImMessages.message(backend, me.uid, other.uid, MsgType.MsgTypeDemandedMsg, new C2CDemandedMsg.Builder()
                                 .text("送我「" + headwear.name + "」，和我一起戴上吧").cover(headwear.cover)
-                                .decoration_name(headwear.name).decoration_id(headwear.uid).build());
+                                .decoration_name(headwear.name).decoration_id(headwear.uid).build(), true);
                         return Reply.ok();
                     }
                     long left = backend.coins(me.uid) - headwear.price;

@@ -1,7 +1,7 @@
 // Part of the local API server (stand-in for the app's backend): what the server sends through the IM
 // service (the IM stand-in's LocalImCloud) on the endpoints' behalf, in the app's CloudCustomData
 // {m or c, d = the payload as JSON}: a greeting text, what a user says through a quick phrase or greeting,
-// a gift, a demand, and online-only commands (localapi.ImCommands). The
+// a gift, a demand (synced to the sender's client, as a gift is), and online-only commands (localapi.ImCommands). The
 // two users' IM profiles (nickname, avatar, gender) are first imported from Backend, as a backend imports
 // its accounts into the IM service, so the conversations show their names.
 package localapi.endpoint;
@@ -54,10 +54,15 @@ final class ImMessages {
                 GSON.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CGift).d(GSON.toJson(data)).build()));
     }
 
-    /** A message of type m with its payload, in both users' conversation. */
-    static void message(Backend backend, String from, String to, MsgType m, Object payload) {
+    /** A message of type m with its payload, in both users' conversation, and synced to the sender's client when synced. */
+    static void message(Backend backend, String from, String to, MsgType m, Object payload, boolean synced) {
         importUsers(backend, from, to);
-        LocalImCloud.postC2CCustom(from, to, "", GSON.toJson(new CloudCustomData.Builder().m(m).d(GSON.toJson(payload)).build()));
+        String data = GSON.toJson(new CloudCustomData.Builder().m(m).d(GSON.toJson(payload)).build());
+        if (synced) {
+            LocalImCloud.postC2CCustomSynced(from, to, "", data);
+        } else {
+            LocalImCloud.postC2CCustom(from, to, "", data);
+        }
     }
 
     /** A command with its payload, delivered to the user it is for while online and kept in no conversation. */

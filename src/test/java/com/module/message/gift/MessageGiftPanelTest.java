@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J21: the chat's gift panel sends a gift, a blind box (its group on the gift page) and a backpack gift (the
  * backpack group), each of which shows in the chat; with too few coins a gift opens the recharge dialog and the panel stays.
- * The headwear a woman asks for from the chat's heart reaches the man as a row of his chat, from which he buys it.
+ * The headwear a woman asks for from the chat's heart shows in her open chat and reaches the man as a row of his chat, from which he buys it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageGiftPanelTest {
@@ -119,6 +119,7 @@ public class MessageGiftPanelTest {
         tap(chat, "Bunny ears");
         tap(chat, "领取"); // she asks for it
         waitFor(() -> find(chat, "领取") == null);
+        waitFor(() -> find(chat, "送我「Bunny ears」，和我一起戴上吧") != null); // her ask, at once a row of her open chat
 
         closeAll(); // bob signs in and opens her chat
         messages.onLogout();
