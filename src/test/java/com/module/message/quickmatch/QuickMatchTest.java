@@ -9,6 +9,7 @@ import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.main.ShellTestSupport.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,6 +152,7 @@ public class QuickMatchTest {
         window.findViewById(R.id.message_video_call_hangup).performClick(); // within his countdown
         waitFor(() -> callWindow() == null);
         assertEquals(MessageVideoMatchActivity.class.getName(), shadowOf(BaseApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(BaseApplication.getInstance()).getNextStartedActivity()); // once
     }
 
     /** The call window shown over the app, or null. */

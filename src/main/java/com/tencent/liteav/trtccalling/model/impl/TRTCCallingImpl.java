@@ -28,7 +28,8 @@ import java.util.UUID;
 /**
  * The call state of this device: who is invited or in the call, the local camera and microphone,
  * and which remote user is shown in which view. Invitations and answers travel as online-only IM
- * messages holding a CallModel (JSON); every change is reported to the delegates.
+ * messages holding a CallModel (JSON); every change is reported to the delegates but the user's
+ * own hang-up: its window closes itself, and onCallEnd/onCallingCancel tell of the other side's.
  */
 public class TRTCCallingImpl extends TRTCCalling {
     private static final String TAG = "TRTCCallingImpl";
@@ -334,13 +335,6 @@ public class TRTCCallingImpl extends TRTCCalling {
             signal(call.sender, call, action);
         }
         endCall();
-        for (TRTCCallingDelegate d : delegates()) {
-            if (wasInRoom) {
-                d.onCallEnd();
-            } else {
-                d.onCallingCancel();
-            }
-        }
     }
 
     @Override
