@@ -11,6 +11,7 @@
 // (/auth/location), nearest to the caller's first; empty while the caller has none.
 // Each listed user carries relation: Yes once the caller and the user have greeted, else No; extra, her age
 // as the card shows it with her sex ("22岁", from the birthday she set, MineEndpoint.age; "" while none);
+// real_person, as /user/detail gives it (the card's real-person mark);
 // a recommended or new user also her level (Backend.User.level, the card's 高/新 badge).
 // /user/search ReqSearch{ub_id} -> RspSearch of the user with that display id; no data when none has it.
 package localapi.endpoint;
@@ -73,7 +74,8 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
                 for (int i = from; i < Math.min(from + size, users.size()); i++) {
                     Backend.User user = users.get(i);
                     list.add(new NearbyUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
-                            .sex(user.sex).relation(relation(call, user)).extra(age(call, user)).build());
+                            .sex(user.sex).relation(relation(call, user)).extra(age(call, user))
+                            .real_person(call.backend.profile(user.uid).realPerson).build());
                 }
                 return Reply.ok(new RspNearby.Builder().list(list).is_end(from + size >= users.size()).build());
             }
@@ -103,6 +105,7 @@ public final class MeetEndpoint implements LocalApiServer.Endpoint {
                     if (handedOut.add(user.uid)) {
                         list.add(new RecommendUser.Builder().uid(user.uid).nickname(user.nickname).avatar(user.avatar)
                                 .sex(user.sex).level(user.level).relation(relation(call, user)).extra(age(call, user))
+                                .real_person(call.backend.profile(user.uid).realPerson)
                                 .order(Integer.MAX_VALUE - Integer.parseInt(user.ubId)).build());
                     }
                 }

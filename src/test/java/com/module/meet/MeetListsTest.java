@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.GiftList;
+import app.proto.IsRealPerson;
 import app.proto.ReqGiftSend;
 import app.proto.Rsp;
 import app.proto.RspAppConfig;
@@ -175,6 +176,18 @@ public class MeetListsTest {
         View age = findText(card(list, 1), "22"); // her age row
         ImageView sex = (ImageView) ((ViewGroup) age.getParent()).getChildAt(0);
         assertEquals(R.drawable.meet_list_item_icon_female, shadowOf(sex.getDrawable()).getCreatedFromResId());
+    }
+
+    /** J14: a woman verified as a real person carries the real-person mark on her card; one not verified none. */
+    @Test
+    public void verifiedWomansCardShowsTheRealPersonMark() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        server.backend().addUser("rina", Sex.SexFemale);
+        server.backend().profile(server.backend().addUser("vera", Sex.SexFemale).uid).realPerson = IsRealPerson.RealPerson;
+        IRecyclerView list = openMeet(server, "tab_meet").findViewById(R.id.meet_recyclerview);
+        waitFor(() -> card(list, 1) != null);
+        assertTrue(realPersonMark(card(list, 0)).isShown());
+        assertFalse(realPersonMark(card(list, 1)).isShown());
     }
 
     /** J15: on the newcomer page a woman greets with her greeting message. */
@@ -412,6 +425,21 @@ public class MeetListsTest {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The card's real-person mark (the view showing its picture). */
+    private static View realPersonMark(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == R.drawable.common_real_certification) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = realPersonMark(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static View findText(View view, String text) {

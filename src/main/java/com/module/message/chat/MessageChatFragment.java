@@ -833,9 +833,9 @@ public class MessageChatFragment extends BaseMvvmFragment
                     public void onGetC2CHistoryMessageListSuccess(List<Message> data, int replyStatus) {
                         if (data != null) {
                             fragment.chatAdapter.replaceItems(data);
-                            fragment.refreshAdapterState();
                             updateScrollState(fragment);
                         }
+                        fragment.refreshAdapterState(); // an empty history comes as null: the empty view shows
                     }
                 });
     }

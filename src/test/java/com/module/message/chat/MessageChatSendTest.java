@@ -41,6 +41,8 @@ import app.proto.LoveLineData;
 import app.proto.LoveLineRechargeData;
 import app.proto.MsgType;
 import app.proto.Sex;
+import app.proto.SubTab;
+import app.proto.Tab;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -50,13 +52,16 @@ import com.module.base.account.AccountManager;
 import com.module.base.net.domain.DomainConfig;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
+import com.module.core.service.mine.IMineService;
 import com.module.main.main.AppMainActivity;
+import com.module.meet.MeetListsTest;
 import com.module.message.R;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.chat.widget.LoveLineDialog;
 import com.module.message.databinding.MessageChatBinding;
 import com.module.message.pay.widget.dialog.PayVideoDialog;
 import com.module.mine.homepage.edit.main.MineEditInformationActivity;
+import com.module.mine.homepage.main.MineHomePageActivity;
 import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
 
@@ -116,6 +121,28 @@ public class MessageChatSendTest {
         LocalImCloud.postC2CText("peer", me, "how are you", TEXT);
         waitFor(() -> find(chat, "how are you") != null);
         assertEquals(ChatAdapter.TYPE_TEXT_OTHER, list.getItemViewType(2));
+    }
+
+    /** A chat with a woman never messaged, opened from her homepage, shows its empty view. */
+    @Test
+    public void newChatShowsItsEmptyView() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        LocalImCloud.reset();
+        server.backend().addUser("nina", Sex.SexFemale);
+        // a new process: the services start screens from this process's application
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).init(BaseApplication.getInstance());
+        messages.init(BaseApplication.getInstance());
+        AppMainActivity main = openMessageTab(server, new Tab.Builder().module(":app_meet")
+                .sub_tab_list(Collections.singletonList(new SubTab.Builder().id("tab_meet").build())).build(), "tab_conversion_male");
+        MeetListsTest.tapText(main, main.getString(R.string.meet_name));
+        forgetStarted();
+        MeetListsTest.tapText(main, "nina"); // her card
+        View privateChat = next(MineHomePageActivity.class).findViewById(R.id.mine_homepage_accost_chat_iv);
+        waitFor(privateChat::hasOnClickListeners); // once her profile is in
+        privateChat.performClick();
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        waitFor(() -> find(chat, "还没有消息，打个招呼吧") != null);
     }
 
     /** Pictures from the album and the camera and a held voice message go out; the peer's picture and voice arrive. */
