@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.proto.AccompanyHeadWearPopup;
 import app.proto.AppLogInfo;
 import app.proto.AutoCallVideoData;
 import app.proto.CallType;
@@ -32,6 +33,7 @@ import com.module.core.service.meet.IMeetService;
 import com.module.core.service.mine.IMineService;
 import com.module.core.service.task.ITaskService;
 import com.module.message.call.wiget.FloatVideoWindow;
+import com.module.message.chat.widget.MessageFlowDialog;
 import com.module.message.chat.widget.MessageGiveExclusiveChatCardDialog;
 import com.module.message.quickmatch.MessageMatchManager;
 import com.module.message.quickmatch.QuickMatchConstans;
@@ -133,6 +135,9 @@ public class MessageServiceImpl$15 {
         } else if (cmd instanceof FemalePushData) {
             meet.showTopPushDialog((FemalePushData) cmd);
             meet.showLineWindow((FemalePushData) cmd);
+        } else if (cmd instanceof AccompanyHeadWearPopup) {
+            // the headwear a man bought her: their pair popup, over whatever screen she is on
+            new MessageFlowDialog(top, cmd).show();
         } else if (cmd instanceof AppLogInfo) {
             LogUploader.upload(((AppLogInfo) cmd).type);
         }

@@ -6,8 +6,10 @@ import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +17,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.proto.C2CRtcFailData;
 import app.proto.CallType;
@@ -412,6 +417,27 @@ public class CallTest {
         MessageTestSupport.tap(MessageTestSupport.find(relation, "送礼物"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageGiftDialog);
         assertFalse(backend.rooms.containsKey(me));
+    }
+
+    /** 去聊天 of the relation dialog over a chat goes on in that chat: one chat screen, whose back leaves the chat. */
+    @Test
+    public void goChatFromTheRelationDialogStaysInTheOpenChat() throws Exception {
+        signedInOnMainScreen();
+        backend.rtcScore = 20;
+        MessageChatActivity chat = chatWithBob();
+        Object shown = chat.fragment;
+        chat.findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageChatRelationDialog);
+        MessageTestSupport.forgetStarted();
+        MessageTestSupport.tap(MessageTestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "去聊天"));
+        Intent[] started = {null};
+        waitFor(() -> (started[0] = shadowOf(BaseApplication.getInstance()).getNextStartedActivity()) != null);
+        // the system hands it to the chat on top, as to any screen on top that is not of the standard launch mode
+        assertNotEquals(ActivityInfo.LAUNCH_MULTIPLE, chat.getPackageManager().getActivityInfo(started[0].getComponent(), 0).launchMode);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(chat, started[0]);
+        assertSame(shown, chat.fragment);
+        chat.onBackPressed();
+        assertTrue(chat.isFinishing());
     }
 
     @Test

@@ -14,10 +14,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import app.proto.AccompanyHeadWearList;
 import app.proto.BlindBoxGift;
 import app.proto.GiftList;
+import app.proto.ReqBuyAccompanyHearWear;
 import app.proto.RspLogin;
 import app.proto.Sex;
 import app.proto.UserBase;
@@ -30,7 +32,9 @@ import com.module.main.main.AppMainActivity;
 import com.module.message.R;
 import com.module.message.avatar.MessageAvatarDialog;
 import com.module.message.chat.MessageChatActivity;
+import com.module.message.chat.widget.MessageFlowDialog;
 import com.module.message.pay.widget.dialog.PayH5Dialog;
+import com.module.trends.FeedSquareTest;
 import com.tencent.imsdk.v2.LocalImCloud;
 
 import localapi.Backend;
@@ -137,6 +141,30 @@ public class MessageGiftPanelTest {
         tap(his, "赠送");
         waitFor(() -> backend.coins(bob.uid) == 20);
         assertEquals("bunny", backend.accompanies.get(backend.accompanies.size() - 1).headwear.uid);
+    }
+
+    /** His buying her the headwear shows their pair popup over her open chat at once. */
+    @Test
+    public void headwearHeBuysHerShowsTheirPairPopupOverHerChat() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        backend = server.backend();
+        String her = AccountManager.getInstance().getUid();
+        Backend.User bob = backend.addUser("bob", Sex.SexMale);
+        backend.headwears.add(new AccompanyHeadWearList.Builder().uid("bunny").name("Bunny ears").price(50).build());
+        backend.coins.put(bob.uid, 70L);
+        LocalImCloud.reset();
+        LocalImCloud.putUser(bob.uid, "bob", null);
+        LocalImCloud.postC2CText(bob.uid, her, "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "bob");
+        next(MessageChatActivity.class);
+        waitFor(() -> server.served().contains("/accompany/headwear/popup")); // none yet as she opens it
+
+        FeedSquareTest.call(server, bob, "/accompany/headwear/buy", new ReqBuyAccompanyHearWear.Builder().uid("bunny").to(her).build().encode());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageFlowDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Bunny ears", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message_flow_name)).getText().toString());
     }
 
     /** The "more" panel's gift entry, the group's tab (if any), the gift's cell, send. */
