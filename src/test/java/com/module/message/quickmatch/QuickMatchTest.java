@@ -99,6 +99,7 @@ public class QuickMatchTest {
         MessageVideoMatchActivity match = open(MessageVideoMatchActivity.class, shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayMatchH5Dialog); // asked after a 3 s pause
         Dialog pay = ShadowDialog.getLatestDialog();
+        assertTrue(pay.findViewById(R.id.pay_dialog_h5).getTop() >= 0); // the page whole in its window (470dp high)
         WebView page = (WebView) ((ViewGroup) pay.findViewById(R.id.pay_dialog_h5)).getChildAt(0);
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(DomainConfig.getH5Prefix() + "/dist/investFrame?"));
         assertFalse(LocalApi.startAndPointApp().backend().matching.containsKey(AccountManager.getInstance().getUid()));

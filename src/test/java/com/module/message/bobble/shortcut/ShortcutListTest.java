@@ -7,6 +7,7 @@ import static com.module.message.MessageTestSupport.next;
 import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,7 @@ public class ShortcutListTest {
         forgetStarted();
         tap(main.findViewById(R.id.message_chat_shortcut_bar));
         MessageShortCutActivity phrases = next(MessageShortCutActivity.class);
+        assertFalse(phrases.findViewById(R.id.message_shortcut_audio_player).isShown()); // no voice player before a recording
         tap(phrases.findViewById(R.id.message_shortcut_more)); // the saved phrases drop down
         ShellTestSupport.waitFor(() -> shadowOf(BaseApplication.getInstance()).getLatestPopupWindow() != null
                 && find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), name) != null);
