@@ -191,6 +191,8 @@ public class FeedSquareTest {
         Files.write(new File(clip).toPath(), "#!AMR voice".getBytes(StandardCharsets.UTF_8)); // what the microphone recorded
         Thread.sleep(1100);
         publish.findViewById(R.id.trends_publish_record_iv).performClick(); // stops
+        waitFor(() -> publish.findViewById(R.id.trends_publish_record_finish_iv).getLeft() // 完成 lies at the button's right
+                > publish.findViewById(R.id.trends_publish_record_iv).getRight());
         publish.findViewById(R.id.trends_publish_record_finish_iv).performClick();
 
         publish.findViewById(R.id.trends_publish_activity_publish).performClick();

@@ -1,7 +1,6 @@
 package com.module.message.bobble.autogreet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,7 +122,7 @@ public class AutoGreetListTest {
             MessageTestSupport.forgetStarted();
             MessageTestSupport.tap(confirm(chat).getRootView().findViewById(R.id.message_autogreet_dialog_setting));
             MessageAutoGreetActivity greetings = MessageTestSupport.next(MessageAutoGreetActivity.class);
-            assertFalse(greetings.findViewById(R.id.trends_publish_activity_voice_lottie).isShown()); // no voice player before a recording
+            assertEquals(0, greetings.findViewById(R.id.message_autogreet_audio_player).getHeight()); // nothing of the voice player before a recording
             MessageTestSupport.tap(greetings.findViewById(R.id.message_autogreet_more)); // the saved greetings drop down
             ShellTestSupport.waitFor(() -> shadowOf(BaseApplication.getInstance()).getLatestPopupWindow() != null
                     && MessageTestSupport.find(shadowOf(BaseApplication.getInstance()).getLatestPopupWindow().getContentView(), "Hi!") != null);
