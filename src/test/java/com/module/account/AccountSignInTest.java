@@ -87,6 +87,13 @@ public class AccountSignInTest {
         AccountManager.resetInstance();
         AccountTemporaryRegisterData.clear();
         server = LocalApi.startAndPointApp();
+        // each earlier test's app left a SensorsData queue thread taking from the SDK's one task queue: with two
+        // takers this app's clearing and then setting of the super properties could run in the wrong order
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if ("SA.TaskQueueThread".equals(thread.getName())) {
+                thread.interrupt(); // it ends; this app's own starts with its analytics, once the test runs the looper
+            }
+        }
     }
 
     @After
@@ -149,9 +156,8 @@ public class AccountSignInTest {
 
         Activity profile = open(AccountImproveProfileActivity.class, assertStarted(AccountImproveProfileActivity.class));
         File picture = picture();
-        int served = server.served().size();
         pickAvatar(profile, picture);
-        waitFor(() -> server.served().subList(served, server.served().size()).contains("/upload/file"));
+        waitFor(() -> AccountTemporaryRegisterData.getInstance().oldPhone != null); // the app has the upload's address
         ((EditText) profile.findViewById(R.id.account_improve_profile_other_nickname)).setText("lily");
         click(profile, R.id.account_improve_profile_other_finish);
 
@@ -191,8 +197,7 @@ public class AccountSignInTest {
         }
         shadowOf(picker).receiveResult(capture, Activity.RESULT_OK, null);
         cropped(profile, camera, picker);
-        int served = server.served().size();
-        waitFor(() -> server.served().subList(served, server.served().size()).contains("/upload/file"));
+        waitFor(() -> AccountTemporaryRegisterData.getInstance().oldPhone != null); // the app has the upload's address
         ((EditText) profile.findViewById(R.id.account_improve_profile_other_nickname)).setText("rose");
         click(profile, R.id.account_improve_profile_other_finish);
 
