@@ -32,10 +32,14 @@ import app.proto.Links;
 import app.proto.MsgType;
 import app.proto.NewYearScore;
 import app.proto.QuickMatchData;
+import app.proto.RedBagData;
+import app.proto.RelationCmdData;
 import app.proto.RelationUpData;
 import app.proto.RtcAnswerData;
+import app.proto.RtcAuditState;
 import app.proto.RtcCallData;
 import app.proto.RtcHandUpData;
+import app.proto.RtcTipsData;
 import app.proto.TalentRtcData;
 import app.proto.TalentRtcFloatData;
 import app.proto.TvMsgData;
@@ -117,6 +121,10 @@ public class TencentImImpl implements IImService {
 
     static {
         CMD_DATA.put(Cmd.CmdCoinNoEnough, CoinNoEnoughCmdData.class);
+        CMD_DATA.put(Cmd.CmdRelationRefresh, RelationCmdData.class);
+        CMD_DATA.put(Cmd.CmdRtcTips, RtcTipsData.class);
+        CMD_DATA.put(Cmd.CmdRtcAudit, RtcAuditState.class);
+        CMD_DATA.put(Cmd.CmdRedBag, RedBagData.class);
         CMD_DATA.put(Cmd.CmdCoinRefresh, CoinRefreshCmdData.class);
         CMD_DATA.put(Cmd.CmdTvMSg, TvMsgData.class);
         CMD_DATA.put(Cmd.CmdQuickMatch, QuickMatchData.class);
