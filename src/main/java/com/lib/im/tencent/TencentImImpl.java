@@ -417,6 +417,7 @@ public class TencentImImpl implements IImService {
         MessageSystemVideoText message = fill(new MessageSystemVideoText(), msg, selfUid, msg.getUserID());
         message.content = data.d;
         message.content8 = data.d;
+        message.videoUrl = data.d; // the words the chat's row shows
         return message;
     }
 
@@ -442,6 +443,7 @@ public class TencentImImpl implements IImService {
         MessageRtcForge message = fill(new MessageRtcForge(), msg, selfUid, msg.getUserID());
         message.content = data.d;
         message.content11 = data.d;
+        message.conversationId = data.d; // the call's words, which the chat's row shows under this name
         return message;
     }
 

@@ -169,7 +169,7 @@ public class MessageChatFragment extends BaseMvvmFragment
 
         @Override
         public void onReceiveMessageRtcForge(String conversationId, MessageRtcForge message) {
-            showInChat(message);
+            showReceived(message); // its conversationId holds the call's words
         }
 
         @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.module.message.BR;
+import com.module.message.R;
 
 /**
  * Binding for message_chat_item_accost_gift_me: the root carries the layout tag and the views the tags binding_1..binding_9;
@@ -65,7 +66,7 @@ public class MessageChatItemAccostGiftMeBindingImpl extends MessageChatItemAccos
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.accountManager == variableId) {
             setAccountManager((com.module.base.account.AccountManager) variable);
-        } else if (BR.message == variableId) {
+        } else if (BR.textColor == variableId) {
             setMessage((String) variable);
         } else if (BR.position == variableId) {
             setPosition((Integer) variable);
@@ -156,5 +157,18 @@ public class MessageChatItemAccostGiftMeBindingImpl extends MessageChatItemAccos
                 mItemClickListener.onItemClick(v, null, mPosition);
             }
         });
+        // as the other side's row: the gift's picture, 搭讪礼物 (见面礼物 for source 7) and its name; his own avatar
+        app.proto.C2CAccostGiftMsg gift = mGift != null ? (app.proto.C2CAccostGiftMsg) mGift.content2 : null;
+        android.content.Context context = getRoot().getContext();
+        com.module.base.image.ExImage.loadImage(messageAccostGiftGiftIcon, gift != null ? gift.cover : null,
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.common_placeholder_middle));
+        messageAccostGiftTitle.setText(gift != null && gift.source == 7 ? R.string.rc_gift : R.string.ds_gift);
+        messageAccostGiftContent.setText(gift != null ? gift.name : null);
+        int color = mMessage != null ? android.graphics.Color.parseColor(mMessage) : android.graphics.Color.WHITE;
+        messageAccostGiftTitle.setTextColor(color);
+        messageAccostGiftContent.setTextColor(color);
+        boolean male = mAccountManager != null && mAccountManager.getSex() == app.proto.Sex.SexMale;
+        com.module.base.image.ExImage.loadImage(messageAccostGiftAvatarBorder, mAccountManager != null ? mAccountManager.getAvatar() : null,
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(context, male ? R.drawable.common_avatar_male : R.drawable.common_avatar_female));
     }
 }

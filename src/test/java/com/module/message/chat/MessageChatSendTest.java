@@ -32,10 +32,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.proto.C2CAccostGiftMsg;
 import app.proto.C2CSystemMsg;
 import app.proto.CloudCustomData;
 import app.proto.Cmd;
+import app.proto.DecorationReward;
 import app.proto.Links;
 import app.proto.LoveLineData;
 import app.proto.LoveLineRechargeData;
@@ -286,5 +289,44 @@ public class MessageChatSendTest {
         TextView text = find(chat, "资料完善可领金币，去完善");
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
         next(MineEditInformationActivity.class);
+    }
+
+    /** Her accost gift, decoration rewards, forged call and video text, and his own accost rows synced from the IM cloud, arrive in the open chat: each row shows its words, lower than the list. */
+    @Test
+    public void herSpecialRowsAndHisOwnAccostRowsShowTheirWords() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("peer", "Peer", null);
+        LocalImCloud.postC2CText("peer", me, "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "Peer");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        RecyclerView rows = ((MessageChatBinding) ((MessageChatFragment) chat.fragment).getBinding()).recyclerList;
+
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+        LocalImCloud.postC2CCustom("peer", me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeAccostGift)
+                .d(gson.toJson(new C2CAccostGiftMsg.Builder().name("玫瑰花").num(1).show_uid(me).build())).build()));
+        LocalImCloud.postC2CCustom("peer", me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeDecorationTask)
+                .d(gson.toJson(new DecorationReward.Builder().name("星光头像框").type(1).build())).build()));
+        LocalImCloud.postC2CCustom("peer", me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeDecorationTask)
+                .d(gson.toJson(new DecorationReward.Builder().name("10金币").type(6).build())).build()));
+        LocalImCloud.postC2CCustom("peer", me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CRtcForgeMsg).d("邀请你视频通话").build()));
+        LocalImCloud.postC2CCustom("peer", me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeVideoMsg).d("想和你视频聊天").build()));
+        LocalImCloud.postC2CCustomSynced(me, "peer", "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeAccostMsg).d("交个朋友吧").build()));
+        LocalImCloud.postC2CCustomSynced(me, "peer", "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeAccostGift)
+                .d(gson.toJson(new C2CAccostGiftMsg.Builder().name("棒棒糖").num(1).show_uid(me).build())).build()));
+        String[] words = {"hi", "玫瑰花", "星光头像框", "10金币", "邀请你视频通话", "想和你视频聊天", "交个朋友吧", "棒棒糖"};
+        waitFor(() -> rows.getAdapter().getItemCount() == words.length);
+        for (int i = 1; i < words.length; i++) {
+            int position = i;
+            rows.scrollToPosition(position);
+            waitFor(() -> rows.getLayoutManager().findViewByPosition(position) != null);
+            View row = rows.getLayoutManager().findViewByPosition(position);
+            assertNotNull(words[i], find(row, words[i]));
+            assertTrue(words[i], row.getHeight() < rows.getHeight());
+        }
     }
 }
