@@ -317,8 +317,11 @@ public final class Backend {
     /** The intimacy a call needs (/relation/score rtc_score; /rtc/call refuses below it). */
     public int rtcScore = 0;
 
+    /** Adds to two users' intimacy and tells both (CmdRelationRefresh, each with the other as tuid): their open call windows show it. */
     public synchronized void addIntimacy(String uid, String otherUid, int points) {
-        intimacy.merge(pair(uid, otherUid), points, Integer::sum);
+        int score = intimacy.merge(pair(uid, otherUid), points, Integer::sum);
+        ImCommands.send(uid, app.proto.Cmd.CmdRelationRefresh, new app.proto.RelationCmdData.Builder().tuid(otherUid).score(score).build());
+        ImCommands.send(otherUid, app.proto.Cmd.CmdRelationRefresh, new app.proto.RelationCmdData.Builder().tuid(uid).score(score).build());
     }
 
     public synchronized int intimacy(String uid, String otherUid) {
@@ -522,6 +525,9 @@ public final class Backend {
         public final app.proto.CallType type;
         public long answeredAtMillis;
         public long openedAtMillis = System.currentTimeMillis();
+        /** The minutes its man has paid (RtcEndpoint.bill), and the paid minutes when he was last warned. */
+        public int paidMinutes;
+        public int warnedAt;
 
         Room(int roomId, String from, String to, app.proto.CallType type) {
             this.roomId = roomId;

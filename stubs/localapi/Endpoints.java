@@ -207,10 +207,11 @@ final class Endpoints {
         server.loggedIn("/rtc/videoprop", mine);
         server.loggedIn("/user/detail/view_spare", new ViewSpareEndpoint());
         // part: calls (a call's room, its answer and its end with the records of both users)
-        RtcEndpoint rtc = new RtcEndpoint();
+        RtcEndpoint rtc = new RtcEndpoint(server.backend());
         server.loggedIn("/rtc/call", rtc);
         server.loggedIn("/rtc/answer", rtc);
         server.loggedIn("/rtc/hangup", rtc);
+        server.loggedIn("/video/hangup", rtc);
         server.loggedIn("/rtc/truth/list", new TruthEndpoint());
         server.loggedIn("/rtc/truth/invite", new TruthEndpoint());
         server.loggedIn("/rtc/truth/accept", new TruthEndpoint());

@@ -1,7 +1,8 @@
 // Part of the local API server (stand-in for the app's backend): a command the server sends a user
 // through the IM stand-in, as the IM cloud's system account ("admin") delivers it, online only:
 // CloudCustomData{c = the command, d = its payload's JSON}, the form TencentImImpl decodes. The
-// endpoints send those their state produces (CmdQuickMatch, CmdTvMSg); tests and runs send the
+// endpoints send those their state produces (CmdQuickMatch, CmdTvMSg, CmdRelationRefresh, CmdCoinNoEnough,
+// CmdRtcHandUp); tests and runs send the
 // others (level-up, holidays, guard, female push, auto video call, log upload) the same way.
 package localapi;
 

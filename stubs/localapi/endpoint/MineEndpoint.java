@@ -5,7 +5,7 @@
 // /user/detail ReqDetail{uid, "" = the caller} -> RspDetail (USER_NOTFOUND for an unknown uid);
 // relationship as the follow lists keep it (bit 0 the caller follows the user, bit 1 the reverse);
 // a woman's video_price / audio_price, her price a minute of a call (RtcEndpoint.price), and video_switch /
-// audio_switch 1, as she takes both kinds of call (0 for a man);
+// audio_switch 1, as she takes both kinds of call (0 for a man; RtcEndpoint.takesCalls);
 // guard_list for a woman: the users she has intimacy with (Backend.intimacy, the coins of their gifts),
 // most first (like = the intimacy), led by her guard, the first once at Backend.guardIntimacy (need =
 // the intimacy to exceed to replace him; tag = Backend.guardTag, the guard's tag picture the server serves);
@@ -134,8 +134,8 @@ public final class MineEndpoint implements LocalApiServer.Endpoint {
                         .relationship(relations.relationship(call.uid, user.uid)).guard_list(guards(call.backend, user))
                         .video_price(RtcEndpoint.price(call.backend, user, CallType.RtcVideo))
                         .audio_price(RtcEndpoint.price(call.backend, user, CallType.RtcAudio))
-                        .video_switch(user.sex == app.proto.Sex.SexFemale ? 1 : 0)
-                        .audio_switch(user.sex == app.proto.Sex.SexFemale ? 1 : 0).build());
+                        .video_switch(RtcEndpoint.takesCalls(user) ? 1 : 0)
+                        .audio_switch(RtcEndpoint.takesCalls(user) ? 1 : 0).build());
             }
             case "/user/update": {
                 ReqUserUpdate req = call.body(ReqUserUpdate.ADAPTER);

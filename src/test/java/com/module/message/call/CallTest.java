@@ -101,6 +101,11 @@ public class CallTest {
 
     @After
     public void close() throws Exception {
+        for (View view : new java.util.ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews())) {
+            if (view instanceof TRTCVideoCallFloatWindow) { // a call left open: its IM listener goes with it
+                ((TRTCVideoCallFloatWindow) view).onDestroy();
+            }
+        }
         closeAll();
         if (backend != null) {
             backend.rtcScore = 0; // the server is shared by all tests
@@ -298,7 +303,7 @@ public class CallTest {
         chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
         openStarted(TRTCVideoCallActivity.class);
         View call = callWindow();
-        backend.rooms.get(bob.uid).answeredAtMillis = System.currentTimeMillis(); // bob answers on his phone
+        FeedSquareTest.call(server, bob, "/rtc/answer", new byte[0]); // bob answers on his phone: her first minute is paid
         LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":7}");
         waitFor(() -> call.findViewById(R.id.message_video_call_truth).getVisibility() == View.VISIBLE);
 
@@ -306,7 +311,7 @@ public class CallTest {
         waitFor(() -> call.findViewById(R.id.message_interact_layout_btn) != null);
         call.findViewById(R.id.message_interact_layout_btn).performClick();
         waitFor(() -> backend.truthInvitations.size() == 1);
-        assertEquals(90, backend.coins(me)); // his invitation costs him the truth's price
+        assertEquals(70, backend.coins(me)); // his invitation costs him the truth's price
         String ouid = backend.truthInvitations.keySet().iterator().next();
         FeedSquareTest.call(server, bob, "/rtc/truth/accept", new ReqTruthAccept.Builder().ouid(ouid).build().encode());
         waitFor(() -> MessageTestSupport.find(call, "bob:" + call.getContext().getString(R.string.message_trust_agree)) != null);
@@ -323,30 +328,78 @@ public class CallTest {
         assertEquals("sing a song", ((TextView) accept[0].getRootView().findViewById(R.id.message_truth_invit_layout_content)).getText().toString());
         accept[0].performClick();
         waitFor(() -> backend.truthInvitations.isEmpty());
-        assertEquals(70, backend.coins(me)); // accepting hers costs him its price
+        assertEquals(50, backend.coins(me)); // accepting hers costs him its price
     }
 
-    /** The call window's gift panel shows the balance and, on 背包, the gifts held, one of which is sent. */
+    /** The call window's gift panel shows the balance less the call's first minute and, on 背包, the gifts held, one of which is sent: the window's intimacy rises. */
     @Test
-    public void backpackGiftSentFromTheCallWindowsGiftPanel() throws Exception {
+    public void backpackGiftSentFromTheCallWindowsGiftPanelRaisesItsIntimacy() throws Exception {
         signedInOnMainScreen();
         backend.coins.put(me, 460L);
         backend.bag(me).gifts.add(new GiftList.Builder().uid("bear").name("Bear").price(40).num(2).build());
         chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
         openStarted(TRTCVideoCallActivity.class);
         View call = callWindow();
-        backend.rooms.get(bob.uid).answeredAtMillis = System.currentTimeMillis(); // bob answers on his phone
+        FeedSquareTest.call(server, bob, "/rtc/answer", new byte[0]); // bob answers on his phone: her first minute is paid
         LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":7}");
         waitFor(() -> call.findViewById(R.id.message_video_call_gift).isShown());
+        TextView intimacy = call.findViewById(R.id.message_video_call_relation_value);
+        waitFor(() -> "亲密度 0.0".contentEquals(intimacy.getText()));
 
         call.findViewById(R.id.message_video_call_gift).performClick();
-        waitFor(() -> MessageTestSupport.find(call, "460") != null);
+        waitFor(() -> MessageTestSupport.find(call, "440") != null);
         MessageTestSupport.tap(MessageTestSupport.find(call, "背包"));
         waitFor(() -> MessageTestSupport.find(call, "Bear") != null);
         MessageGiftPanelTest.pick(MessageTestSupport.find(call, "Bear"));
         MessageTestSupport.tap(MessageTestSupport.find(call, "赠送"));
         waitFor(() -> backend.bag(me).gifts.get(0).num == 1);
-        assertEquals(460, backend.coins(me));
+        assertEquals(440, backend.coins(me));
+        waitFor(() -> "亲密度 4.0".contentEquals(intimacy.getText())); // the server's CmdRelationRefresh
+    }
+
+    /** A man holding one minute of her price pays it as she answers, is warned with the recharge page's countdown before the second, and cut off when it begins. */
+    @Test
+    public void manWithCoinsForOneMinuteIsWarnedThenCutOff() throws Exception {
+        signedInOnMainScreen();
+        backend.coins.put(me, 30L);
+        backend.profile(bob.uid).videoPrice = 30;
+        chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        openStarted(TRTCVideoCallActivity.class);
+        View call = callWindow();
+        FeedSquareTest.call(server, bob, "/rtc/answer", new byte[0]); // bob answers on his phone
+        LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":7}");
+        waitFor(() -> calling().isInRoom());
+        assertEquals(0, backend.coins(me)); // her first minute
+
+        Backend.Room room = backend.rooms.get(me);
+        room.answeredAtMillis -= 31000; // the server's clock half a minute on
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayH5Dialog);
+        int left = Integer.parseInt(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.pay_dialog_h5_count_down_time)).getText().toString().replace("s", ""));
+        assertTrue(left > 20 && left < 30);
+        assertFalse(call.findViewById(R.id.message_video_call_hangup).isShown()); // the window shrank
+
+        room.answeredAtMillis -= 30000; // the paid minute is over
+        waitFor(() -> callWindow() == null);
+        assertFalse(backend.rooms.containsKey(me));
+        assertEquals(0, backend.coins(me)); // 30 taken in all
+        assertTrue(backend.calls.get(me).get(0).type_msg.startsWith("通话时长"));
+    }
+
+    /** A man takes no calls (/user/detail gives him video_switch and audio_switch 0): a video and a voice call to him are refused with their message. */
+    @Test
+    public void callsToAManAreRefusedWithTheirMessage() throws Exception {
+        signedInOnMainScreen();
+        Backend.User dan = backend.addUser("dan", Sex.SexMale);
+        LocalImCloud.putUser(dan.uid, "dan", "", 1);
+        LocalImCloud.postC2CText(dan.uid, me, "hi", MessageTestSupport.TEXT);
+        MessageTestSupport.forgetStarted();
+        MessageTestSupport.tap(main, "dan");
+        MessageChatActivity chat = openStarted(MessageChatActivity.class);
+        chat.findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null && "对方未开启视频通话".equals(text(ShadowToast.getLatestToast().getView())));
+        chat.findViewById(R.id.message_chat_bottom_others_audio_img).performClick();
+        waitFor(() -> "对方未开启语音通话".equals(text(ShadowToast.getLatestToast().getView())));
+        assertFalse(backend.rooms.containsKey(me));
     }
 
     @Test
