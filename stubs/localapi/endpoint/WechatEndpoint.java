@@ -5,7 +5,7 @@
 // /wechat/wechatmaleHandle ReqWechatmaleHandle{female_ub_id}: asks her, paying the gift's price from
 //   Backend.coins (WECHAT_LOCK_NOTENOUGH when short; nothing is paid while a request is open or agreed);
 // /wechat/wechatInfo ReqWechatInfo{male_ub_id} -> RspWechatInfo: the caller's own id and his request:
-//   lock_state 0 none, 1 asked, 2 agreed, 4 refused;
+//   lock_state 0 none, 1 asked, 2 agreed, 4 refused; while he asks, notice names him and the gift he paid;
 // /wechat/wechatFemaleHandle ReqWechatFemaleHandle{male_ub_id, type 1 agree / 2 refuse} answers an
 //   open request.
 package localapi.endpoint;
@@ -65,7 +65,10 @@ public final class WechatEndpoint implements LocalApiServer.Endpoint {
                     String male = call.body(ReqWechatInfo.ADAPTER).male_ub_id;
                     int state = state(backend, male, call.uid);
                     String wechat = backend.wechatIds.getOrDefault(call.uid, "");
-                    return Reply.ok(new RspWechatInfo.Builder().wechat(wechat).audit_state(wechat.isEmpty() ? 0 : 1)
+                    Backend.User asker = backend.user(male);
+                    String notice = state == 1 && asker != null
+                            ? asker.nickname + "送你" + backend.contactGift.name + "，请求查看你的微信" : "";
+                    return Reply.ok(new RspWechatInfo.Builder().wechat(wechat).audit_state(wechat.isEmpty() ? 0 : 1).notice(notice)
                             .condition(backend.contactGift.name).lock_state(state == 3 ? 4 : state).build());
                 }
                 default: {

@@ -17,6 +17,7 @@ import app.proto.RspLogin;
 import app.proto.UserBase;
 
 import com.module.base.account.AccountManager;
+import com.module.message.chat.widget.EvaluateVideoCard;
 import com.module.message.chat.widget.MyContactDialog;
 import com.module.message.chat.widget.UnlockContactDialog;
 
@@ -66,6 +67,37 @@ public class ContactUnlockTest {
         Dialog shown = command(page, "wechat_unlock_req", she.uid, UnlockContactDialog.class, ask);
         assertEquals("微信号：bob_wx", ((TextView) shown.findViewById(R.id.unlock_contact_wechatid)).getText().toString());
         assertTrue(shown.findViewById(R.id.unlock_contact_copy).isEnabled());
+    }
+
+    /** Her contact dialog, from a page's wechat_unlock_rsp, shows his open request (the gift, the notice); 拒绝 refuses it. */
+    @Test
+    public void contactDialogRefusesHisRequest() throws Exception {
+        WebView page = webView(openPage("tasks", "/dist/task"));
+        Backend backend = LocalApi.startAndPointApp().backend();
+        Backend.User he = backend.user(backend.uidForToken(AccountManager.getInstance().getToken()));
+        Backend.User she = backend.addUser("bob", app.proto.Sex.SexFemale);
+        backend.contactRequests.put(he.uid + " " + she.uid, 1); // he has asked for her id
+        signInAs(backend, she);
+
+        Dialog mine = command(page, "wechat_unlock_rsp", he.uid, MyContactDialog.class, null);
+        assertEquals("玫瑰", ((TextView) mine.findViewById(R.id.my_contact_unlock)).getText().toString());
+        assertEquals(he.nickname + "送你玫瑰，请求查看你的微信", ((TextView) mine.findViewById(R.id.my_contact_tips)).getText().toString());
+        assertTrue(mine.findViewById(R.id.my_contact_tips).isShown());
+        mine.findViewById(R.id.my_contact_refuese).performClick();
+        waitFor(() -> backend.contactRequests.get(he.uid + " " + she.uid) == 3);
+        assertFalse(mine.isShowing());
+    }
+
+    /** A page's open_video_evaluate_success_dialog with give_card shows the video card's note, which 我知道了 closes. */
+    @Test
+    public void evaluationGivingACardShowsItsNote() throws Exception {
+        WebView page = webView(openPage("evaluate", "/dist/evaluate"));
+        assertTrue(followAppLink(page, "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"open_video_evaluate_success_dialog\",\"give_card\":1}}"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof EvaluateVideoCard);
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertTrue(card.findViewById(R.id.tv).isShown());
+        card.findViewById(R.id.tv_click_sure).performClick();
+        assertFalse(card.isShowing());
     }
 
     private static Dialog command(WebView page, String id, String uid, Class<?> type, Dialog before) throws Exception {

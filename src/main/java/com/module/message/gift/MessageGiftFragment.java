@@ -46,8 +46,10 @@ public class MessageGiftFragment extends BaseMvvmFragment {
                     .build();
             list.add(giftList);
         }
-        // An empty server list still shows the blind box alone when enabled.
-        list.addAll(gifts);
+        // An empty server list (a reply with no data: null) still shows the blind box alone when enabled.
+        if (gifts != null) {
+            list.addAll(gifts);
+        }
 
         // Two rows of four items per page.
         RecyclerBannerUtil.setupGiftBanner(

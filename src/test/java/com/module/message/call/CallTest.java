@@ -31,6 +31,7 @@ import app.proto.CloudCustomData;
 import app.proto.Cmd;
 import app.proto.GiftList;
 import app.proto.MsgType;
+import app.proto.PropList;
 import app.proto.ReqTruthAccept;
 import app.proto.ReqTruthInvite;
 import app.proto.RspTabConfig;
@@ -58,6 +59,7 @@ import com.module.message.chat.MessageChatActivity;
 import com.module.message.chat.MessageChatFragment;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.chat.widget.MessageChatRelationDialog;
+import com.module.message.chat.widget.VideoCardDialog;
 import com.module.message.databinding.MessageChatBinding;
 import com.module.message.gift.MessageGiftDialog;
 import com.module.message.gift.MessageGiftPanelTest;
@@ -347,6 +349,35 @@ public class CallTest {
         MessageTestSupport.tap(MessageTestSupport.find(call, "赠送"));
         waitFor(() -> backend.bag(me).gifts.get(0).num == 1);
         assertEquals(460, backend.coins(me));
+    }
+
+    /** A 视频卡 in the chat's gift panel (背包, 道具) opens its card: × closes it, 立即视频 calls her. */
+    @Test
+    public void videoCardInTheBackpackCallsHer() throws Exception {
+        signedInOnMainScreen();
+        backend.bag(me).props.add(new PropList.Builder().prop_id("QTBYTUtDVWFnNm89").type(2).name("视频卡")
+                .illustration("免费与她视频通话1分钟").expire_at("2027-01-31").num(1).build());
+        MessageChatActivity chat = chatWithBob();
+        chat.findViewById(R.id.message_chat_bottom_more).performClick();
+        MessageTestSupport.tap(chat, "礼物");
+        MessageTestSupport.tap(chat, "背包");
+        MessageTestSupport.tap(chat, "道具");
+        Dialog card = videoCard(chat, null);
+        assertEquals("有效期至：2027-01-31", ((TextView) card.findViewById(R.id.video_card_time_out)).getText().toString());
+        card.findViewById(R.id.video_card_close).performClick();
+        assertFalse(card.isShowing());
+
+        videoCard(chat, card).findViewById(R.id.tv_click_video).performClick();
+        openStarted(TRTCVideoCallActivity.class);
+        assertEquals(bob.uid, calling().getCurrentCall().invitedList.get(0));
+    }
+
+    /** Taps the 视频卡 of the backpack's props, as a finger would; its card opens. */
+    private static Dialog videoCard(MessageChatActivity chat, Dialog before) throws Exception {
+        waitFor(() -> MessageTestSupport.find(chat, "视频卡") != null);
+        MessageGiftPanelTest.pick(MessageTestSupport.find(chat, "视频卡"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof VideoCardDialog && ShadowDialog.getLatestDialog() != before);
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
