@@ -294,6 +294,18 @@ public final class Backend {
     public final List<app.proto.Popup> notices = new ArrayList<>();
     /** Lines users left for someone about to leave the app (/retain/content), oldest first. */
     public final List<RetainLine> retainLines = new ArrayList<>();
+    /** While set, a text from a user not certified as a real person is refused (the IM before-send callback's 120021). */
+    public boolean realPersonToSend;
+
+    /** The IM before-send callback's answer to a message from uid: what refuses it, or null. */
+    public synchronized com.tencent.imsdk.v2.LocalImCloud.Refusal beforeSend(String uid, boolean text) {
+        return text && realPersonToSend && profile(uid).realPerson != app.proto.IsRealPerson.RealPerson
+                ? new com.tencent.imsdk.v2.LocalImCloud.Refusal(120021, "请先完成真人认证") : null;
+    }
+
+    /** The hot-chat lines (/chat/guide/list) the chat's hot-chat sheet lists, in order. */
+    public final List<String> chatGuides = new ArrayList<>(Arrays.asList("你平时喜欢做些什么呀？", "今天过得怎么样？",
+            "你的头像好好看，是你本人吗？"));
 
     /**
      * Contact exchange (/wechat/*): each user's WeChat id (set on the H5 page /dist/myContact), the

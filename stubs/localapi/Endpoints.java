@@ -3,6 +3,9 @@
 // without login, loggedIn for calls that need the token in Authorization).
 package localapi;
 
+import com.tencent.imsdk.v2.LocalImCloud;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
 import localapi.endpoint.Activate;
 import localapi.endpoint.AppConfigEndpoint;
 import localapi.endpoint.AppLogEndpoint;
@@ -18,6 +21,7 @@ import localapi.endpoint.BannerEndpoint;
 import localapi.endpoint.BlindBoxEndpoint;
 import localapi.endpoint.CallListEndpoint;
 import localapi.endpoint.ChatCardEndpoint;
+import localapi.endpoint.ChatGuideEndpoint;
 import localapi.endpoint.DomainList;
 import localapi.endpoint.FeedEndpoint;
 import localapi.endpoint.FeedGuideEndpoint;
@@ -137,6 +141,9 @@ final class Endpoints {
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
         server.loggedIn("/retain/content", new RetainContentEndpoint());
+        server.loggedIn("/chat/guide/list", new ChatGuideEndpoint());
+        // the IM service's before-send callback
+        LocalImCloud.beforeSend = (from, to, msg) -> server.backend().beforeSend(from, msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT);
         WechatEndpoint wechat = new WechatEndpoint();
         server.loggedIn("/wechat/tipsInfo", wechat);
         server.loggedIn("/wechat/wechatmaleHandle", wechat);

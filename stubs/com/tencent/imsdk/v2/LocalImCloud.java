@@ -22,6 +22,25 @@ public final class LocalImCloud {
     /** Error the IM service gives when the receiver has the sender on its blacklist. */
     public static final int ERR_IN_BLACKLIST = 20007;
 
+    /** The app's server's before-send callback, as the IM service calls it: a refusal (not null) stops the message. */
+    public interface BeforeSend {
+        Refusal check(String senderId, String receiverId, V2TIMMessage msg);
+    }
+
+    /** The error code and words the app's server refuses a message with, which the sender's SDK reports. */
+    public static final class Refusal {
+        public final int code;
+        public final String info;
+
+        public Refusal(int code, String info) {
+            this.code = code;
+            this.info = info;
+        }
+    }
+
+    /** Set by the local API server. */
+    public static volatile BeforeSend beforeSend;
+
     static final Map<String, V2TIMUserFullInfo> users = new HashMap<>();
     static final Map<String, Map<String, Conv>> conversations = new HashMap<>();
     static final Map<String, Set<String>> blacklists = new HashMap<>();

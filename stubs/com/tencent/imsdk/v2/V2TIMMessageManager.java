@@ -63,6 +63,13 @@ public class V2TIMMessageManager {
             if (callback != null) callback.onError(V2TIMManager.ERR_INVALID_PARAMETERS, "receiver is empty");
             return message.msgID;
         }
+        LocalImCloud.BeforeSend check = LocalImCloud.beforeSend;
+        LocalImCloud.Refusal refused = check == null ? null : check.check(self, receiver, message);
+        if (refused != null) {
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
+            if (callback != null) callback.onError(refused.code, refused.info);
+            return message.msgID;
+        }
         if (callback != null) callback.onProgress(100);
         LocalImCloud.post(message, self, receiver, !onlineUserOnly);
         if (callback != null) {

@@ -1131,7 +1131,8 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         }
 
         // A message (not a command or a signal) from someone whose chat is not on screen: a
-        // vibration and a pop-up.
+        // vibration and the new-message banner (a tap opens the chat), or without the overlay
+        // permission a system notification.
         @Override
         public void onReceiveOriginalMessage(Object timMessage, Object extra) {
             if (!(timMessage instanceof V2TIMMessage) || !(extra instanceof CloudCustomData) || ((CloudCustomData) extra).c != Cmd.CmdUnknown) {
@@ -1146,8 +1147,16 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
                 return;
             }
             VibrateUtils.getInstance().vibrateMessage(msg.getUserID());
-            showNotification(TextUtils.isEmpty(msg.getNickName()) ? msg.getUserID() : msg.getNickName(),
-                    TencentImImpl.getNotifyDesc(null, msg), msg.getFaceUrl(), new IdleDismissListener(MessageServiceImpl$15.CARDS));
+            String name = TextUtils.isEmpty(msg.getNickName()) ? msg.getUserID() : msg.getNickName();
+            String summary = TencentImImpl.getNotifyDesc(null, msg);
+            if (!XXPermissions.isGranted(BaseApplication.getInstance(), Permission.SYSTEM_ALERT_WINDOW)) {
+                MessageNotification.getInstance().showSimpleNotification(name, summary);
+                return;
+            }
+            FloatWindowNotification.TextNotification banner = new FloatWindowNotification.TextNotification(BaseApplication.getInstance(),
+                    msg.getFaceUrl(), name, summary, msg, new IdleDismissListener(MessageServiceImpl$15.CARDS));
+            FloatWindowNotification.getNotifications().add(banner);
+            banner.show();
         }
 
         public void onClearConversationUnread(String type, String errMsg) {

@@ -122,7 +122,7 @@ public class UnreadBadgeTest {
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
     }
 
-    /** J36: with the overlay permission granted, such a message floats over the screen; a tap on it opens the main screen. */
+    /** J36: with the overlay permission granted, such a message floats over the screen as the new-message banner (avatar, then the name over the summary); a tap on it opens its chat over the main screen. */
     @Test
     public void messageFromAChatNotOnScreenFloatsWithTheOverlayPermission() throws Exception {
         messages.onLogout();
@@ -138,11 +138,17 @@ public class UnreadBadgeTest {
         LocalImCloud.postC2CText("peer", me, "are you there?", MessageTestSupport.TEXT);
         View[] shown = {null};
         waitFor(() -> (shown[0] = floating()) != null);
-        assertEquals("are you there?", ((TextView) shown[0].findViewById(R.id.message_notification_summary)).getText().toString());
+        TextView name = shown[0].findViewById(R.id.message_notification_name);
+        TextView summary = shown[0].findViewById(R.id.message_notification_summary);
+        assertEquals("are you there?", summary.getText().toString());
+        waitFor(() -> name.getLeft() >= shown[0].findViewById(R.id.message_notification_avatar).getRight()
+                && summary.getTop() >= name.getBottom() && summary.getLeft() == name.getLeft());
         MessageTestSupport.forgetStarted();
-        MessageTestSupport.tap(MessageTestSupport.find(shown[0], "Peer"));
+        MessageTestSupport.tap(name);
         Intent started = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
-        assertEquals(AppMainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(MessageChatActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("peer", started.getStringExtra("userId"));
+        assertEquals(AppMainActivity.class.getName(), shadowOf(BaseApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
         waitFor(() -> !shown[0].isAttachedToWindow());
     }
 

@@ -347,7 +347,7 @@ public class MessageChatFragment extends BaseMvvmFragment
         to.isRealName = from.isRealName;
     }
 
-    /** A follow or unfollow of this peer (RelationApiServiceImpl events 10 and 11) changes the relation shown; its history cleared in the chat settings (event 1) empties the rows. */
+    /** A follow or unfollow of this peer (RelationApiServiceImpl events 10 and 11) changes the relation shown; its history cleared in the chat settings (event 1) empties the rows; a hot-chat line picked (MessageHotChatDialog, event 22) goes into the open chat's input box. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event != null && (event.type == 10 || event.type == 11) && chatUserId.equals(event.content)) {
@@ -356,6 +356,10 @@ public class MessageChatFragment extends BaseMvvmFragment
         if (event != null && event.type == 1 && chatUserId.equals(event.content)) {
             chatAdapter.replaceItems(null);
             refreshAdapterState();
+        }
+        if (event != null && event.type == 22 && event.payload instanceof String && isResumed()) {
+            binding.inputEdit.setText((String) event.payload);
+            binding.inputEdit.setSelection(binding.inputEdit.length());
         }
     }
 

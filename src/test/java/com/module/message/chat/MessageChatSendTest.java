@@ -58,6 +58,7 @@ import com.module.meet.MeetListsTest;
 import com.module.message.R;
 import com.module.message.chat.adapter.ChatAdapter;
 import com.module.message.chat.widget.LoveLineDialog;
+import com.module.message.invite.ChatTruePersonDialog;
 import com.module.message.databinding.MessageChatBinding;
 import com.module.message.pay.widget.dialog.PayVideoDialog;
 import com.module.mine.homepage.edit.main.MineEditInformationActivity;
@@ -286,5 +287,66 @@ public class MessageChatSendTest {
         TextView text = find(chat, "资料完善可领金币，去完善");
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
         next(MineEditInformationActivity.class);
+    }
+
+    /** A system message's 热聊话术 link opens the hot-chat sheet with the server's lines, a row each; a line tapped goes into the chat's input box. */
+    @Test
+    public void hotChatLinePickedGoesIntoTheInput() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("peer", "Peer", null);
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+        C2CSystemMsg tip = new C2CSystemMsg.Builder().text("不知道聊什么？试试#1#").links(Collections.singletonList(new Links.Builder()
+                .type(7).label("#1#").show("热聊话术").build())).build();
+        LocalImCloud.postC2CCustom("peer", me, "{}", gson.toJson(new CloudCustomData.Builder()
+                .m(MsgType.MsgTypeC2CSystemNewTips).d(gson.toJson(tip)).build()));
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "Peer");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        waitFor(() -> find(chat, "不知道聊什么？试试热聊话术") != null);
+
+        TextView text = find(chat, "不知道聊什么？试试热聊话术");
+        ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+        String first = server.backend().chatGuides.get(0);
+        String line = server.backend().chatGuides.get(1);
+        waitFor(() -> find(chat, first) != null && find(chat, line) != null);
+        assertTrue(((View) find(chat, line).getParent()).getTop() >= ((View) find(chat, first).getParent()).getBottom());
+        tap(find(chat, line));
+        waitFor(() -> line.equals(((EditText) chat.findViewById(R.id.message_chat_bottom_input_content)).getText().toString()));
+    }
+
+    /** A text the server refuses for want of the real-person certification opens the real-person prompt, its words over its two buttons; 去认证 opens the certification page. */
+    @Test
+    public void refusedTextOpensTheRealPersonPrompt() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("peer", "Peer", null);
+        LocalImCloud.postC2CText("peer", me, "hi", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "Peer");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+
+        server.backend().realPersonToSend = true;
+        try {
+            ((EditText) chat.findViewById(R.id.message_chat_bottom_input_content)).setText("hello");
+            tap(chat.findViewById(R.id.message_chat_bottom_send));
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChatTruePersonDialog && find(chat, chat.getString(R.string.message_send_msg_true_person)) != null);
+        } finally {
+            server.backend().realPersonToSend = false;
+        }
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        View cancel = prompt.findViewById(R.id.tv_cancel);
+        View sure = prompt.findViewById(R.id.tv_sure);
+        assertTrue(cancel.getTop() >= prompt.findViewById(R.id.tv_content).getBottom() && cancel.getWidth() > 0 && sure.getLeft() >= cancel.getRight());
+        forgetStarted();
+        tap(sure);
+        Intent page = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        assertTrue(page.getStringExtra("url").startsWith(DomainConfig.getH5Prefix() + "/dist/realPerson"));
     }
 }
