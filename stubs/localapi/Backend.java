@@ -36,6 +36,8 @@ public final class Backend {
         public String avatar;
         /** A woman's badge on the meet cards: 1 high (高), 3 new (新), 0 none. */
         public int level;
+        /** The uid of the user whose display id this one gave as the invite code at sign-up, or "". */
+        public String inviter = "";
         public final long registeredAtMillis;
 
         User(String uid, String ubId, String nickname, Sex sex, long registeredAtMillis) {

@@ -48,6 +48,7 @@ public final class AuthLogin implements LocalApiServer.Endpoint {
                 .userSig(user.uid)
                 .analysis(backend.analysis(user))
                 .role(backend.profile(user.uid).role)
+                .invite_uid(user.inviter)
                 .user_base(new UserBase.Builder().uid(user.uid).ub_id(Long.parseLong(user.ubId))
                         .nickname(user.nickname).sex(user.sex).avatar(user.avatar).coins(backend.coins(user.uid)).build())
                 .build();

@@ -1,6 +1,7 @@
 // Part of the local API server (stand-in for the app's backend): /auth/register, ReqRegister -> RspLogin.
 // Registers a phone number whose SMS code /auth/login let through as not registered yet; the new
 // user gets the nickname, sex and avatar sent (and the channel it registered through) and is logged in.
+// An invite code is the inviter's display id (the one the ID search finds); an unknown one is ignored.
 package localapi.endpoint;
 
 import app.proto.AuthType;
@@ -41,6 +42,11 @@ public final class AuthRegister implements LocalApiServer.Endpoint {
             user.avatar = req.avatar;
             call.backend.phoneUsers.put(req.phone, user.uid);
             call.backend.registChannels.put(user.uid, req.client_info == null ? "" : req.client_info.channel);
+            for (Backend.User inviter : call.backend.users()) {
+                if (inviter.ubId.equals(req.invite_code.trim())) {
+                    user.inviter = inviter.uid;
+                }
+            }
         }
         call.backend.useSmsCode(req.phone);
         return Reply.ok(AuthLogin.session(call.backend, user));

@@ -44,8 +44,12 @@ import com.module.account.main.AccountMainActivity;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.thirdparty.ThirdPartyConfig;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.splash.SplashActivity;
+import com.module.message.MessageTestSupport;
+import com.module.message.chat.MessageChatActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -159,9 +163,11 @@ public class AccountSignInTest {
         pickAvatar(profile, picture);
         waitFor(() -> AccountTemporaryRegisterData.getInstance().oldPhone != null); // the app has the upload's address
         ((EditText) profile.findViewById(R.id.account_improve_profile_other_nickname)).setText("lily");
+        ((EditText) profile.findViewById(R.id.account_improve_profile_other_invite_code)).setText("99999999"); // nobody's ID
         click(profile, R.id.account_improve_profile_other_finish);
 
         waitFor(() -> AccountManager.getInstance().isLoggedIn());
+        assertEquals("", AccountManager.getInstance().getInviteUid()); // no inviter's dialog
         assertStarted(AppMainActivity.class);
         Backend.User user = server.backend().user(server.backend().phoneUsers.get("13800000002"));
         assertEquals(AccountManager.getInstance().getUid(), user.uid);
@@ -169,6 +175,30 @@ public class AccountSignInTest {
         assertEquals(Sex.SexFemale, user.sex);
         String key = user.avatar.substring(user.avatar.indexOf("/files/") + "/files/".length());
         assertArrayEquals(Files.readAllBytes(picture.toPath()), server.backend().file(key));
+    }
+
+    /** A new man who gives a woman's ID as his invite code sees her dialog on the main screen; its 去聊天 opens her chat. */
+    @Test
+    public void aNewManInvitedByHerIdSeesHerAndChatsWithHer() throws Exception {
+        // the message service, made once in this JVM, opens the chat from this test's application as in a new process
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).init(BaseApplication.getInstance());
+        Backend.User amy = server.backend().addUser("amy", Sex.SexFemale);
+        signIn(phoneSignInFromLauncher(), "13800000008");
+        Activity gender = open(AccountImproveProfileGenderActivity.class, assertStarted(AccountImproveProfileGenderActivity.class));
+        click(gender, R.id.account_improve_profile_gender_man_iv);
+        click(gender, R.id.account_improve_profile_gender_finish);
+        Activity profile = open(AccountImproveProfileActivity.class, assertStarted(AccountImproveProfileActivity.class));
+        ((EditText) profile.findViewById(R.id.account_improve_profile_other_nickname)).setText("bo");
+        ((EditText) profile.findViewById(R.id.account_improve_profile_other_invite_code)).setText(amy.ubId);
+        click(profile, R.id.account_improve_profile_other_finish);
+
+        Activity main = open(AppMainActivity.class, assertStarted(AppMainActivity.class));
+        String chat = main.getString(com.module.message.R.string.message_invite_chat);
+        waitFor(() -> MessageTestSupport.find(main, chat) != null);
+        View dialog = MessageTestSupport.find(main, chat).getRootView();
+        assertEquals("amy", ((TextView) dialog.findViewById(com.module.message.R.id.message_invite_user_name)).getText().toString());
+        MessageTestSupport.tap(main, chat);
+        assertEquals(amy.uid, assertStarted(MessageChatActivity.class).getStringExtra("userId"));
     }
 
     /** J60: the camera row asks for the camera; granted, the photo taken becomes her avatar, uploaded and kept. */

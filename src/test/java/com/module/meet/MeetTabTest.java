@@ -228,14 +228,17 @@ public class MeetTabTest {
                 ((TextView) main.findViewById(R.id.meet_online_window_time)).getText().toString());
     }
 
-    /** The new user's free video card dialog, through the dialog queue: its confirm fetches the cards the tab then shows. */
+    /** The new user's free video card dialog, through the dialog queue, fits the screen: its 立即领取 fetches the cards the tab then shows. */
     @Test
     public void freeVideoCardsShowAfterTheNewUserDialog() throws Exception {
         server.backend().profile(AccountManager.getInstance().getUid()).videoProp = 2;
         server.backend().appConfig = serverConfig.newBuilder().video_prop_popup(1).build();
         AppConfig.getInstance().updateConfig(new RspAppConfig.Builder().app_config(server.backend().appConfig).build());
         AppMainActivity main = openMeet();
-        dialog(MessageNewUserVideoFreeDialog.class).findViewById(com.module.message.R.id.new_user_video_free_dialog_confirm).performClick();
+        View shown = dialog(MessageNewUserVideoFreeDialog.class).getWindow().getDecorView();
+        assertTrue(shown.getWidth() <= main.getResources().getDisplayMetrics().widthPixels
+                && shown.getHeight() <= main.getResources().getDisplayMetrics().heightPixels); // whole on the screen
+        MessageTestSupport.tap(MessageTestSupport.find(shown, BaseApplication.getInstance().getString(com.module.message.R.string.message_new_user_video_free_confirm)));
         String tips = BaseApplication.getInstance().getString(R.string.meet_video_card_tips, 2);
         waitFor(() -> MessageTestSupport.find(main, tips) != null);
     }

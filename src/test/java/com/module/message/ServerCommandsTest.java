@@ -12,8 +12,11 @@ import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.proto.AppLogInfo;
@@ -27,6 +30,7 @@ import app.proto.ReqSendFemaleChatCard;
 import app.proto.Rsp;
 import app.proto.Sex;
 import app.proto.StatusCode;
+import app.proto.TvMsgData;
 
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
@@ -56,8 +60,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Commands the server sends through IM to the main screen: the auto video call (J38), the log upload (J59) and
- * the exclusive chat card, asked of a woman and given to a man.
+ * Commands the server sends through IM to the main screen: the auto video call (J38), the log upload (J59),
+ * the exclusive chat card, asked of a woman and given to a man, and an animated gift's floating screen (J18).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerCommandsTest {
@@ -102,6 +106,35 @@ public class ServerCommandsTest {
         LogDetail uploaded = server.backend().logs.get(me).get(0);
         assertEquals(LogUploader.TYPE_APP, uploaded.type);
         assertNotNull(server.backend().file(uploaded.log_url.substring(uploaded.log_url.lastIndexOf('/') + 1)));
+    }
+
+    /** J18: an animated gift's CmdTvMSg floats its line across the screen: who to whom, the gift, its picture and a cheer. */
+    @Test
+    public void animatedGiftOnTheTvFloatsAcrossTheScreen() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        View[] floating = {null};
+        decor.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                floating[0] = child;
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+
+        ImCommands.send(me, Cmd.CmdTvMSg, new TvMsgData.Builder().from_nick("Rose").to_nick("Lily").name("跑车").num(3).is_floating(1).state(1).build());
+        waitFor(() -> floating[0] != null && floating[0].getParent() == null); // it crossed and left
+        View line = find(floating[0], "Rose → Lily  跑车 x3");
+        View gift = floating[0].findViewById(com.module.meet.R.id.floating_screen_content_gift_icon);
+        View cheer = find(floating[0], main.getString(com.module.meet.R.string.meet_floating_screen_encourage));
+        assertTrue(line.getRight() <= gift.getLeft() && gift.getRight() <= cheer.getLeft() && gift.getHeight() > 0);
+        assertTrue(floating[0].getWidth() <= decor.getWidth());
     }
 
     /** A woman gives a man her exclusive chat card: his card dialog's button opens her chat, which shows the card. */

@@ -9,6 +9,7 @@ import com.lib.file.FileIo
 import com.module.base.BaseApplication
 import com.module.base.account.AccountManager
 import com.module.base.dialog.BaseDialog
+import com.module.base.util.ABAppUtil
 import com.module.base.util.ABTextUtil
 import com.module.core.service.ServiceManager
 import com.module.core.service.message.IMessageService
@@ -32,8 +33,8 @@ class MessageNewUserVideoFreeDialog(context: Context): BaseDialog(context) {
         if (window != null) {
             val layoutParams = window.attributes
             layoutParams.gravity = Gravity.CENTER
-            layoutParams.width = ABTextUtil.dip2px(context, 348);
-            layoutParams.height = ABTextUtil.dip2px(context, 484);
+            layoutParams.width = minOf(ABTextUtil.dip2px(context, 348), ABAppUtil.getScreenWidth(context))
+            layoutParams.height = minOf(ABTextUtil.dip2px(context, 484), ABAppUtil.getScreenHeight(context))
             window.attributes = layoutParams
             window.setBackgroundDrawable(ColorDrawable(0))
             window.decorView.background = null
