@@ -31,6 +31,8 @@ public final class LocalImCloud {
         final List<V2TIMMessage> messages = new ArrayList<>();
         int unread;
         boolean pinned;
+        /** The owner's listeners have been told of it (a cleared one stays known). */
+        boolean reported;
 
         Conv(String peer) {
             this.peer = peer;

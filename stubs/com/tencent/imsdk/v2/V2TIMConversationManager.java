@@ -100,7 +100,8 @@ public class V2TIMConversationManager {
             return;
         }
         List<V2TIMConversation> changed = Collections.singletonList(conv.snapshot());
-        boolean isNew = conv.messages.size() == 1;
+        boolean isNew = conv.messages.size() == 1 && !conv.reported;
+        conv.reported = true;
         for (V2TIMConversationListener l : new ArrayList<>(V2TIMManager.getInstance().conversationListeners)) {
             if (isNew) {
                 l.onNewConversation(changed);

@@ -21,11 +21,16 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.proto.Cmd;
+import app.proto.RedBagData;
 import app.proto.Sex;
 
 import com.contrarywind.view.WheelView;
 
+import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.core.service.ServiceManager;
+import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.mine.homepage.edit.main.MineEditInformationActivity;
 import com.module.mine.homepage.edit.main.MineEditInformationViewModel;
@@ -33,10 +38,13 @@ import com.module.mine.homepage.edit.main.MineUpdateAvatarDialog;
 import com.module.mine.homepage.edit.main.localbean.MineInformationBean;
 import com.module.mine.homepage.edit.nickname.MineEditNickNameActivity;
 import com.module.mine.homepage.main.MineHomePageActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
+import localapi.ImCommands;
 import localapi.LocalApiServer;
 
 import org.junit.After;
@@ -115,6 +123,25 @@ public class MineEditProfileTest {
         String birthday = server.backend().profile(uid).extra.get("birthday");
         assertTrue(birthday, birthday.startsWith((Calendar.getInstance().get(Calendar.YEAR) - 21) + "-"));
         waitFor(() -> birthday.equals(shown(edit, viewModel, "birthday")));
+    }
+
+    /** The server's red packet (CmdRedBag) has the open profile editor ask the server for the user again. */
+    @Test
+    public void redPacketCommandReloadsTheUser() throws Exception {
+        IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+        messages.onLogout(); // an earlier account's IM state
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String uid = AccountManager.getInstance().getUid();
+        AccountManager.getInstance().onLogin(AccountManager.getInstance().getAccount().login.newBuilder().userSig(uid).build());
+        messages.onTokenRefreshed(); // as a sign-in does: IM logs in
+        AppMainActivity main = MineScreens.mineTab(server);
+        MineHomePageActivity home = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_personal_click_view, MineHomePageActivity.class);
+        home.findViewById(R.id.mine_homepage_activity_edit).performClick();
+        open(MineEditInformationActivity.class, shadowOf(home).getNextStartedActivity());
+        waitFor(() -> uid.equals(V2TIMManager.getInstance().getLoginUser()));
+        int asked = Collections.frequency(server.served(), "/user/detail");
+        ImCommands.send(uid, Cmd.CmdRedBag, new RedBagData.Builder().build());
+        waitFor(() -> Collections.frequency(server.served(), "/user/detail") > asked);
     }
 
     /** Taps the row of that type, drags the picker's wheel by so many items and confirms. */

@@ -31,9 +31,12 @@ import app.proto.CloudCustomData;
 import app.proto.Cmd;
 import app.proto.GiftList;
 import app.proto.MsgType;
+import app.proto.RelationCmdData;
 import app.proto.ReqTruthAccept;
 import app.proto.ReqTruthInvite;
 import app.proto.RspTabConfig;
+import app.proto.RtcAuditState;
+import app.proto.RtcTipsData;
 import app.proto.Sex;
 import app.proto.SubTab;
 import app.proto.Tab;
@@ -347,6 +350,26 @@ public class CallTest {
         MessageTestSupport.tap(MessageTestSupport.find(call, "赠送"));
         waitFor(() -> backend.bag(me).gifts.get(0).num == 1);
         assertEquals(460, backend.coins(me));
+    }
+
+    /** The server's intimacy, prop tip and audit commands reach the answered call's window: its intimacy, its tip, her video's audit text. */
+    @Test
+    public void serverCommandsChangeTheAnsweredCallWindow() throws Exception {
+        signedInOnMainScreen();
+        chatWithBob().findViewById(R.id.message_chat_bottom_others_video_img).performClick();
+        openStarted(TRTCVideoCallActivity.class);
+        View call = callWindow();
+        backend.rooms.get(bob.uid).answeredAtMillis = System.currentTimeMillis(); // bob answers on his phone
+        LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":7}");
+        waitFor(() -> call.findViewById(R.id.message_video_call_gift).isShown());
+
+        ImCommands.send(me, Cmd.CmdRelationRefresh, new RelationCmdData.Builder().tuid(bob.uid).score(123).build());
+        ImCommands.send(me, Cmd.CmdRtcTips, new RtcTipsData.Builder().tips("magic on").build());
+        ImCommands.send(me, Cmd.CmdRtcAudit, new RtcAuditState.Builder().state(1).describe("under review").build());
+        waitFor(() -> MessageTestSupport.find(call, "under review") != null);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // a frame lays the window out
+        assertEquals("亲密度 12.3", ((TextView) call.findViewById(R.id.message_video_call_relation_value)).getText().toString());
+        assertTrue(MessageTestSupport.find(call, "magic on").getTop() >= call.findViewById(R.id.message_video_call_zoom_out).getBottom());
     }
 
     @Test

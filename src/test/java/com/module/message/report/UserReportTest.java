@@ -123,4 +123,30 @@ public class UserReportTest {
         waitFor(() -> find((View) find(main, "bob").getParent(), "hi") == null);
         assertNull(find(chat, "hi")); // back in the chat, its rows are gone too
     }
+
+    /** After 清空聊天记录, bob's 密友 row reads his next message (the row the chat was opened from). */
+    @Test
+    public void closeFriendRowReadsTheNextMessageAfterAClear() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        bob = server.backend().addUser("bob", Sex.SexFemale);
+        server.backend().addIntimacy(me, bob.uid, 30); // close friends
+        LocalImCloud.reset();
+        LocalImCloud.putUser(bob.uid, "bob", null);
+        LocalImCloud.postC2CText(bob.uid, me, "hi", TEXT);
+        main = openMessageTab(server, "tab_relation");
+        waitFor(() -> find(main, "hi") != null);
+        forgetStarted();
+        tap(main, "bob");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        forgetStarted();
+        tap(chat.findViewById(R.id.message_chat_head_setting));
+        MessageChatSettingActivity settings = next(MessageChatSettingActivity.class);
+        tap(settings.findViewById(R.id.message_chat_setting_clear_message));
+        tap(settings, settings.getString(R.string.common_dialog_prompt_confirm));
+        LocalImCloud.postC2CText(bob.uid, me, "again", TEXT);
+        waitFor(() -> find(main, "again") != null);
+        assertNull(find(main, "hi"));
+    }
 }
