@@ -26,6 +26,7 @@ import com.module.core.service.app.IAppService;
 import com.module.core.service.web.IWebService;
 import com.module.main.main.AppMainActivity;
 import com.module.main.main.config.AppComponentConfig;
+import com.module.mine.MineServiceImpl;
 import com.module.web.h5.WebActivity;
 
 import java.time.Duration;
@@ -79,6 +80,10 @@ public final class ShellTestSupport {
         for (IDialog dialog : new ArrayList<>(DialogManager.getInstance().getShowingDialogs())) {
             DialogManager.getInstance().onDialogDismissed(dialog);
         }
+        // the profile editor reads its configs from the files of the app that fetched them: each test's app has none
+        MineServiceImpl.isReqUserExtraConfig = false;
+        MineServiceImpl.isReqExtraRegion = false;
+        MineServiceImpl.isReqExtraOccupation = false;
         server = LocalApi.startAndPointApp();
         // the splash takes the app service (which sets up the router) before it hands over to the main screen
         ServiceManager.getService(BaseApplication.getInstance(), IAppService.class);
