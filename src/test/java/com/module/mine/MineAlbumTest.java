@@ -4,10 +4,14 @@ import static com.module.main.ShellTestSupport.closeAll;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.proto.AlbumImage;
 import app.proto.Sex;
@@ -32,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J45: the album, from the own homepage: it lists the server's pictures after the "+" tile, and a
- * picture deleted in select mode leaves the server and the reloaded grid.
+ * picture deleted in select mode leaves the server and the reloaded grid, and the homepage's 相册 block
+ * when she comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineAlbumTest {
@@ -51,6 +56,9 @@ public class MineAlbumTest {
 
         AppMainActivity main = MineScreens.mineTab(server);
         MineHomePageActivity home = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_personal_click_view, MineHomePageActivity.class);
+        TextView count = home.findViewById(R.id.mine_homepage_activity_photo_album).findViewById(R.id.mine_homepage_content_photo_layout_number);
+        ImageView secondTile = home.findViewById(R.id.mine_homepage_activity_photo_album).findViewById(R.id.mine_homepage_content_photo_three);
+        waitFor(() -> "2".contentEquals(count.getText()) && secondTile.getDrawable() != null);
         MineAlbumActivity page = MineScreens.tapAndOpen(home, R.id.mine_homepage_activity_photo_album, MineAlbumActivity.class);
         RecyclerView grid = page.findViewById(R.id.mine_album_activity_rl);
         MineAlbumAdapter adapter = (MineAlbumAdapter) grid.getAdapter();
@@ -64,6 +72,12 @@ public class MineAlbumTest {
         waitFor(() -> album.size() == 1 && adapter.items.size() == 1 && tiles(grid).size() == 2);
         assertEquals("p2", album.get(0).uid);
         assertEquals("album/two.jpg", adapter.items.get(0).src);
+
+        // back on her homepage: the 相册 block shows the one picture left
+        page.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        waitFor(() -> "1".contentEquals(count.getText()));
+        assertNull(secondTile.getDrawable());
     }
 
     /** The grid's tiles as laid out: the "+" tile, then the pictures. */

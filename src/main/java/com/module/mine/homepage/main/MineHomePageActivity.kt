@@ -3,7 +3,7 @@ package com.module.mine.homepage.main
 /**
  * The user homepage (extras key_user_uid, key_user_source); the same screen as
  * MineHomePageActivity2, which the video-recommend entry opens. needRefresh asks it to reload the
- * profile when it comes back to the front.
+ * profile when it comes back to the front; setIfNeedRefresh (the album page's call) the album too.
  */
 class MineHomePageActivity : MineHomePageActivity2() {
 
@@ -16,6 +16,7 @@ class MineHomePageActivity : MineHomePageActivity2() {
 
         fun setIfNeedRefresh(refresh: Boolean) {
             needRefresh = refresh
+            MineHomePageActivity2.needTrendsRefresh = refresh
         }
     }
 }

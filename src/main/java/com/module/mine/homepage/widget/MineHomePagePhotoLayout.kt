@@ -134,8 +134,19 @@ class MineHomePagePhotoLayout @JvmOverloads constructor(
 
     // A non-zero icon takes the first slot; the pictures then fill the remaining slots.
     fun setPictures(iconResId: Int, pictures: List<String>, stateList: List<Int>) {
+        // Slots an earlier, longer list filled are emptied first, so a deleted picture leaves them.
+        listOf(
+            R.id.mine_homepage_content_photo_one to R.id.mine_homepage_content_photo_one_state,
+            R.id.mine_homepage_content_photo_two to R.id.mine_homepage_content_photo_two_state,
+            R.id.mine_homepage_content_photo_three to R.id.mine_homepage_content_photo_three_state,
+            R.id.mine_homepage_content_photo_four to R.id.mine_homepage_content_photo_four_state,
+            R.id.mine_homepage_content_photo_five to R.id.mine_homepage_content_photo_five_state
+        ).forEach { (slot, state) ->
+            findViewById<ShapeableImageView>(slot).setImageDrawable(null)
+            findViewById<TextView>(state).visibility = View.GONE
+        }
         // With an icon, picture 0 goes to slot two. For example, three pictures fill slots two to
-        // four and slot five is left as it was.
+        // four and slot five is left empty.
         if (iconResId != 0) {
             findViewById<ShapeableImageView>(R.id.mine_homepage_content_photo_one).setImageResource(
                 iconResId
