@@ -1,6 +1,7 @@
 package com.module.account;
 
 import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.comeBackTo;
 import static com.module.main.ShellTestSupport.open;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -33,6 +34,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.lib.aop.multiclick.aspect.OnMultiClickAspect;
+import com.lib.aop.queen.aspect.QueenManager;
 import com.lib.file.FileIo;
 import com.lib.login.qq.QQLoginConstants;
 import com.lib.login.qq.QQLoginEntryActivity;
@@ -43,6 +45,9 @@ import com.module.account.login.AccountPhoneLoginActivity;
 import com.module.account.main.AccountMainActivity;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
+import com.module.base.config.AppConfig;
+import com.module.base.dialog.DialogManager;
+import com.module.base.dialog.IDialog;
 import com.module.base.thirdparty.ThirdPartyConfig;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
@@ -50,6 +55,7 @@ import com.module.main.main.AppMainActivity;
 import com.module.main.splash.SplashActivity;
 import com.module.message.MessageTestSupport;
 import com.module.message.chat.MessageChatActivity;
+import com.module.message.freecard.MessageNewUserVideoFreeDialog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -58,6 +64,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -84,6 +91,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AccountSignInTest {
 
     private LocalApiServer server;
+    private app.proto.AppConfig serverConfig;
 
     @Before
     public void signedOut() throws Exception {
@@ -91,6 +99,8 @@ public class AccountSignInTest {
         AccountManager.resetInstance();
         AccountTemporaryRegisterData.clear();
         server = LocalApi.startAndPointApp();
+        serverConfig = server.backend().appConfig;
+        QueenManager.clearAll(); // tasks the earlier tests' sign-ins queued, whose looper is gone, would hold the queue up
         // each earlier test's app left a SensorsData queue thread taking from the SDK's one task queue: with two
         // takers this app's clearing and then setting of the super properties could run in the wrong order
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
@@ -104,6 +114,8 @@ public class AccountSignInTest {
     public void close() {
         shadowOf(Looper.getMainLooper()).idle();
         closeAll();
+        server.backend().appConfig = serverConfig; // the server is shared with the other tests
+        AppConfig.clearCache();
     }
 
     /**
@@ -177,11 +189,18 @@ public class AccountSignInTest {
         assertArrayEquals(Files.readAllBytes(picture.toPath()), server.backend().file(key));
     }
 
-    /** A new man who gives a woman's ID as his invite code sees her dialog on the main screen; its 去聊天 opens her chat. */
+    /**
+     * A new man who gives a woman's ID as his invite code sees her dialog on the main screen; its 去聊天 opens her chat.
+     * The day's free video card dialog (the config's video_prop_popup), queued before he left, shows once after he is back.
+     */
     @Test
     public void aNewManInvitedByHerIdSeesHerAndChatsWithHer() throws Exception {
         // the message service, made once in this JVM, opens the chat from this test's application as in a new process
-        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).init(BaseApplication.getInstance());
+        // and, a new session, asks for the config again
+        IMessageService messages = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
+        messages.init(BaseApplication.getInstance());
+        messages.onLogout();
+        server.backend().appConfig = serverConfig.newBuilder().video_prop_popup(1).build();
         Backend.User amy = server.backend().addUser("amy", Sex.SexFemale);
         signIn(phoneSignInFromLauncher(), "13800000008");
         Activity gender = open(AccountImproveProfileGenderActivity.class, assertStarted(AccountImproveProfileGenderActivity.class));
@@ -191,6 +210,7 @@ public class AccountSignInTest {
         ((EditText) profile.findViewById(R.id.account_improve_profile_other_nickname)).setText("bo");
         ((EditText) profile.findViewById(R.id.account_improve_profile_other_invite_code)).setText(amy.ubId);
         click(profile, R.id.account_improve_profile_other_finish);
+        waitFor(() -> AppConfig.getInstance().isVideoPropPopup()); // the config asked for at registration
 
         Activity main = open(AppMainActivity.class, assertStarted(AppMainActivity.class));
         String chat = main.getString(com.module.message.R.string.message_invite_chat);
@@ -199,6 +219,20 @@ public class AccountSignInTest {
         assertEquals("amy", ((TextView) dialog.findViewById(com.module.message.R.id.message_invite_user_name)).getText().toString());
         MessageTestSupport.tap(main, chat);
         assertEquals(amy.uid, assertStarted(MessageChatActivity.class).getStringExtra("userId"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the free dialog queued behind the other dialogs
+        comeBackTo(main); // back from her chat
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(() -> {
+            IDialog first = DialogManager.getInstance().getShowingDialogs().isEmpty() ? null : DialogManager.getInstance().getShowingDialogs().get(0);
+            if (first != null && !(first instanceof MessageNewUserVideoFreeDialog)) {
+                first.dismiss(); // the dialogs before it
+            }
+            return first instanceof MessageNewUserVideoFreeDialog;
+        });
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(MessageNewUserVideoFreeDialog.class::isInstance).count());
     }
 
     /** J60: the camera row asks for the camera; granted, the photo taken becomes her avatar, uploaded and kept. */

@@ -59,6 +59,15 @@ public final class ShellTestSupport {
         return controller.get();
     }
 
+    /** An opened screen left for another and come back to, as the system does: paused, stopped, restarted and resumed. */
+    public static void comeBackTo(Activity activity) {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == activity) {
+                controller.pause().stop().restart().start().resume();
+            }
+        }
+    }
+
     /**
      * Destroys what the test opened, newest first: the main screen's onDestroy exits the components
      * and drops queued work, so the next test starts like a new process (the app's state is static).

@@ -60,6 +60,11 @@ class MessageNewUserVideoFreeDialog(context: Context): BaseDialog(context) {
         return 91
     }
 
+    /** A copy queued again before this one has shown takes its place, so the day's dialog shows once. */
+    override fun replaceable(): Boolean {
+        return true
+    }
+
     companion object {
 
         const val FREE_DIALOG_SHOW_TIME_KEY = "key_free_dialog_show_time"
