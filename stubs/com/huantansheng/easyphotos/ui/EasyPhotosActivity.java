@@ -133,7 +133,7 @@ public class EasyPhotosActivity extends Activity {
         String type = getContentResolver().getType(uri);
         File dir = new File(getCacheDir(), "easyphotos");
         dir.mkdirs();
-        File file = new File(dir, System.currentTimeMillis() + "_" + name);
+        File file = new File(dir, System.nanoTime() + "_" + name);
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int read;
