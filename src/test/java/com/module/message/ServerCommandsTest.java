@@ -30,6 +30,7 @@ import app.proto.ReqSendFemaleChatCard;
 import app.proto.Rsp;
 import app.proto.Sex;
 import app.proto.StatusCode;
+import app.proto.TalentRtcFloatData;
 import app.proto.TvMsgData;
 
 import com.module.base.BaseApplication;
@@ -116,17 +117,7 @@ public class ServerCommandsTest {
         String me = AccountManager.getInstance().getUid();
         AppMainActivity main = openMessageTab(server, "tab_conversion_male");
         ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
-        View[] floating = {null};
-        decor.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                floating[0] = child;
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
+        View[] floating = addedTo(decor);
 
         ImCommands.send(me, Cmd.CmdTvMSg, new TvMsgData.Builder().from_nick("Rose").to_nick("Lily").name("跑车").num(3).is_floating(1).state(1).build());
         waitFor(() -> floating[0] != null && floating[0].getParent() == null); // it crossed and left
@@ -135,6 +126,27 @@ public class ServerCommandsTest {
         View cheer = find(floating[0], main.getString(com.module.meet.R.string.meet_floating_screen_encourage));
         assertTrue(line.getRight() <= gift.getLeft() && gift.getRight() <= cheer.getLeft() && gift.getHeight() > 0);
         assertTrue(floating[0].getWidth() <= decor.getWidth());
+    }
+
+    /** The server's float of a video call under way: a strip near the top with the two avatars apart and small. */
+    @Test
+    public void videoCallFloatShowsBothAvatarsApartOnItsStrip() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        View[] floating = addedTo(decor);
+
+        String picture = server.backend().guardTag; // a picture the server serves
+        ImCommands.send(me, Cmd.CmdTalentRtcFloat, new TalentRtcFloatData.Builder().f_avatar(picture).t_avatar(picture).build());
+        waitFor(() -> floating[0] != null && floating[0].getParent() == null); // it crossed and left
+        View male = floating[0].findViewById(com.module.meet.R.id.floating_1v1_video_male);
+        View female = floating[0].findViewById(com.module.meet.R.id.floating_1v1_video_female);
+        View strip = floating[0].findViewById(com.module.meet.R.id.floating_screen_content_layout);
+        int avatar = Math.round(36 * main.getResources().getDisplayMetrics().density);
+        assertTrue(male.getWidth() == avatar && female.getHeight() == avatar && male.getRight() < female.getLeft());
+        assertTrue(strip.getHeight() > avatar && strip.getHeight() < decor.getHeight() / 8);
     }
 
     /** A woman gives a man her exclusive chat card: his card dialog's button opens her chat, which shows the card. */
@@ -171,6 +183,22 @@ public class ServerCommandsTest {
         tap(main, main.getString(R.string.message_give_exclusive_chat_card_sure));
         waitFor(() -> server.backend().chatCards.containsKey(me + " " + bob.uid));
         waitFor(() -> !shadowOf(BaseApplication.getInstance()).getShownToasts().isEmpty() && "已送给bob专属聊天卡".equals(lastToast()));
+    }
+
+    /** The view a floating screen adds to the window, kept once it has crossed and left. */
+    private static View[] addedTo(ViewGroup decor) {
+        View[] added = {null};
+        decor.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                added[0] = child;
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        return added;
     }
 
     /** The woman's answer to the card she was asked to give, as her app's give dialog sends it. */
