@@ -1,6 +1,7 @@
 package com.module.mine;
 
 import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.comeBackTo;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.proto.AlbumImage;
 import app.proto.Sex;
@@ -51,8 +51,14 @@ public class MineAlbumTest {
     public void albumListsThePicturesAndDeletesOne() throws Exception {
         LocalApiServer server = signedIn(Sex.SexFemale);
         List<AlbumImage> album = server.backend().profile(AccountManager.getInstance().getUid()).album;
-        album.add(new AlbumImage.Builder().uid("p1").src("album/one.jpg").state(2).build());
-        album.add(new AlbumImage.Builder().uid("p2").src("album/two.jpg").state(2).build());
+        String[] pictures = new String[2]; // pictures the server serves, which load
+        for (int i = 0; i < 2; i++) {
+            String key = "album/" + i + ".png";
+            server.backend().keepFile(server.backend().issueUploadToken(key), key, server.backend().file("guard_tag.png"));
+            pictures[i] = server.baseUrl() + "/files/" + key;
+        }
+        album.add(new AlbumImage.Builder().uid("p1").src(pictures[0]).state(2).build());
+        album.add(new AlbumImage.Builder().uid("p2").src(pictures[1]).state(2).build());
 
         AppMainActivity main = MineScreens.mineTab(server);
         MineHomePageActivity home = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_personal_click_view, MineHomePageActivity.class);
@@ -71,11 +77,11 @@ public class MineAlbumTest {
         ShadowDialog.getLatestDialog().findViewById(com.module.base.R.id.common_dialog_confirm).performClick();
         waitFor(() -> album.size() == 1 && adapter.items.size() == 1 && tiles(grid).size() == 2);
         assertEquals("p2", album.get(0).uid);
-        assertEquals("album/two.jpg", adapter.items.get(0).src);
+        assertEquals(pictures[1], adapter.items.get(0).src);
 
         // back on her homepage: the 相册 block shows the one picture left
         page.finish();
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        comeBackTo(home);
         waitFor(() -> "1".contentEquals(count.getText()));
         assertNull(secondTile.getDrawable());
     }
