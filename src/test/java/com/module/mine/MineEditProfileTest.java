@@ -111,6 +111,8 @@ public class MineEditProfileTest {
         MineEditInformationActivity edit = open(MineEditInformationActivity.class, shadowOf(home).getNextStartedActivity());
         MineEditInformationViewModel viewModel = new ViewModelProvider(edit).get(MineEditInformationViewModel.class);
         waitFor(() -> row(viewModel, "education") >= 0);
+        // the editor takes taps on its picker rows once their options (the extra config) have come
+        waitFor(() -> viewModel.getExtraConfigLiveData().getValue() != null);
 
         // the unset value (保密) is not offered: the wheel starts at 高中及以下 and turns three items on
         pickOnWheel(edit, viewModel, "education", com.bigkoo.pickerview.R.id.options1, 3);
