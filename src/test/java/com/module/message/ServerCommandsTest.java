@@ -10,11 +10,13 @@ import static com.module.message.MessageTestSupport.lastToast;
 import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,6 +50,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import localapi.Backend;
@@ -128,7 +131,10 @@ public class ServerCommandsTest {
         assertTrue(floating[0].getWidth() <= decor.getWidth());
     }
 
-    /** The server's float of a video call under way: a strip near the top with the two avatars apart and small. */
+    /**
+     * The server's floats of two video calls under way and a gift at once: each its own strip near the top, one
+     * below the other and whole on the screen, the two avatars apart and small.
+     */
     @Test
     public void videoCallFloatShowsBothAvatarsApartOnItsStrip() throws Exception {
         messages.onLogout();
@@ -140,7 +146,19 @@ public class ServerCommandsTest {
 
         String picture = server.backend().guardTag; // a picture the server serves
         ImCommands.send(me, Cmd.CmdTalentRtcFloat, new TalentRtcFloatData.Builder().f_avatar(picture).t_avatar(picture).build());
-        waitFor(() -> floating[0] != null && floating[0].getParent() == null); // it crossed and left
+        ImCommands.send(me, Cmd.CmdTalentRtcFloat, new TalentRtcFloatData.Builder().f_avatar(picture).t_avatar(picture).build());
+        ImCommands.send(me, Cmd.CmdTvMSg, new TvMsgData.Builder().from_nick("Rose").to_nick("Lily").name("跑车").num(3).is_floating(1).state(1).build());
+        waitFor(() -> floating[2] != null && floating[0].getParent() == null && floating[1].getParent() == null && floating[2].getParent() == null);
+        Rect[] rows = new Rect[3]; // the rows the three strips crossed the screen on, together
+        for (int i = 0; i < 3; i++) {
+            View strip = floating[i].findViewById(com.module.meet.R.id.floating_screen_content_layout);
+            int top = Math.round(floating[i].getY()) + strip.getTop();
+            rows[i] = new Rect(0, top, decor.getWidth(), top + strip.getHeight());
+            assertTrue(top > 0 && rows[i].bottom <= decor.getHeight() && strip.getWidth() <= decor.getWidth());
+            for (int j = 0; j < i; j++) {
+                assertFalse(Rect.intersects(rows[i], rows[j]));
+            }
+        }
         View male = floating[0].findViewById(com.module.meet.R.id.floating_1v1_video_male);
         View female = floating[0].findViewById(com.module.meet.R.id.floating_1v1_video_female);
         View strip = floating[0].findViewById(com.module.meet.R.id.floating_screen_content_layout);
@@ -185,13 +203,13 @@ public class ServerCommandsTest {
         waitFor(() -> !shadowOf(BaseApplication.getInstance()).getShownToasts().isEmpty() && "已送给bob专属聊天卡".equals(lastToast()));
     }
 
-    /** The view a floating screen adds to the window, kept once it has crossed and left. */
+    /** The views floating screens add to the window in turn, kept once they have crossed and left. */
     private static View[] addedTo(ViewGroup decor) {
-        View[] added = {null};
+        View[] added = new View[4];
         decor.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
             @Override
             public void onChildViewAdded(View parent, View child) {
-                added[0] = child;
+                added[Arrays.asList(added).indexOf(null)] = child;
             }
 
             @Override

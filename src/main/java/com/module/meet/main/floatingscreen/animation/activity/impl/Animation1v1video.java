@@ -12,6 +12,7 @@ import com.lib.animation.core.AnimationScheduler;
 import com.lib.image.Image;
 import com.module.base.BaseApplication;
 import com.module.meet.databinding.MeetFloatingScreenLayout1v1VideoBinding;
+import com.module.meet.main.floatingscreen.FloatingScreenManager;
 
 /**
  * The 1v1 video talent banner drawn inside the front activity (used when the app may not draw over other
@@ -40,8 +41,12 @@ public class Animation1v1video implements AnimationScheduler.Task {
         View view = binding.getRoot();
         decor.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         view.setTranslationX(decor.getWidth());
+        // The lowest slot no strip still crossing holds: one 48dp strip and 8dp below the one above.
+        int slot = FloatingScreenManager.getInstance().acquireSlot();
+        view.setTranslationY(slot * 56 * activity.getResources().getDisplayMetrics().density);
         view.animate().translationX(-decor.getWidth()).setDuration(DURATION).withEndAction(() -> {
             decor.removeView(view);
+            FloatingScreenManager.getInstance().releaseSlot(slot);
             onFinished.run();
         }).start();
     }

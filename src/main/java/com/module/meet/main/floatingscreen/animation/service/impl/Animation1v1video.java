@@ -13,6 +13,7 @@ import com.lib.animation.core.AnimationScheduler;
 import com.lib.image.Image;
 import com.module.base.BaseApplication;
 import com.module.meet.databinding.MeetFloatingScreenLayout1v1VideoBinding;
+import com.module.meet.main.floatingscreen.FloatingScreenManager;
 
 /**
  * The 1v1 video talent banner drawn by FloatingScreenService in an overlay window (the app may draw over other
@@ -41,11 +42,15 @@ public class Animation1v1video implements AnimationScheduler.Task {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 PixelFormat.TRANSLUCENT);
         params.gravity = Gravity.TOP | Gravity.START;
+        // The lowest slot no strip still crossing holds: one 48dp strip and 8dp below the one above.
+        int slot = FloatingScreenManager.getInstance().acquireSlot();
+        params.y = Math.round(slot * 56 * context.getResources().getDisplayMetrics().density);
         windowManager.addView(view, params);
         int width = context.getResources().getDisplayMetrics().widthPixels;
         view.setTranslationX(width);
         view.animate().translationX(-width).setDuration(DURATION).withEndAction(() -> {
             windowManager.removeView(view);
+            FloatingScreenManager.getInstance().releaseSlot(slot);
             onFinished.run();
         }).start();
     }
