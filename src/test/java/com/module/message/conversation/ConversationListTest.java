@@ -100,6 +100,20 @@ public class ConversationListTest {
         assertEquals("peer", next(MessageChatActivity.class).getIntent().getStringExtra("userId"));
     }
 
+    /** J19: the server's tabs arrive while the list shows (the main screen hands the message tab over again); a later message still shows its row. */
+    @Test
+    public void aMessageAfterTheTabsAreRefreshedShowsItsRow() throws Exception {
+        messages.onLogout(); // an earlier account's IM state
+        LocalApiServer server = signedIn(Sex.SexMale);
+        LocalImCloud.reset();
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        messages.onTabChanged(server.backend().tabs.get(1)); // as AppMainActivity does with the server's tab config
+
+        LocalImCloud.putUser("peer", "Peer", null);
+        LocalImCloud.postC2CText("peer", AccountManager.getInstance().getUid(), "hi", TEXT);
+        waitFor(() -> find(main, "Peer") != null);
+    }
+
     /** J19: a row whose last message is a chat card or a failed call reads as one. */
     @Test
     public void aChatCardsAndAFailedCallsRowsReadAsThem() throws Exception {

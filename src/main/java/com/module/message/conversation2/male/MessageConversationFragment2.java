@@ -156,6 +156,12 @@ public class MessageConversationFragment2 extends BaseMvvmFragment
         super.onDestroyView();
         recyclerView.cancelPendingTasks();
         handler.removeCallbacksAndMessages(null);
+    }
+
+    /** A tab refresh re-attaches the kept view without initView: the list listens to its conversations until it ends. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         listen(false);
         EventBus.getDefault().unregister(this);
     }
