@@ -136,6 +136,7 @@ public class UserReportTest {
         LocalImCloud.putUser(bob.uid, "bob", null);
         LocalImCloud.postC2CText(bob.uid, me, "hi", TEXT);
         main = openMessageTab(server, "tab_relation");
+        messages.onTabChanged(server.backend().tabs.get(1)); // as the main screen does with the server's tab config
         waitFor(() -> find(main, "hi") != null);
         forgetStarted();
         tap(main, "bob");

@@ -191,7 +191,7 @@ public class MessageCloseFriendFragment extends BaseMvvmFragment implements
         viewModel.refreshResult.observe(this, this::handleFirstPage);
         viewModel.loadMoreResult.observe(this, this::handleSecondPage);
 
-        // Adding this listener must be matched by removing it in onDestroyView, together with the
+        // Adding this listener must be matched by removing it in onDestroy, together with the
         // EventBus unregister there.
         Im.getInstance().addConversationListener(BaseApplication.getInstance(), conversationListener);
         // 注册事件
@@ -207,12 +207,18 @@ public class MessageCloseFriendFragment extends BaseMvvmFragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Im.getInstance().removeConversationListener(BaseApplication.getInstance(), conversationListener);
-        // 反注册事件
-        EventBus.getDefault().unregister(this);
         if (null != recyclerView) {
             recyclerView.releaseViews();
         }
+    }
+
+    /** A tab refresh re-attaches the kept view without initView: the list listens to its conversations until it ends. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Im.getInstance().removeConversationListener(BaseApplication.getInstance(), conversationListener);
+        // 反注册事件
+        EventBus.getDefault().unregister(this);
     }
 
 
