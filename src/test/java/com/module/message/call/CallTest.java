@@ -446,13 +446,15 @@ public class CallTest {
         backend.rooms.get(bob.uid).answeredAtMillis = System.currentTimeMillis(); // bob answers on his phone
         LocalImCloud.postC2COnlineCustom(bob.uid, me, "{\"callId\":\"" + calling().getCurrentCall().callId + "\",\"action\":7}");
         waitFor(() -> call.findViewById(R.id.message_video_call_gift).isShown());
+        TextView relation = call.findViewById(R.id.message_video_call_relation_value);
+        waitFor(() -> "亲密度 0.0".equals(relation.getText().toString())); // the window's own score, asked of the server when it opened
 
         ImCommands.send(me, Cmd.CmdRelationRefresh, new RelationCmdData.Builder().tuid(bob.uid).score(123).build());
         ImCommands.send(me, Cmd.CmdRtcTips, new RtcTipsData.Builder().tips("magic on").build());
         ImCommands.send(me, Cmd.CmdRtcAudit, new RtcAuditState.Builder().state(1).describe("under review").build());
         waitFor(() -> MessageTestSupport.find(call, "under review") != null);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); // a frame lays the window out
-        assertEquals("亲密度 12.3", ((TextView) call.findViewById(R.id.message_video_call_relation_value)).getText().toString());
+        assertEquals("亲密度 12.3", relation.getText().toString());
         assertTrue(MessageTestSupport.find(call, "magic on").getTop() >= call.findViewById(R.id.message_video_call_zoom_out).getBottom());
     }
 
