@@ -12,6 +12,7 @@ import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -97,8 +98,9 @@ public class MessageGiftPanelTest {
         assertEquals(1, backend.bag(me).gifts.get(0).num);
 
         send(chat, null, "Car");
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof PayH5Dialog && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().dismiss();
+        // the pay dialog, among any other the app queues meanwhile
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof PayH5Dialog && d.isShowing()));
+        ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof PayH5Dialog).forEach(Dialog::dismiss);
         assertTrue(find(chat, "赠送").isShown());
     }
 
