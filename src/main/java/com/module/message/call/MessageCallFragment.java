@@ -256,7 +256,7 @@ public class MessageCallFragment extends BaseMvvmFragment
         // Views, adapter and observers are all set up before this first refresh is started.
         recyclerView.finishRefreshSoon();
 
-        // Registered here and removed in onDestroyView, so each view lifetime adds one listener.
+        // Registered here and removed in onDestroy, so each page adds one listener.
         Im.getInstance().addConversationListener(BaseApplication.getInstance(), conversationListener);
         EventBus.getDefault().register(this);
     }
@@ -270,11 +270,17 @@ public class MessageCallFragment extends BaseMvvmFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        Im.getInstance().removeConversationListener(BaseApplication.getInstance(), conversationListener);
-        EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
             recyclerView.releaseViews();
         }
+    }
+
+    /** A tab refresh re-attaches the kept view without initView: the page listens until it ends. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Im.getInstance().removeConversationListener(BaseApplication.getInstance(), conversationListener);
+        EventBus.getDefault().unregister(this);
     }
 
     public IImListener.DefaultImListener conversationListener = new IImListener.DefaultImListener() {

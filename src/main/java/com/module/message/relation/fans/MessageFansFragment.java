@@ -182,11 +182,17 @@ public class MessageFansFragment extends BaseMvvmFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unregistered here to match the register call in initView.
-        EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
             recyclerView.releaseViews();
         }
+    }
+
+    /** A tab refresh re-attaches the kept view without initView: the page listens until it ends. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Unregistered here to match the register call in initView.
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

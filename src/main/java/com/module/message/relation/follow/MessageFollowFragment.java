@@ -186,10 +186,16 @@ public class MessageFollowFragment extends BaseMvvmFragment
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
             recyclerView.releaseViews();
         }
+    }
+
+    /** A tab refresh re-attaches the kept view without initView: the page listens until it ends. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

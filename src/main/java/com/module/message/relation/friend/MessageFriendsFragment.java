@@ -149,7 +149,7 @@ public class MessageFriendsFragment extends BaseMvvmFragment implements IPullCal
         recyclerView.setPullCallBackListener(this);
         viewModel.refreshLiveData.observe(this, result -> onRefreshResult(result));
         viewModel.moreLiveData.observe(this, result -> onLoadMoreResult(result));
-        // Registered here and unregistered in onDestroyView. The two calls must stay paired, or a
+        // Registered here and unregistered in onDestroy. The two calls must stay paired, or a
         // second registration will throw.
         EventBus.getDefault().register(this);
     }
@@ -168,10 +168,16 @@ public class MessageFriendsFragment extends BaseMvvmFragment implements IPullCal
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
             recyclerView.releaseViews();
         }
+    }
+
+    /** A tab refresh re-attaches the kept view without initView: the page listens until it ends. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
