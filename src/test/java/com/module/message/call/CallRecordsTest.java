@@ -14,12 +14,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.proto.C2CRtcFailData;
 import app.proto.CallType;
+import app.proto.CloudCustomData;
+import app.proto.MsgType;
 import app.proto.RspTabConfig;
 import app.proto.Sex;
 import app.proto.SubTab;
 import app.proto.Tab;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.lib.im.core.conversation.Conversation;
 import com.lib.widget.list.recyclerview.HeaderFooterAdapter;
 import com.module.base.BaseApplication;
@@ -31,6 +36,7 @@ import com.module.main.main.config.AppComponentConfig;
 import com.module.message.MessageTestSupport;
 import com.module.message.R;
 import com.module.message.conversation.adapter.ConversationAdapter;
+import com.squareup.wire.WireTypeAdapterFactory;
 import com.tencent.imsdk.v2.LocalImCloud;
 
 import java.util.Arrays;
@@ -52,6 +58,7 @@ public class CallRecordsTest {
     private Backend backend;
     private String me;
     private Backend.User bob;
+    private AppMainActivity main;
 
     @After
     public void close() {
@@ -70,11 +77,18 @@ public class CallRecordsTest {
     }
 
     @Test
-    public void aCallLeftUnansweredPastItsRingTimeIsListed() throws Exception {
+    public void aCallLeftUnansweredIsListedAndItsRowReadsALaterCancel() throws Exception {
         signedInWithBob();
         LocalImCloud.postC2CText(bob.uid, me, "hi", MessageTestSupport.TEXT); // their conversation, which the list shows
         backend.openRoom(me, bob.uid, CallType.RtcVideo).openedAtMillis -= 31000; // the user called bob half a minute ago, unanswered
         assertEquals(bob.uid, theOnlyRecord());
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onTabChanged(backend.tabs.get(0)); // as the main screen does with the server's tab config
+
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+        LocalImCloud.postC2CCustom(bob.uid, me, "{}", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CRtcFailMsg)
+                .d(gson.toJson(new C2CRtcFailData(1, bob.uid, CallType.RtcVideo))).build())); // bob's phone sends the call he cancelled
+        waitFor(() -> recordList(main.getSupportFragmentManager()) != null
+                && withText(recordList(main.getSupportFragmentManager()), "[通话] 对方已取消") != null);
     }
 
     private void signedInWithBob() throws Exception {
@@ -95,7 +109,7 @@ public class CallRecordsTest {
         backend.tabs.clear();
         backend.tabs.addAll(tabs);
         AppComponentConfig.saveTabConfig(new RspTabConfig.Builder().version("1").tab_list(tabs).build());
-        AppMainActivity main = open(AppMainActivity.class, null);
+        main = open(AppMainActivity.class, null);
         View[] callTab = {null};
         waitFor(() -> (callTab[0] = withText(main.getWindow().getDecorView(), main.getString(R.string.message_tab_call))) != null);
         callTab[0].performClick();
@@ -127,17 +141,22 @@ public class CallRecordsTest {
         return null;
     }
 
-    /** The list of the call records sub-tab, once it shows. */
+    /** The items of the call records sub-tab, once it shows. */
     private static ConversationAdapter records(FragmentManager fragments) {
+        RecyclerView.Adapter<?> adapter = recordList(fragments) != null ? recordList(fragments).getAdapter() : null;
+        while (adapter instanceof HeaderFooterAdapter) { // the list wraps it for its header and footer
+            adapter = ((HeaderFooterAdapter) adapter).getWrappedAdapter();
+        }
+        return adapter instanceof ConversationAdapter && ((ConversationAdapter) adapter).items != null ? (ConversationAdapter) adapter : null;
+    }
+
+    /** The list of the call records sub-tab, once it shows. */
+    private static RecyclerView recordList(FragmentManager fragments) {
         for (Fragment fragment : fragments.getFragments()) {
             if (fragment instanceof MessageCallFragment && fragment.isVisible()) {
-                RecyclerView.Adapter<?> adapter = ((RecyclerView) fragment.getView().findViewById(R.id.recyclerview)).getAdapter();
-                while (adapter instanceof HeaderFooterAdapter) { // the list wraps it for its header and footer
-                    adapter = ((HeaderFooterAdapter) adapter).getWrappedAdapter();
-                }
-                return adapter instanceof ConversationAdapter && ((ConversationAdapter) adapter).items != null ? (ConversationAdapter) adapter : null;
+                return fragment.getView().findViewById(R.id.recyclerview);
             }
-            ConversationAdapter inner = fragment.isAdded() ? records(fragment.getChildFragmentManager()) : null;
+            RecyclerView inner = fragment.isAdded() ? recordList(fragment.getChildFragmentManager()) : null;
             if (inner != null) {
                 return inner;
             }
