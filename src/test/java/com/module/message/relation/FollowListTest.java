@@ -6,14 +6,12 @@ import static com.module.message.MessageTestSupport.forgetStarted;
 import static com.module.message.MessageTestSupport.next;
 import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
-import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.proto.Friend;
 import app.proto.Sex;
 
 import app.proto.RspLogin;
@@ -30,15 +28,12 @@ import com.module.main.ShellTestSupport;
 import com.module.main.main.AppMainActivity;
 import com.module.message.R;
 import com.module.message.chat.MessageChatActivity;
-import com.module.message.relation.fans.viewmodel.FansViewModel;
+import com.module.message.relation.fans.MessageFansFragment;
 import com.module.message.relation.follow.MessageFollowFragment;
 import com.module.message.relation.net.RelationApiServiceImpl;
 import com.tencent.imsdk.v2.LocalImCloud;
 
-import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Triple;
 
 import localapi.Backend;
 import localapi.LocalApiServer;
@@ -106,29 +101,22 @@ public class FollowListTest {
 
     @Test
     public void fansListShowsFollowerAndMarksFollowBack() throws Exception {
-        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexFemale);
+        messages.onLogout();
+        LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
         String me = AccountManager.getInstance().getUid();
-        Backend.User bob = server.backend().addUser("bob", Sex.SexMale);
-        signIn(server, bob.uid);
+        Backend.User dana = server.backend().addUser("dana", Sex.SexFemale);
+        signIn(server, dana.uid);
         follow(me, 1);
         signIn(server, me);
+        AppMainActivity main = openMessageTab(server, "tab_relation");
+        tap(main, main.getString(R.string.message_relation_fans));
+        ShellTestSupport.waitFor(() -> page(main, MessageFansFragment.class) != null
+                && find(page(main, MessageFansFragment.class), "dana") != null);
+        messages.onTabChanged(server.backend().tabs.get(1)); // as the main screen does with the server's tab config
 
-        assertEquals(2, fans().get(0).relationship);
-        follow(bob.uid, 1);
-        List<Friend> fans = fans();
-        assertEquals(1, fans.size());
-        assertEquals("bob", fans.get(0).nickname);
-        assertEquals(3, fans.get(0).relationship);
-    }
-
-    private static List<Friend> fans() throws InterruptedException {
-        FansViewModel viewModel = new FansViewModel();
-        List<Triple<Integer, Boolean, List<Friend>>> pages = new ArrayList<>();
-        viewModel.refreshResult.observeForever(pages::add);
-        viewModel.refreshFans(1);
-        ShellTestSupport.waitFor(() -> !pages.isEmpty());
-        assertEquals(Integer.valueOf(1), pages.get(0).getFirst());
-        return pages.get(0).getThird();
+        tap(main, main.getString(R.string.message_relation_fans_followed));
+        ShellTestSupport.waitFor(() -> find(page(main, MessageFansFragment.class),
+                main.getString(R.string.message_relation_followed_each_other)) != null);
     }
 
     private static void signIn(LocalApiServer server, String uid) {
