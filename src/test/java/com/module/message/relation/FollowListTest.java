@@ -32,6 +32,7 @@ import com.module.message.R;
 import com.module.message.chat.MessageChatActivity;
 import com.module.message.relation.fans.viewmodel.FansViewModel;
 import com.module.message.relation.follow.MessageFollowFragment;
+import com.module.message.relation.friend.MessageFriendsFragment;
 import com.module.message.relation.net.RelationApiServiceImpl;
 import com.tencent.imsdk.v2.LocalImCloud;
 
@@ -64,10 +65,14 @@ public class FollowListTest {
     public void followFromTheChatListsTheUserUnderFollowing() throws Exception {
         messages.onLogout();
         LocalApiServer server = ShellTestSupport.signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
         Backend.User bob = server.backend().addUser("bob", Sex.SexFemale);
+        signIn(server, bob.uid);
+        follow(me, 1);
+        signIn(server, me);
         LocalImCloud.reset();
         LocalImCloud.putUser(bob.uid, "bob", null);
-        LocalImCloud.postC2CText(bob.uid, AccountManager.getInstance().getUid(), "hi", TEXT);
+        LocalImCloud.postC2CText(bob.uid, me, "hi", TEXT);
         AppMainActivity main = openMessageTab(server, "tab_conversion_male", "tab_relation");
         forgetStarted();
         tap(main, "bob");
@@ -79,12 +84,21 @@ public class FollowListTest {
         ShellTestSupport.waitFor(() -> chat.getString(R.string.message_relation_followed_3).contentEquals(label.getText()));
 
         tap(main, main.getString(R.string.message_relation_friend));
+        tap(main, main.getString(R.string.message_relation_follow_each_other));
+        ShellTestSupport.waitFor(() -> page(main, MessageFriendsFragment.class) != null
+                && find(page(main, MessageFriendsFragment.class), "bob") != null);
         tap(main, main.getString(R.string.message_relation_followers));
         ShellTestSupport.waitFor(() -> page(main, MessageFollowFragment.class) != null
                 && find(page(main, MessageFollowFragment.class), "bob") != null);
         // The pull-down that loaded the list has ended, so a further pull-down refreshes again.
         IRecyclerView list = page(main, MessageFollowFragment.class).findViewById(R.id.recyclerview);
         ShellTestSupport.waitFor(() -> !list.isRefreshingState());
+
+        messages.onTabChanged(server.backend().tabs.get(1)); // as the main screen does with the server's tab config
+        tap(label);
+        tap(chat, chat.getString(R.string.common_confirm));
+        ShellTestSupport.waitFor(() -> find(page(main, MessageFollowFragment.class), "bob") == null
+                && find(page(main, MessageFriendsFragment.class), "bob") == null);
     }
 
     private static View page(AppMainActivity main, Class<? extends Fragment> type) {
