@@ -288,13 +288,19 @@ public class MeetMainFragment extends BaseMvvmFragment implements
         // Pending pull tasks are cancelled so that queued runnables do not touch the destroyed
         // view.
         recyclerView.cancelPendingTasks();
-        BaseApplication.getInstance().removeForeBackgroundListener(this);
-        // This pairs with the register in initView. Without it, events would reach a fragment
-        // whose view is gone.
-        EventBus.getDefault().unregister(this);
         if (layoutManager != null) {
             layoutManager = null;
         }
+    }
+
+    /** A tab refresh re-attaches the kept view without initView: the page listens until it ends. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        BaseApplication.getInstance().removeForeBackgroundListener(this);
+        // This pairs with the register in initView. Without it, events would reach a fragment
+        // that has ended.
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -364,17 +364,22 @@ public class MeetNearbyFragment extends BaseMvvmFragment
     }
 
     /**
-     * Unregisters from EventBus, releases the list and drops pending delayed posts, so no
-     * callbacks reach a destroyed view.
+     * Releases the list and drops pending delayed posts, so no callbacks reach a destroyed view.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
         if (null != recyclerView) {
             recyclerView.releaseViews();
         }
         handler.removeCallbacksAndMessages(null);
+    }
+
+    /** A tab refresh re-attaches the kept view without initView: the page listens until it ends. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -260,9 +260,6 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Unregisters from the bus before the list is released so a late event does not touch a
-        // released view.
-        EventBus.getDefault().unregister(this);
         if (recyclerView != null) {
             recyclerView.releaseViews();
         }
@@ -270,6 +267,13 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
         // Drops every pending message and callback on the handler, since the views it would touch
         // are gone.
         handler.removeCallbacksAndMessages(null);
+    }
+
+    /** A tab refresh re-attaches the kept view without initView: the page listens until it ends. */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -262,7 +262,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
     });
 
     setupHeader();
-    // Conversation pushes come from the IM layer. The listener is removed in onDestroyView and
+    // Conversation pushes come from the IM layer. The listener is removed in onDestroy and
     // registered again on event type 18.
     Im.getInstance().addConversationListener(BaseApplication.getInstance(), imListener);
 
@@ -283,6 +283,12 @@ public class MessageConversationFragment extends BaseMvvmFragment
     recyclerView.cancelPendingTasks();
     handler.removeCallbacksAndMessages(null);
     scrollHandler.removeCallbacksAndMessages(null);
+  }
+
+  /** A tab refresh re-attaches the kept view without initView: the page listens until it ends. */
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
     Im.getInstance().removeConversationListener(BaseApplication.getInstance(), imListener);
     EventBus.getDefault().unregister(this);
   }

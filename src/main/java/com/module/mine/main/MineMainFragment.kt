@@ -433,8 +433,8 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
         userBase?.let {
             bindUser(it)
         }
-        // Registration here is paired with the unregister in onDestroyView; registering twice for
-        // one view would make EventBus throw.
+        // Registration here is paired with the unregister in onDestroy; registering twice for
+        // one page would make EventBus throw.
         EventBus.getDefault().register(this)
         // The layout service gets the root view after the fragment has set its own visibility and
         // listeners, so it can override them.
@@ -705,8 +705,9 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    /** A tab refresh re-attaches the kept view without initView: the page listens until it ends. */
+    override fun onDestroy() {
+        super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
 
