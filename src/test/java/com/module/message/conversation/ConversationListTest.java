@@ -114,6 +114,25 @@ public class ConversationListTest {
         waitFor(() -> find(main, "Peer") != null);
     }
 
+    /** J19, the plain list (tab_conversion): after the tabs are handed over, a new peer's first message shows its row. */
+    @Test
+    public void thePlainListShowsANewPeersRowAfterTheTabsAreRefreshed() throws Exception {
+        messages.onLogout(); // an earlier account's IM state
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("lily", "Lily", null);
+        LocalImCloud.postC2CText("lily", me, "hello", TEXT);
+        AppMainActivity main = openMessageTab(server, "tab_conversion");
+        waitFor(() -> find(main, "Lily") != null);
+        messages.onTabChanged(server.backend().tabs.get(1)); // as the main screen does with the server's tab config
+
+        LocalImCloud.putUser("mia", "Mia", null);
+        LocalImCloud.postC2CText("mia", me, "hi", TEXT);
+        waitFor(() -> find(main, "Mia") != null);
+        assertNotNull(find((View) find(main, "Mia").getParent(), "hi"));
+    }
+
     /** J19: a row whose last message is a chat card or a failed call reads as one. */
     @Test
     public void aChatCardsAndAFailedCallsRowsReadAsThem() throws Exception {
