@@ -9,19 +9,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.proto.IsRealName;
 import app.proto.Sex;
+import app.proto.SubTab;
+import app.proto.Tab;
 
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.config.AppConfig;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
+import com.module.core.service.mine.IMineService;
+import com.module.core.service.web.IWebService;
 import com.module.main.main.AppMainActivity;
 import com.module.mine.setting.main.MineSystemSettingActivity;
 import com.module.web.h5.WebActivity;
+
+import java.util.Arrays;
 
 import localapi.Backend;
 import localapi.LocalApiServer;
@@ -66,6 +73,22 @@ public class MineTabTest {
         WebActivity page = open(WebActivity.class, MineScreens.started(WebActivity.class));
         String url = shadowOf(webView(page)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.baseUrl() + "/dist/") && url.contains("&oid=" + server.backend().user(AccountManager.getInstance().getUid()).ubId));
+    }
+
+    /** Issue 67: after the 我的 tab gains a sub-tab, its video-talent entry still follows the app config (code 13). */
+    @Test
+    public void videoTalentEntryFollowsTheAppConfigAfterTheMineTabGainsASubTab() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        ServiceManager.getService(BaseApplication.getInstance(), IWebService.class).onComponentEnter(BaseApplication.getInstance()); // as the splash enters it
+        AppMainActivity main = MineScreens.mineTab(server);
+        assertEquals(View.GONE, main.findViewById(R.id.mine_main_fragment_video_star).getVisibility());
+        Tab mine = server.backend().tabs.get(1);
+        server.backend().tabs.set(1, mine.newBuilder().sub_tab_list(Arrays.asList(mine.sub_tab_list.get(0), new SubTab.Builder()
+                .id("tab_h5").params("{\"url\":\"" + server.baseUrl() + "/dist/act\"}").build())).build());
+        ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).onTabChanged(server.backend().tabs.get(1)); // as the main screen does with the server's tab config
+        server.backend().appConfig = server.backend().appConfig.newBuilder().video_talent(1).build();
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).reqAppConfig(); // as on coming to the foreground
+        waitFor(() -> main.findViewById(R.id.mine_main_fragment_video_star).getVisibility() == View.VISIBLE);
     }
 
     static String text(android.app.Activity activity, int id) {
