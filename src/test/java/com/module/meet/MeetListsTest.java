@@ -261,12 +261,20 @@ public class MeetListsTest {
         assertFalse(server.served().subList(served, server.served().size()).contains("/user/nearby"));
     }
 
-    /** J16: the nearby page is there only while the app config's nearby switch is on, and follows the switch. */
+    /**
+     * J16: the nearby page is there only while the app config's nearby switch is on, and follows the switch;
+     * a woman greeted on 新人 then shows 私信 on her 推荐 card, which opens the chat.
+     */
     @Test
     public void nearbyPageFollowsTheNearbySwitch() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
+        // the message service, made once in this JVM, opens the chat from this test's application
+        ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).init(BaseApplication.getInstance());
+        server.backend().addUser("cleo", Sex.SexFemale);
         nearbySwitch(server, false);
-        AppMainActivity main = openMeet(server, "tab_meet", "tab_nearby");
+        AppMainActivity main = openMeet(server, "tab_meet", "tab_new", "tab_nearby");
+        IRecyclerView recommend = main.findViewById(R.id.meet_recyclerview);
+        waitFor(() -> card(recommend, 0) != null);
         String nearby = getString(R.string.meet_nearby);
         waitFor(() -> findText(main.getWindow().getDecorView(), getString(R.string.meet_tab_name)) != null);
         assertNull(findText(main.getWindow().getDecorView(), nearby));
@@ -275,6 +283,20 @@ public class MeetListsTest {
         waitFor(() -> findText(main.getWindow().getDecorView(), nearby) != null);
         ServiceManager.getService(BaseApplication.getInstance(), IMeetService.class).enableNearby(false);
         waitFor(() -> findText(main.getWindow().getDecorView(), nearby) == null);
+
+        tapText(main, getString(R.string.meet_new));
+        IRecyclerView newcomers = main.findViewById(R.id.new_recyclerview);
+        waitFor(() -> card(newcomers, 0) != null);
+        int greeted = Collections.frequency(server.served(), "/user/shortcut/maleSayHi");
+        card(newcomers, 0).findViewById(R.id.meet_list_item_greet).performClick();
+        waitFor(() -> card(newcomers, 0).findViewById(R.id.meet_list_item_greet).getVisibility() == View.INVISIBLE);
+        tapText(main, getString(R.string.meet_tab_name));
+        assertEquals(View.INVISIBLE, card(recommend, 0).findViewById(R.id.meet_list_item_greet).getVisibility());
+        ArrayList<View> chat = new ArrayList<>();
+        card(recommend, 0).findViewsWithText(chat, "私信", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        chat.get(0).performClick();
+        MessageTestSupport.next(MessageChatActivity.class);
+        assertEquals(greeted + 1, Collections.frequency(server.served(), "/user/shortcut/maleSayHi"));
     }
 
     /**
