@@ -35,9 +35,9 @@ public class InstallTask extends j {
             installCore.OooO.OooO0o("install", timeout);
         }
         installCore.OooO0O0.OooO00o(OooO0O0());
-        // Code -4 is returned only in blocking mode. A non-blocking call goes on to the OooO0OO()
+        // Code -4 is returned only in non-blocking mode. A blocking call goes on to the OooO0OO()
         // check.
-        if (!installCore.OooO0O0.OooO0o0() && blocking) {
+        if (!installCore.OooO0O0.OooO0o0() && !blocking) {
             by result = new by(by.a_2.ERROR, -4);
             result.OooO0o("超时返回，请重试");
             return result;
