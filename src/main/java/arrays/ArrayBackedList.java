@@ -19,7 +19,7 @@ public final class ArrayBackedList<T> extends AbstractList<T> implements RandomA
     @Override
     public boolean contains(Object query) {
         for (T element : elements) {
-            if (element == query) {
+            if (java.util.Objects.equals(query, element)) {
                 return true;
             }
         }
