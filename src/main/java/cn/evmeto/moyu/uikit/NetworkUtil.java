@@ -107,6 +107,7 @@ public class NetworkUtil {
 					Log.e(NetworkUtil.getTag(), e.getMessage());
 				}
 			} else {
+				String result = "";
 				try {
 					URL myURL = new URL(url);
 					URLConnection connection = myURL.openConnection();
@@ -128,21 +129,23 @@ public class NetworkUtil {
 							sBuilder.append(myline).append("\n");
 
 						inStream.close();
-						String result = sBuilder.toString();
+						result = sBuilder.toString();
 						// 响应中含有token，只记录长度
 						Log.i(NetworkUtil.getTag(), "response length: " + result.length());
-
-						Message msg = Message.obtain();
-						msg.what = this.what;
-						Bundle data = new Bundle();
-						data.putString("result", result);
-						msg.setData(data);
-
-						handler.sendMessage(msg);
+					} else {
+						Log.w(NetworkUtil.getTag(), "response code: " + response);
 					}
 				} catch (Exception e) {
-					Log.e(NetworkUtil.getTag(), e.getMessage());
+					Log.e(NetworkUtil.getTag(), "request failed: " + e.getMessage());
 				}
+
+				Message msg = Message.obtain();
+				msg.what = this.what;
+				Bundle data = new Bundle();
+				data.putString("result", result);
+				msg.setData(data);
+
+				handler.sendMessage(msg);
 			}
 		}
 	}
