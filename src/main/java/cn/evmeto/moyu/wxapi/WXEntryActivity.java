@@ -172,6 +172,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 			break;
 		default:
+			WechatLoginImpl.getInstance().onLoginResponseFailed();
 			break;
 		}
 
@@ -235,7 +236,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 					} else {
 						String refreshURL = String
 								.format("https://api.weixin.qq.com/sns/oauth2/refresh_token?appid=%s&grant_type=refresh_token&refresh_token=%s",
-										"YOUR_WECHAT_APP_ID",
+										WechatLoginConstants.APP_ID,
 										WXEntryActivity.getRefreshToken(activity));
 						NetworkUtil.fetchAsyncAlt(this, refreshURL,
 								NetworkUtil.REQ_REFRESH_TOKEN);
