@@ -129,9 +129,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         JSONObject obj = new JSONObject(bundle.getString("result"));
                         String picHead = obj.getString("headimgurl");  // 用户头像
                         NetworkUtil.fetchAsync(this,picHead,5);
-                        String charset = detectCharset(obj.getString("nickname"));
-
-                        String nickName = new String(obj.getString("nickname").getBytes(charset), "utf-8"); // 用户昵称
+                        String nickName = obj.getString("nickname"); // 用户昵称
                         String gen = obj.getString("sex");
                         String province = obj.getString("province");
                         String city = obj.getString("city");
@@ -248,6 +246,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 + baseResp.getType());
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
+            case BaseResp.ErrCode.ERR_COMM:
+            case BaseResp.ErrCode.ERR_SENT_FAILED:
             case BaseResp.ErrCode.ERR_UNSUPPORT: {
                 WechatLoginImpl.getInstance().onLoginResponseFailed();
             }
@@ -263,6 +263,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     NetworkUtil.fetchAsyncAlt(handler,
                             String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code", WechatLoginConstants.APP_ID, WechatLoginConstants.APP_SECRET, code),
                             1);
+                    return;
                 } else if (baseResp.getType() == 19) {
                     WXLaunchMiniProgram.Resp launchMiniProgramResp = (WXLaunchMiniProgram.Resp) baseResp;
                     String extraData = launchMiniProgramResp.extMsg;
