@@ -4,6 +4,7 @@ import android.os.Build;
 
 import com.ishumei.util.DataUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 
@@ -100,17 +101,20 @@ public final class EmulatorDetector {
         try {
             File file = new File("/proc/tty/drivers");
             if (file.exists() && file.canRead()) {
-                // The buffer is sized from the reported file length. A proc file may report 0,
-                // which leaves the buffer empty, so no driver name is found and the result is
-                // false.
-                byte[] data = new byte[((int) file.length())];
+                // A proc file may report length 0, so a fixed-size buffer is used and reading
+                // continues until the end of the file.
+                byte[] data = new byte[1024];
                 FileInputStream fileInputStream = null;
                 try {
                     fileInputStream = new FileInputStream(file);
                     // A single read may fill only part of the buffer, so only what was read is
                     // searched.
-                    fileInputStream.read(data);
-                    String driverData = new String(data);
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    int n;
+                    while ((n = fileInputStream.read(data)) != -1) {
+                        out.write(data, 0, n);
+                    }
+                    String driverData = new String(out.toByteArray());
                     for (String line : driverNames) {
                         if (driverData.contains(line)) {
                             // The stream is closed on every exit path before returning.
