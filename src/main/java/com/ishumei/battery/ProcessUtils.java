@@ -115,7 +115,7 @@ public final class ProcessUtils {
     }
 
     /**
-     * Stops after the first read that returns fewer than 512 bytes, including end of stream. Bytes
+     * Reads until end of stream. Bytes
      * are decoded with the default charset.
      */
     private static String readStream(BufferedInputStream in) {
@@ -128,7 +128,7 @@ public final class ProcessUtils {
                 if (count > 0) {
                     outputBuffer.append(new String(buffer, 0, count));
                 }
-            } while (count >= 512);
+            } while (count >= 0);
         } catch (Exception e) {
         }
         return outputBuffer.toString();
@@ -140,10 +140,11 @@ public final class ProcessUtils {
         try {
             process = Runtime.getRuntime().exec(str);
             bufferedInputStream = new BufferedInputStream(process.getInputStream());
-            // Waits for the command to exit before reading its output. Returns null on any
+            // Reads the output before waiting for the command to exit. Returns null on any
             // failure, and the stream and process are always released.
+            String output = readStream(bufferedInputStream);
             process.waitFor();
-            return readStream(bufferedInputStream);
+            return output;
         } catch (Exception e) {
             return null;
         } finally {
