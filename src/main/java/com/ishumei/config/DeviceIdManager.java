@@ -28,8 +28,7 @@ import org.json.JSONObject;
  * Singleton that supplies both the device-info body and the token for its own DeviceRequest, so
  * one object drives the whole device-ID upload cycle.
  */
-public class DeviceIdManager implements DeviceIdManager.DeviceRequest.DeviceInfoProvider,
-        DeviceIdManager.DeviceRequest.TokenProvider {
+public class DeviceIdManager {
 
     private AtomicInteger retryCount;
     private ScheduledTask pollingTask;
@@ -158,9 +157,19 @@ public class DeviceIdManager implements DeviceIdManager.DeviceRequest.DeviceInfo
                 return result;
             }
         };
-        // The manager itself is passed as both providers, so each send calls getDeviceInfo and
+        // Both providers delegate to the manager, so each send calls getDeviceInfo and
         // getToken afresh.
-        deviceRequest = new DeviceRequest(this, this, true, 1, networkTask, "");
+        deviceRequest = new DeviceRequest(new DeviceRequest.DeviceInfoProvider() {
+            @Override
+            public String getDeviceInfo() {
+                return DeviceIdManager.this.getDeviceInfo();
+            }
+        }, new DeviceRequest.TokenProvider() {
+            @Override
+            public String getToken() {
+                return DeviceIdManager.this.getToken();
+            }
+        }, true, 1, networkTask, "");
     }
 
     /**
@@ -220,12 +229,10 @@ public class DeviceIdManager implements DeviceIdManager.DeviceRequest.DeviceInfo
         }
     }
 
-    @Override
     public String getToken() {
         return SmAntiFraud.option.getToken();
     }
 
-    @Override
     public String getDeviceInfo() {
         ConfigManager configMgr = ConfigManager.getInstance();
         RiskConfig riskConfig = configMgr.getRiskConfig();
