@@ -91,9 +91,9 @@ public class SensorsdataAnalysisImpl extends IAnalysisService.AdapterAnalysisSer
 
     @Override
     public void unBindUserId(Context context, String uid, String data) {
-        // Unbinding logs in with the given uid instead of logging out; data is ignored here and in
+        // Unbinding logs out; uid and data are ignored here, and data is ignored in
         // bindUserId.
-        SensorsDataAPI.sharedInstance().login(uid);
+        SensorsDataAPI.sharedInstance().logout();
 
     }
 
