@@ -127,6 +127,9 @@ public class MineAnimationImpl implements IAnimationService {
         int endIndex = -1;
         if (url != null) {
             endIndex = url.indexOf('?');
+            if (endIndex == -1) {
+                endIndex = url.length();
+            }
         }
         String cacheKey = null;
         if (endIndex != -1) {
