@@ -46,13 +46,19 @@ public class OnLoadingEndAspect {
     @Around("execution(@com.lib.aop.loading.annotation.OnLoadingEnd void *(..))")
     public void aroundLoadingEnd(final ProceedingJoinPoint joinPoint) {
         // The dialog is closed before the method body runs; any throwable from the body is printed
-        // and swallowed.
+        // and rethrown to the caller.
         try {
             CommonLoadingUtil.dismissCurrent();
             joinPoint.proceed();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            OnLoadingEndAspect.<RuntimeException>rethrow(throwable);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
 }
