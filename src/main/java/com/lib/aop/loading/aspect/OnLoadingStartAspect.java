@@ -118,13 +118,19 @@ public class OnLoadingStartAspect {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        // The original method always runs after the dialog logic; its exceptions are printed and
-        // swallowed.
+        // The original method always runs after the dialog logic; if it throws, the dialog is
+        // closed and the exception is passed on to the caller.
         try {
             joinPoint.proceed();//执行原方法
         } catch (Throwable throwable) {
-            throwable.printStackTrace();
+            CommonLoadingUtil.dismissCurrent();
+            OnLoadingStartAspect.<RuntimeException>sneakyThrow(throwable);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
 }
