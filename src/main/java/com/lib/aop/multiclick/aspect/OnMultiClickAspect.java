@@ -105,9 +105,9 @@ public class OnMultiClickAspect {
                 //取消预显示Toast
                 if (toast != null) {
                     toast.cancel();
+                    toast = null;
                 }
-                // A Toast is built only when the previous one was released, so promptText from a
-                // later click is ignored while the old Toast still exists.
+                // A cancelled Toast is released above, so a fresh Toast is built for every prompt.
                 if (toast == null) {
                     toast = new Toast(context);//要转为application的context
                     //加载自定义布局
