@@ -140,8 +140,10 @@ public class OnCheckNetworkAspect {
         }
         try {
             joinPoint.proceed();
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
     }
