@@ -80,10 +80,15 @@ public class OnQueenAspect {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    QueenRunnable task = queue.poll();
+                    QueenRunnable task;
+                    synchronized (OnQueenAspect.class) {
+                        task = queue.poll();
+                    }
                     if (task != null) task.run();
                     // Reschedules after each task so the queue drains one task at a time.
-                    scheduleNext();
+                    synchronized (OnQueenAspect.class) {
+                        scheduleNext();
+                    }
                 }
             }, QueenRunnable.getDelayMillis(r));
         }
