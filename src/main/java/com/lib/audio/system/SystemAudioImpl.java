@@ -84,6 +84,7 @@ public class SystemAudioImpl implements IAudioService {
             if (file != null && file.exists() && !file.isDirectory()) {
                 file.delete();
             }
+            file = null;
             isRecording = false;
         }
     }
@@ -131,6 +132,7 @@ public class SystemAudioImpl implements IAudioService {
             isRecording = true;
             recorder.start();
         } catch (IOException e) {
+            discardRecording();
         } catch (IllegalStateException e) {
             discardRecording();
         } catch (Exception e) {
@@ -163,7 +165,7 @@ public class SystemAudioImpl implements IAudioService {
         if (listener != null) {
             // A recording must last strictly longer than minDuration to count; equal or shorter is
             // reported as a cancel.
-            if (time > minDuration) {
+            if (time > minDuration && file != null) {
                 listener.onRecordFinish(time, filePath);
             } else {
                 listener.onRecordCancel();
@@ -229,9 +231,10 @@ public class SystemAudioImpl implements IAudioService {
             return 0;
         }
         int duration = 0;
+        MediaPlayer mPlayer = null;
         try {
             // The player is created only to read the duration.
-            MediaPlayer mPlayer = new MediaPlayer();
+            mPlayer = new MediaPlayer();
             mPlayer.setDataSource(path);
             mPlayer.prepare();
             duration = mPlayer.getDuration();
@@ -242,6 +245,10 @@ public class SystemAudioImpl implements IAudioService {
                 duration = 0;
             }
         } catch (Exception e) {
+        } finally {
+            if (mPlayer != null) {
+                mPlayer.release();
+            }
         }
 
         // Guards against a negative value from MediaPlayer.getDuration when the length is unknown.
