@@ -79,6 +79,8 @@ public class SystemAudioPlayImpl {
 
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
+        } else {
+            mediaPlayer.reset();
         }
 
         // Speaker mode uses the normal mode with the music stream; earpiece mode uses
@@ -135,8 +137,8 @@ public class SystemAudioPlayImpl {
                     stop();
                 }
             });
-            // Flags are set before start(), so they stay true even if start() throws into the
-            // catch below.
+            // Flags are set before start(); the catch below clears them if prepare or start
+            // throws.
             playbackActive = true;
             currentInstance = this;
             mediaPlayer.start();
@@ -149,6 +151,10 @@ public class SystemAudioPlayImpl {
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
+            if (currentInstance == this) {
+                currentInstance = null;
+            }
+            stop();
         }
     }
 
@@ -164,7 +170,7 @@ public class SystemAudioPlayImpl {
     public void switchSpeaker(boolean isSpeakerOn) {
         // Only works when a file is playing and not paused; otherwise the speaker choice applies
         // at the next play call.
-        if (currentInstance != null && !currentInstance.isPaused()) {
+        if (currentInstance != null && currentInstance.mediaPlayer != null && !currentInstance.isPaused()) {
             String path = currentInstance.getFilePath();
             int pausePosition = currentInstance.pauseAndGetPosition();
             // Rewinds 500 ms so the route change does not clip speech. Example: paused at 2300 ms
@@ -175,9 +181,12 @@ public class SystemAudioPlayImpl {
                 pausePosition = 0;
             }
             playbackActive = true;
-            // stop() fires the current listener and clears it, so a listener set by
-            // playWithListener is not told about the replay.
+            // The listener set by playWithListener is held aside across stop() so it stays
+            // attached to the replay.
+            IPlayListener listener = currentInstance.playListener;
+            currentInstance.playListener = null;
             currentInstance.stop();
+            currentInstance.playListener = listener;
             currentInstance.startPlayback(path, isSpeakerOn, pausePosition);
         }
     }
@@ -350,8 +359,8 @@ public class SystemAudioPlayImpl {
                                  String path,
                                  int mode,
                                  IPlayListener listener) {
-        // Set before play, since startPlayback on failure does not call stop and the listener then
-        // waits for the next stop().
+        // Set before play, since startPlayback calls stop when prepare or start fails, which
+        // notifies the listener.
         playListener = listener;
         play(context, path, mode);
     }
@@ -371,6 +380,12 @@ public class SystemAudioPlayImpl {
                 mediaPlayer = null;
             } catch (IllegalStateException ise) {
                 ise.printStackTrace();
+            }
+            if (application != null) {
+                AudioManager audioManager = (AudioManager) application.getSystemService(Context.AUDIO_SERVICE);
+                if (audioManager != null && audioManager.getMode() != AudioManager.MODE_NORMAL) {
+                    audioManager.setMode(AudioManager.MODE_NORMAL);
+                }
             }
         }
         playbackActive = false;
