@@ -53,10 +53,10 @@ public class MD5Util {
             return null;
         }
 
-        // BigInteger drops leading zeros, so the result can be shorter than 32 chars, unlike
-        // md5Hex; for example a digest starting with 0x0a gives "a..." and not "0a...".
+        // BigInteger drops leading zeros, so the result is padded back to 32 chars, like
+        // md5Hex; for example a digest starting with 0x0a gives "0a..." and not "a...".
         BigInteger bi = new BigInteger(1, messagedigest.digest());
 
-        return bi.toString(16);
+        return String.format("%032x", bi);
     }
 }
