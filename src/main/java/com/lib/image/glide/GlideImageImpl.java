@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Glide-backed implementation. Paths beginning with http go through QNGlideUrl, so their cache key
- * is the last path segment.
+ * is the URL without its query string.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class GlideImageImpl implements IImageService {
@@ -280,7 +280,7 @@ public class GlideImageImpl implements IImageService {
             super.updateDiskCacheKey(messageDigest);
         }
 
-        // 以url中'?'前的最后一段路径作为缓存key，取不到时使用默认key
+        // 以url中'?'前的部分作为缓存key，取不到时使用默认key
         @Override
         public String getCacheKey() {
             int queryIndex = url != null ? url.indexOf(queryStart) : -1;
@@ -288,11 +288,10 @@ public class GlideImageImpl implements IImageService {
             if (queryIndex != -1) {
                 int separatorIndex = url.lastIndexOf(separator, queryIndex);
                 if (separatorIndex != -1) {
-                    cacheKey = url.substring(separatorIndex + 1, queryIndex);
+                    cacheKey = url.substring(0, queryIndex);
                 }
             }
-            // Without a query string, or with an empty segment, the key falls back to the full
-            // URL.
+            // Without a query string the key falls back to the full URL.
             return !TextUtils.isEmpty(cacheKey) ? cacheKey : super.getCacheKey();
         }
     }
