@@ -12,6 +12,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.lib.ipc.IPCRequest;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -29,8 +30,10 @@ public class IPCManager {
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             String ret = IPCManager.getInstance().sendRequest(targetClass, IPCRequestProtocol.TYPE_INVOKE, method, args);
             Log.v("InvocationHandlerImpl", method.getName() + " ret " + ret);
-            if (TextUtils.isEmpty(ret) || method.getReturnType() == void.class) {
-                return null;
+            Class<?> returnType = method.getReturnType();
+            if (TextUtils.isEmpty(ret) || returnType == void.class) {
+                return returnType.isPrimitive() && returnType != void.class
+                        ? Array.get(Array.newInstance(returnType, 1), 0) : null;
             }
             Gson gson = new Gson();
             return gson.fromJson(ret, method.getReturnType());
@@ -55,12 +58,14 @@ public class IPCManager {
 
     private Context context;
     private IPCRequest remote;
+    private String boundPackageName;
+    private Class<? extends IPCService> boundService = IPCService.class;
 
     private ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onBindingDied(ComponentName name) {
             remote = null;
-            bind(context);
+            bindService(context, boundPackageName, boundService);
         }
 
 
@@ -77,7 +82,7 @@ public class IPCManager {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             remote = null;
-            bind(context);
+            bindService(context, boundPackageName, boundService);
         }
     };
 
@@ -88,7 +93,7 @@ public class IPCManager {
                 remote.asBinder().unlinkToDeath(deathRecipient, 0);
                 remote = null;
             }
-            bind(context);
+            bindService(context, boundPackageName, boundService);
         }
     };
 
@@ -98,6 +103,8 @@ public class IPCManager {
 
     public void bindService(Context context, String packageName, Class<? extends IPCService> service) {
         this.context = context;
+        this.boundPackageName = packageName;
+        this.boundService = service;
         final Intent intent;
         if (!TextUtils.isEmpty(packageName)) {
             String className = service.getName();
@@ -133,7 +140,9 @@ public class IPCManager {
             methodParams = new IPCRequestProtocolMethodParams[values.length];
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];
-                String name = value.getClass().getName();
+                String name = value != null ? value.getClass().getName()
+                        : invokeMethod != null ? invokeMethod.getParameterTypes()[i].getName()
+                        : Object.class.getName();
                 Gson gson = new Gson();
                 String formatObjectToString = gson.toJson(value);
                 methodParams[i] = new IPCRequestProtocolMethodParams(name, formatObjectToString);
