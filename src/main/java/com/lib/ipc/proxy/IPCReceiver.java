@@ -14,7 +14,7 @@ public class IPCReceiver extends BroadcastReceiver {
     public static final String CLASS_NAME = "com.lib.ipc.IPCReceiver";
     public static void sendCommand(Context context, String data) {
         final Intent intent = new Intent();
-        intent.setComponent(new ComponentName(context.getPackageName(), "com.lib.ipc.ipc.IPCReceiver"));
+        intent.setComponent(new ComponentName(context, IPCReceiver.class));
         intent.putExtra("cmd", data);
         context.sendBroadcast(intent);
     }
