@@ -56,12 +56,12 @@ public class SystemLocationImpl implements ILocationService, LocationListener {
 
 
     /**
-     * Only stores a pair when both values are above zero, so points with negative longitude or
-     * latitude are never kept and report failure. Listeners are told only on success or stop; the
+     * Only stores a pair that is not (0, 0), which callers pass when they have no fix. Listeners
+     * are told only on success or stop; the
      * last stored pair is reported, which may be older than the current fix.
      */
     private void response(double longitude, double latitude, boolean locationSuccess, boolean stop) {
-        if (longitude > 0 && latitude > 0) {
+        if (longitude != 0 || latitude != 0) {
             this.longitude = longitude;
             this.latitude = latitude;
         }
@@ -69,7 +69,7 @@ public class SystemLocationImpl implements ILocationService, LocationListener {
             if (locationResultListener != null) {
                 for (final ILocationResult iLocationResult : locationResultListener) {
                     if (iLocationResult != null) {
-                        iLocationResult.onLocationResult(this.longitude > 0 && this.latitude > 0, this.longitude, this.latitude);
+                        iLocationResult.onLocationResult(this.longitude != 0 || this.latitude != 0, this.longitude, this.latitude);
                     }
                 }
             }
@@ -174,8 +174,10 @@ public class SystemLocationImpl implements ILocationService, LocationListener {
                     if (mLocation != null) {
                         response(mLocation.getLongitude(), mLocation.getLatitude(), false, false);
                     }
-                    // No cached fix from the best provider switches the live request to GPS.
-                    provider = LocationManager.GPS_PROVIDER;
+                    // No cached fix from the best provider switches the live request to GPS when it is enabled.
+                    if (mLocationManager.getProviders(true).contains(LocationManager.GPS_PROVIDER)) {
+                        provider = LocationManager.GPS_PROVIDER;
+                    }
                 }
                 mLocationManager.requestLocationUpdates(provider, MIN_UPDATE_PERIOD, MIN_UPDATE_DISTANCE, this);
                 stopLocationDelay(context, 10);
