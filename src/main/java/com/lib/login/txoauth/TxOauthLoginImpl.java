@@ -113,7 +113,7 @@ public class TxOauthLoginImpl implements ILoginService {
         }, new OneKeyLoginListener() {
             @Override
             public void getOneKeyLoginStatus(int code, String result) {
-                Log.e("VVV", "D getOneKeyLoginStatus： code==" + code + "   result==" + result);
+                Log.e("VVV", "D getOneKeyLoginStatus： code==" + code);
                 // Stays null unless code is 1000 and the JSON parses. A parse failure is caught
                 // below and leaves it null.
                 String accessToken = null;
