@@ -122,8 +122,8 @@ public final class PayServiceManager {
      * 通知成功
      */
     public static void notifySuccess(String payChannel) {
-        // A listener removing itself during this loop would throw ConcurrentModificationException.
-        for (IPayResult l : resultListeners) {
+        // Iterates over a copy, so a listener may remove itself during this loop.
+        for (IPayResult l : new ArrayList<>(resultListeners)) {
             l.onSuccess(payChannel);
         }
     }
@@ -132,7 +132,7 @@ public final class PayServiceManager {
      * 通知失败
      */
     public static void notifyFailure(String payChannel, int code, String reason) {
-        for (IPayResult l : resultListeners) {
+        for (IPayResult l : new ArrayList<>(resultListeners)) {
             l.onFailure(payChannel, code, reason);
         }
     }
