@@ -142,11 +142,9 @@ public class PermissionProxy {
                                             @Override
                                             @RequiresApi(api = Build.VERSION_CODES.M)
                                             public void onAgree() {
-                                                // Requests again directly with request code 100. The
-                                                // result goes to the activity, not back to this
-                                                // callback chain, so the listener is not notified of
-                                                // the outcome.
-                                                ActivityCompat.requestPermissions(activity, deniedList.toArray(new String[deniedList.size()]), 100);
+                                                // Requests again through the same path, so the
+                                                // listener is notified of the outcome.
+                                                requestStoragePermissions(activity, rationaleMessage, permissions, listener);
                                             }
 
                                             @Override
@@ -232,9 +230,9 @@ public class PermissionProxy {
                                         .setClickListener(new PermissionDialog.CommonDialogClickAdapterListener() {
                                             @Override
                                             public void onAgree() {
-                                                // Routes the result to the fragment's own
-                                                // onRequestPermissionsResult under request code 100.
-                                                fragment.requestPermissions(deniedList.toArray(new String[deniedList.size()]), 100);
+                                                // Requests again through the same path, so the
+                                                // listener is notified of the outcome.
+                                                requestStoragePermissions(fragment, rationaleMessage, permissions, listener);
                                             }
 
                                             @Override
