@@ -52,17 +52,20 @@ public class PermissionCameraActivity extends FragmentActivity {
             }
             return;
         }
-        // The listener is static so the new Activity can reach it, and weakly held so a finished
-        // caller can still be collected. A later start() replaces it, so only the most recent
-        // caller hears the outcome.
+        // The listener is static so the new Activity can reach it, and held strongly until
+        // finish() so it survives while the user answers. A later start() replaces it, so only
+        // the most recent caller hears the outcome.
         listenerRef = new WeakReference<>(listener);
+        listenerHold = listener;
         Intent intent = new Intent(context, PermissionCameraActivity.class);
         // NEW_TASK lets a non-Activity context start this. CLEAR_TOP reuses an existing instance
         // instead of stacking a second request screen.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("dialogPrompt", dialogPrompt);
         context.startActivity(intent);
-        ((Activity) context).overridePendingTransition(0, 0);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
     }
 
     /**
@@ -70,6 +73,8 @@ public class PermissionCameraActivity extends FragmentActivity {
      * so every callback checks it before use.
      */
     private static WeakReference<OnPermissionListener> listenerRef;
+    // Keeps the listener reachable until finish(), so the weak reference above is not cleared early.
+    private static OnPermissionListener listenerHold;
     private String dialogPrompt; // 提示用户权限的浮窗弹框的内容，空串或null代表不会弹框提示
 
 
@@ -95,6 +100,7 @@ public class PermissionCameraActivity extends FragmentActivity {
         super.finish();
         overridePendingTransition(0, 0);
         listenerRef = null;
+        listenerHold = null;
     }
 
     @Override
