@@ -117,6 +117,7 @@ public class PermissionCameraFragment extends Fragment {
 
     private OnPermissionListener listener;
     private String dialogPrompt; // 提示用户权限的浮窗弹框的内容，空串或null代表不会弹框提示
+    private boolean checkStarted; // retained across configuration changes, so the check runs once
 
     public void setListener(OnPermissionListener listener) {
         this.listener = listener;
@@ -127,7 +128,10 @@ public class PermissionCameraFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The check starts here because this runs once the fragment is attached. super returns no
         // view, so the fragment stays headless.
-        PermissionCameraFragmentPermissionsDispatcher.handlePermissionGrantedWithPermissionCheck(this);
+        if (!checkStarted) {
+            checkStarted = true;
+            PermissionCameraFragmentPermissionsDispatcher.handlePermissionGrantedWithPermissionCheck(this);
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         return view;
     }
