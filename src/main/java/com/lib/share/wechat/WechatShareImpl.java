@@ -154,7 +154,9 @@ public class WechatShareImpl implements IShareService {
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
         // This recycles whichever source was used, including the caller's thumb. A thumb passed in
         // cannot be drawn after this call.
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         msg.thumbData = bmpToByteArray(thumbBmp, true); // 设置缩略图
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -184,7 +186,9 @@ public class WechatShareImpl implements IShareService {
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);
         // This recycles whichever source was used, including the caller's thumb. A thumb passed in
         // cannot be drawn after this call.
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         msg.thumbData = bmpToByteArray(thumbBmp, true); // 设置缩略图
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
