@@ -124,7 +124,12 @@ public class FloatWindowManager implements IFloatWindow {
             // The map entry is made before addView, so the touch listeners can find the params as
             // soon as events arrive.
             viewParams.put(view, layoutParams);
-            windowManager.addView(view, layoutParams);
+            try {
+                windowManager.addView(view, layoutParams);
+            } catch (RuntimeException e) {
+                viewParams.remove(view);
+                throw e;
+            }
 
 
             if(isModal){
@@ -147,7 +152,12 @@ public class FloatWindowManager implements IFloatWindow {
 
             LayoutParams layoutParams = createLayoutParams(gravity);
             viewParams.put(view, layoutParams);
-            windowManager.addView(view, layoutParams);
+            try {
+                windowManager.addView(view, layoutParams);
+            } catch (RuntimeException e) {
+                viewParams.remove(view);
+                throw e;
+            }
 
             //使View可移动
             boolean isReverseX = (gravity & Gravity.RIGHT) == Gravity.RIGHT;
@@ -174,7 +184,12 @@ public class FloatWindowManager implements IFloatWindow {
                 layoutParams.height = height;
             }
             viewParams.put(view, layoutParams);
-            windowManager.addView(view, layoutParams);
+            try {
+                windowManager.addView(view, layoutParams);
+            } catch (RuntimeException e) {
+                viewParams.remove(view);
+                throw e;
+            }
 
             //使View可移动
             boolean isReverseX = (gravity & Gravity.RIGHT) == Gravity.RIGHT;
@@ -221,7 +236,12 @@ public class FloatWindowManager implements IFloatWindow {
                 layoutParams.height = height;
             }
             viewParams.put(view, layoutParams);
-            windowManager.addView(view, layoutParams);
+            try {
+                windowManager.addView(view, layoutParams);
+            } catch (RuntimeException e) {
+                viewParams.remove(view);
+                throw e;
+            }
 
             //使View可移动
             boolean isReverseX = (gravity & Gravity.RIGHT) == Gravity.RIGHT;
