@@ -35,7 +35,7 @@ public class IListView extends ListView implements IPullCallBacks.IMessagerDispa
     private static final int AUTO_PULLUP_FLAG = 0x04;
 
     public static final int MSG_HEADER = 1;
-    public static final int MSG_FOOTER = 2;
+    public static final int MSG_FOOTER = 3;
     private final static HashMap<String, Constructor<?>> CONSTRUCTOR_CACHE = new HashMap<String, Constructor<?>>();
     private int capacity = ZERO;
     private int transitionDuration;                         //动画切换耗时
