@@ -553,15 +553,14 @@ public class IRecyclerView extends RecyclerView implements IPullCallBacks.IMessa
             ++position;
         }
         headerViews.put(++headerKeyCounter + 100000, header);
-        // This shifts every header one key up, from the new highest key down to 100002, and then
-        // places the new view at 100001. It assumes the keys are contiguous from 100001; after a
-        // removal, a gap gets filled by copying, and get() of a missing key yields null.
-        position = headerKeyCounter + 100000;
-        while (position > 100000 + 1) {
-            headerViews.put(position, headerViews.get(position - 1));
+        // This shifts every header one slot up in key order, from the new highest key down, and
+        // then places the new view at the lowest existing key, so gaps left by removals are kept.
+        position = headerViews.size() - 1;
+        while (position > 0) {
+            headerViews.setValueAt(position, headerViews.valueAt(position - 1));
             --position;
         }
-        headerViews.put(100000 + 1, header);
+        headerViews.setValueAt(0, header);
         final Adapter adapter = getAdapter();
         if (null != adapter) {
             if (!(adapter instanceof HeaderFooterAdapter)) {
