@@ -120,7 +120,7 @@ public class IjkVideoView extends FrameLayout {
     }
 
     public void start() {
-        if (mediaPlayer == null) {
+        if (mediaPlayer == null || stopped) {
             openVideo();
             if (mediaPlayer == null) {
                 return;
