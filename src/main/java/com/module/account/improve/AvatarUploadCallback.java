@@ -37,8 +37,8 @@ public class AvatarUploadCallback implements IUploadCallBack {
     }
 
     /**
-     * Runs on the main thread because it touches the fragment's ImageView and shows a toast; no
-     * fragment-state check is made first.
+     * Runs on the main thread because it touches the fragment's ImageView and shows a toast; both
+     * are skipped once the fragment is detached or its views are unbound.
      */
     @OnMainThread
     @Override
@@ -46,6 +46,9 @@ public class AvatarUploadCallback implements IUploadCallBack {
         Log.v("Testing", "onUploadFailed key " + key);
         AccountTemporaryRegisterData.getInstance().oldPhone = null;
         AccountTemporaryRegisterData.getInstance().avatarUri = null;
+        if (!fragment.isAdded() || fragment.account_improve_user_profile_avatar == null) {
+            return;
+        }
         fragment.account_improve_user_profile_avatar.setImageResource(R.drawable.account_improveprofile_avatar_default);
         ToastHolder.showToast(fragment.getString(R.string.account_improve_user_profile_avatar_error));
     }
