@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Entry screen for one-key phone, WeChat and QQ login. loginType records which path the user
- * chose, 0 none, 1 phone, 2 WeChat, 3 QQ, and it is reset on every resume.
+ * chose, 0 none, 1 phone, 2 WeChat, 3 QQ, and it is reset whenever the screen stops.
  */
 public class AccountMainFragment extends BaseFragment implements IPreLoginListener, ThirdLoginLayout.OnThirdClickListener {
   private IHandler handler = new IHandler();
@@ -293,8 +293,13 @@ public class AccountMainFragment extends BaseFragment implements IPreLoginListen
     // A start time of 0 makes any later success count as more than 500 ms, until startPreLogin
     // sets it again.
     this.preLoginStartTime = 0L;
-    this.loginType = 0;
     checkPolicyAndPreLogin();
+  }
+  
+  @Override
+  public void onStop() {
+    super.onStop();
+    this.loginType = 0;
   }
   
   @Override
