@@ -175,9 +175,9 @@ public abstract class BaseApplication extends Application implements Application
      */
     public boolean isValidUrl(String target) {
         boolean isValid = false;
-        // Both list checks must return true for the URL to count as valid. Either one returning
-        // false makes it invalid.
-        if (matchesAllowList(target) && matchesBlockList(target)) {
+        // The URL counts as valid only when it is on the allow list and not on the block list.
+        // Any other combination makes it invalid.
+        if (matchesAllowList(target) && !matchesBlockList(target)) {
             isValid = true;
         }
         return isValid;
@@ -404,7 +404,7 @@ public abstract class BaseApplication extends Application implements Application
         Analysis.getInstance().xlogInfo(TAG, "onActivityStopped " + activityName);
         --startedActivityCount;
         //实现前后台切换回调
-        if (startedActivityCount == 0) {
+        if (startedActivityCount == 0 && !activity.isChangingConfigurations()) {
             Log.i(TAG, "application enter background");
             Analysis.getInstance().xlogInfo(TAG, "########### background ###########");
             inForeground = false;
