@@ -87,14 +87,16 @@ public class DialogManagerPerformance {
                 lastNode = currentNode;
                 currentNode = nextNode;
             }
-            // lastNode stays null when the head already has lower priority, and then the dialog is
-            // not linked into the list at all.
+            // lastNode stays null when the head already has lower priority, and then the dialog
+            // becomes the new head.
+            DialogNode node = new DialogNode();
+            node.dialog = dialog;
+            // The new node keeps the nodes that came after lastNode linked behind it.
+            node.next = currentNode;
             if(lastNode != null){
-                DialogNode node = new DialogNode();
-                node.dialog = dialog;
-                // Setting next replaces the rest of the list, so nodes that came after lastNode
-                // are no longer reachable.
                 lastNode.next = node;
+            }else{
+                pendingHead = node;
             }
         }
         // Cancel and repost so several enqueues in one main-loop pass lead to a single dispatch.
