@@ -67,7 +67,7 @@ public class DialogManager2 {
         // Idle means nothing is showing and nothing is waiting; otherwise listeners are not
         // called.
         if (realShowingDialogs.size() <= 0 && waitingDialogs.size() <= 0) {
-            for (IDialogIdleListener2 idleListener : idleListeners) {
+            for (IDialogIdleListener2 idleListener : new ArrayList<>(idleListeners)) {
                 idleListener.onIdle();
             }
         }
