@@ -39,8 +39,9 @@ class GlideFileDownload private constructor() {
      * @param fos 输出文件
      */
     private fun copyFile(fios: File?, fos: File?, t: FileDownloadCallback) {
-        // The source file is deleted and the callback fires in the finally block, so both happen
-        // even when the copy throws part-way.
+        // The callback fires in the finally block; the source file is deleted and the destination
+        // passed on only when the copy completed.
+        var copied = false
         var fis: FileInputStream? = null
         var fop: FileOutputStream? = null
         try {
@@ -53,17 +54,18 @@ class GlideFileDownload private constructor() {
                 fop.write(data, 0, len)
             }
             fop.flush()
+            copied = true
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
             try {
-                // The source is deleted before the streams are closed, whether or not the copy
+                // The source is deleted before the streams are closed, only if the copy
                 // finished.
-                fios?.delete()
+                if (copied) fios?.delete()
                 fis?.close()
                 fop?.close()
-                // Receives the destination file even if the copy failed.
-                t.callback(fos)
+                // Receives the destination file, or null if the copy failed.
+                t.callback(if (copied) fos else null)
             } catch (e: IOException) {
                 e.printStackTrace()
                 // Reached only when closing a stream throws; the callback may then have been
