@@ -201,6 +201,7 @@ public abstract class BaseFragment extends Fragment {
 
         View rootView = this.getRootView2();
         if (rootView != null) {
+            this.bindViews(rootView);
             return rootView;
         }
         View view = null;
@@ -289,6 +290,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         this.resumed = true;
+        this.userVisible = this.getUserVisibleHint() && !this.isHidden();
         this.tryLazyLoad();
         if (this.userVisible && !this.isHidden()) {
             this.startBrowseTimer();
