@@ -92,7 +92,7 @@ public class HeaderInterceptor implements Interceptor {
 
         // A request with no body, such as a GET, keeps having no body.
         if (wrapBody != null) {
-            builder.post(wrapBody);
+            builder.method(request.method(), wrapBody);
         }
 
         request = builder.build();
