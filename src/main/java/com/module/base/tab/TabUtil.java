@@ -167,8 +167,8 @@ public class TabUtil {
      * Lottie zip. The caller should apply its own icon only on false.
      */
     public static boolean setupTabIcon(final Context context, final LottieAnimationView view, Tab tabModel) {
-        // The condition also passes when both icon URLs are empty.
-        if(tabModel.icon_type == 1 && (!TextUtils.isEmpty(tabModel.icon_n) || TextUtils.isEmpty(tabModel.icon_f))) {
+        // The condition requires both icon URLs to be set.
+        if(tabModel.icon_type == 1 && (!TextUtils.isEmpty(tabModel.icon_n) && !TextUtils.isEmpty(tabModel.icon_f))) {
             Image.getInstance().load(BaseApplication.getInstance(), new String[]{tabModel.icon_n, tabModel.icon_f}, new IMultiImageResult() {
                 @Override
                 public void onSuccess(Bitmap[] bitmaps) {
