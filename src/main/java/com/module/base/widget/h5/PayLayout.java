@@ -254,6 +254,7 @@ public class PayLayout extends FrameLayout implements LifecycleObserver, IH5Load
 
     public void loadUrl(String url) {
         setH5LoadResultListener(this);
+        hasLoadError = false;
         String nowUrl = Params.appendCommonParams(url);
         if (TextUtils.isEmpty(firstUrl)) {
             firstUrl = nowUrl;
