@@ -99,7 +99,7 @@ public class CommonListViewHeader extends LinearLayout implements IPullCallBacks
     @Override
     public void setHeaderEnabled(boolean enabled) {
         // An animation already in progress is never interrupted by enable or disable.
-        if (HeaderScroller.isRunning(scroller)) {
+        if (scroller.isRunning(scroller)) {
             return;
         }
         scroller.start(enabled ? HeaderScroller.STATE_RESTING : HeaderScroller.STATE_RUNNING);
@@ -217,7 +217,7 @@ public class CommonListViewHeader extends LinearLayout implements IPullCallBacks
             }
         }
 
-        public static boolean isRunning(HeaderScroller scroller) {
+        public boolean isRunning(HeaderScroller scroller) {
             return scroller.running;
         }
 
