@@ -68,11 +68,12 @@ public final class ServiceManager {
             return (T) IWebService.DEFAULT;
         } else if (IUpdateService.class.equals(serviceClass)) {
             return (T) IUpdateService.DEFAULT;
+        } else if (ITabService.class.equals(serviceClass)) {
+            return (T) ITabService.DEFAULT;
         } else if (IDebugService.class.equals(serviceClass)) {
             return (T) IDebugService.DEFAULT;
         }
-        // Kept as a separate if after the chain; ITabService has no default here, so it returns
-        // null when no implementation is found.
+        // Kept as a separate if after the chain.
         if (IRegisterVideoService.class.equals(serviceClass)) {
             return (T) IRegisterVideoService.DEFAULT;
         }
