@@ -3,6 +3,7 @@ package com.module.core.utils;
 import android.util.Log;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
@@ -56,9 +57,13 @@ public class ServiceProxy {
         @Override
         public Object invoke(Object o, Method method, Object[] objects) throws Throwable {
             // Every call logs the missing-service hint, then still delegates, so the caller gets
-            // the real result or the target's exception wrapped by reflection.
+            // the real result or the target's own exception.
             Log.e(serviceName, missingServiceHint);
-            return method.invoke(target, objects);
+            try {
+                return method.invoke(target, objects);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 }
