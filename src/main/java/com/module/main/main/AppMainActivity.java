@@ -162,6 +162,12 @@ public class AppMainActivity extends BaseActivity implements View.OnClickListene
 				}
 			}
 			currentTab = found;
+			// A kept ":app_tab" selection lost its fragment above, so it is selected again here.
+			if (found != null && ":app_tab".equals(found.tab.module)) {
+				currentTab = null;
+				tabInfos = newTabInfos;
+				selectTab(found, false);
+			}
 		} // 寻找新的tabs中是否存在当前tab
 
 		// Swapped in last because the loops above mutate and read the old list.
@@ -285,7 +291,7 @@ public class AppMainActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	public void selectTab(TabInfo tabInfo, boolean dbClk) {
-		// If no tab has link_type 0, tabInfo stays null and the next line throws.
+		// If no tab has link_type 0, tabInfo stays null and nothing is selected.
 		if (tabInfo == null) {
 			int i;
 			for (i = 0; i < tabInfos.size(); i++) { // 默认选中第一个内部组件
@@ -295,6 +301,8 @@ public class AppMainActivity extends BaseActivity implements View.OnClickListene
 				}
 			}
 		}
+		if (tabInfo == null)
+			return;
 		Tab tab = tabInfo.tab;
 		if (tab == null) {
 			return;
@@ -375,7 +383,8 @@ public class AppMainActivity extends BaseActivity implements View.OnClickListene
 			if (service != null)
 				service.onComponentExit(BaseApplication.getInstance());
 		}
-		// Set to null after exiting, so updateTabs or initView running after destroy would throw.
+		// Set to null after exiting; the tab config reply checks it and leaves the tabs alone after
+		// destroy.
 		tabInfos = null;
 		currentTab = null;
 
@@ -424,6 +433,8 @@ public class AppMainActivity extends BaseActivity implements View.OnClickListene
 			public void onSuccess(RspBean<RspTabConfig> rsp) {
 				if (rsp != null && rsp.code == StatusCode.StatusOK && rsp.data != null) {
 					AppComponentConfig.saveTabConfig(rsp.data);
+					if (tabInfos == null)
+						return;
 					updateTabs(rsp.data, false);
 					initView();
 				}
