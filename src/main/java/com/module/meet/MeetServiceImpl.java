@@ -328,9 +328,9 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
         ILocationResult locationResult = new ILocationResult() {
             @Override
             public void onLocationResult(boolean isLocationSuccess, double lon, double lat) {
-                // Only strictly positive coordinates count as a valid fix. Zero or negative
-                // values, for example a longitude of -0.12, fall into the failure branch.
-                if (isLocationSuccess && lon > 0 && lat > 0) {
+                // Any fix other than exactly 0,0 counts as valid, so coordinates west of
+                // Greenwich or south of the equator are kept.
+                if (isLocationSuccess && (lon != 0 || lat != 0)) {
                     String longitude = String.valueOf(lon);
                     String latitude = String.valueOf(lat);
                     FileIo.getInstance().putString(Keys.getAccountScopedKey("recent_req_location_longitude"), longitude);
@@ -388,9 +388,11 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
     @Override
     public void jumpMeetFragment(Context context) {
         // The view lookup does not create the tab, so this call needs the tab view to exist
-        // already; otherwise performClick runs on null.
+        // already; otherwise it does nothing.
         View view = getComponentTabView(context, false, null);
-        view.performClick();
+        if (view != null) {
+            view.performClick();
+        }
     }
 
     @Override
