@@ -444,12 +444,13 @@ public class MeetMainFragment extends BaseMvvmFragment implements
                             EventBus.getDefault().post(new MessageEvent(13));
                         }
                         // 收到反馈后更新relation
-                        if (adapter.items.indexOf(recommendUser) >= 0) {
+                        int dataIndex = adapter.items.indexOf(recommendUser);
+                        if (dataIndex >= 0) {
                             // Only an OK code marks the row Yes. Every other code leaves it No, so
                             // the user can greet again.
                             RecommendUser recommendUserNew = recommendUser.newBuilder().relation(code == StatusCode.StatusOK.getValue() ? IsRelation.Yes : IsRelation.No).build();
-                            adapter.items.set(adapter.toDataPosition(index), recommendUserNew);
-                            adapter.changeItem(recyclerView, index);
+                            adapter.items.set(dataIndex, recommendUserNew);
+                            adapter.notifyDataSetChanged();
                             postRelationEvent(recommendUser.uid, true);
                         }
                     }
