@@ -93,7 +93,7 @@ class MeetTvWallFlipperView @JvmOverloads constructor(context: Context, attrs: A
     override fun onWindowVisibilityChanged(visibility: Int) {
         super.onWindowVisibilityChanged(visibility)
         windowVisible = visibility == View.VISIBLE
-
+        updateFlipping(false)
     }
 
     override fun onDetachedFromWindow() {
@@ -293,9 +293,9 @@ class MeetTvWallFlipperView @JvmOverloads constructor(context: Context, attrs: A
     fun addLockData(tvMsgDataList: List<TvMsgData>) {
 
         unPlayLockQueue.addAll(tvMsgDataList)
-        // A batch below 40 is taken to mean the source is exhausted. This is the reverse sense of
+        // A batch below 40 is taken to mean the source is exhausted. This is the same sense as
         // the check in addUnPlayData, which uses maxQueueSize.
-        needsMoreLockData = tvMsgDataList.size < 40
+        needsMoreLockData = tvMsgDataList.size >= maxQueueSize
     }
 
     // 添加单条评论数据
@@ -372,9 +372,9 @@ class MeetTvWallFlipperView @JvmOverloads constructor(context: Context, attrs: A
         unPlayLockQueue.addAll(unPlayLockData)
         unPlayQueue.addAll(unPlayData)
         playedQueue.addAll(playedData)
-        // More data is requested only when a restored queue is non-empty.
-        this.needsMoreLockData = !unPlayLockQueue.isEmpty()
-        this.needsMoreUnPlayData = !unPlayQueue.isEmpty()
+        // More data is requested only when a restored queue is empty.
+        this.needsMoreLockData = unPlayLockQueue.isEmpty()
+        this.needsMoreUnPlayData = unPlayQueue.isEmpty()
         // Replaces the in-memory id set with the persisted one. This must happen before
         // startFlipping so the first item's played check sees earlier sessions.
         playedIds = FileIo.getInstance().getStringSet("meet_tv_wall", "key_tv_wall_played_id", HashSet<String>()) as HashSet<String>
