@@ -62,8 +62,8 @@ public class MeetBottomCallBackRunnable extends BaseCallBackRunnable<PushRecomme
         adapter.refreshAll(recyclerView);
         showPlaceholder(page);
 
-        // The pull-up and no-more-data state is only reset on the first page.
-        if (page == 1) {
+        // The pull-up and no-more-data state is reset on the first page, or when no more data remains.
+        if (page == 1 || noMoreData) {
             recyclerView.setPullDownEnabled(true);
             if (noMoreData) {
                 recyclerView.setPullUpEnabled(false);
