@@ -332,8 +332,8 @@ public class MeetNearbyFragment extends BaseMvvmFragment
                                     NearbyUser nearbyUserCode = nearbyUserNew.newBuilder().relation(
                                             statusCode == StatusCode.StatusOK.getValue() ? IsRelation.Yes : IsRelation.No)
                                             .build();
-                                    adapter.items.set(position, nearbyUserCode);
-                                    adapter.changeItem(recyclerView, position);
+                                    adapter.items.set(indexNow, nearbyUserCode);
+                                    adapter.changeItem(recyclerView, indexNow);
                                     postUserUpdate(nearbyUserNew.uid, true);
                                 }
                             }
@@ -724,8 +724,11 @@ public class MeetNearbyFragment extends BaseMvvmFragment
                 NearbyUser nearbyUserNew = nearbyUser.newBuilder()
                         .relation(IsRelation.No)
                         .build();
-                fragment.adapter.items.set(position, nearbyUserNew);
-                fragment.adapter.changeItem(fragment.recyclerView, position);
+                int indexNow = fragment.adapter.items.indexOf(nearbyUser.newBuilder().relation(IsRelation.Yes).build());
+                if (indexNow >= 0) {
+                    fragment.adapter.items.set(indexNow, nearbyUserNew);
+                    fragment.adapter.changeItem(fragment.recyclerView, indexNow);
+                }
                 ToastHolder.showToast(rspBean.msg);
                 // Low balance also opens the recharge dialog.
                 if (rspBean.code == StatusCode.ACCOUNT_COIN_NOTENOUGH) { // 余额不足,跳转充值页面
@@ -741,8 +744,11 @@ public class MeetNearbyFragment extends BaseMvvmFragment
             NearbyUser nearbyUserNew = nearbyUser.newBuilder()
                     .relation(IsRelation.No)
                     .build();
-            fragment.adapter.items.set(position, nearbyUserNew);
-            fragment.adapter.changeItem(fragment.recyclerView, position);
+            int indexNow = fragment.adapter.items.indexOf(nearbyUser.newBuilder().relation(IsRelation.Yes).build());
+            if (indexNow >= 0) {
+                fragment.adapter.items.set(indexNow, nearbyUserNew);
+                fragment.adapter.changeItem(fragment.recyclerView, indexNow);
+            }
             ToastHolder.showToast(msg);
         }
     }
