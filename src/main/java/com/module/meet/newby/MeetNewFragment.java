@@ -350,12 +350,13 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
                         public void onReceiveValue(Integer value) {
                             // The row is only updated if the user is still in the list, as the
                             // list may have been reloaded while the greeting was pending.
-                            if (getAdapter(MeetNewFragment.this).items.indexOf(data) >= 0) {
+                            int index = getAdapter(MeetNewFragment.this).items != null ? getAdapter(MeetNewFragment.this).items.indexOf(data) : -1;
+                            if (index >= 0) {
                                 RecommendUser user = data.newBuilder().relation(value == StatusCode.StatusOK.getValue() ? IsRelation.Yes : IsRelation.No).build();
-                                // Writes at the original position, which assumes the row has not
+                                // Writes at the user's current position, since the row may have
                                 // moved since the click.
-                                getAdapter(MeetNewFragment.this).items.set(position, user);
-                                getAdapter(MeetNewFragment.this).changeItem(getRecyclerView(MeetNewFragment.this), position);
+                                getAdapter(MeetNewFragment.this).items.set(index, user);
+                                getAdapter(MeetNewFragment.this).changeItem(getRecyclerView(MeetNewFragment.this), index);
                                 postUserEvent(data.uid, true);
                             }
                         }
@@ -372,6 +373,18 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
         RecommendUser user = data.newBuilder().relation(IsRelation.Yes).build();
         adapter.items.set(position, user);
         MeetMainApiServiceImpl.sayHiToMale(ids, new SayHiCallback(MeetNewFragment.this, view, position, data));
+    }
+
+    private static int indexOfUid(List<RecommendUser> items, String uid) {
+        if (items == null) {
+            return -1;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).uid.equals(uid)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public static final class MeetNewHandler extends Handler {
@@ -406,8 +419,11 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
                 fragment.postUserEvent(user.uid, true);
             } else {
                 RecommendUser user = this.user.newBuilder().relation(IsRelation.No).build();
-                getAdapter(this.fragment).items.set(position, user);
-                getAdapter(this.fragment).changeItem(getRecyclerView(this.fragment), position);
+                int index = indexOfUid(getAdapter(this.fragment).items, this.user.uid);
+                if (index >= 0) {
+                    getAdapter(this.fragment).items.set(index, user);
+                    getAdapter(this.fragment).changeItem(getRecyclerView(this.fragment), index);
+                }
                 ToastHolder.showToast(data.msg);
                 // Besides the toast, a coin shortage opens the payment dialog.
                 if (data.code == StatusCode.ACCOUNT_COIN_NOTENOUGH) {
@@ -420,8 +436,11 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
         @Override
         public void onFailed(int code, String msg) {
             RecommendUser user = this.user.newBuilder().relation(IsRelation.No).build();
-            getAdapter(this.fragment).items.set(position, user);
-            getAdapter(this.fragment).changeItem(getRecyclerView(this.fragment), position);
+            int index = indexOfUid(getAdapter(this.fragment).items, this.user.uid);
+            if (index >= 0) {
+                getAdapter(this.fragment).items.set(index, user);
+                getAdapter(this.fragment).changeItem(getRecyclerView(this.fragment), index);
+            }
             ToastHolder.showToast(msg);
         }
     }
@@ -456,8 +475,12 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
 
     // The gift moves from the clicked view's center to the avatar's center, then grows and fades out
     private void playGiftAnimation(View view, View gift, View avatar, int position) {
-        // The AnimatorSet is built once per gift view and kept in its tag, so recycled rows reuse
-        // it.
+        // The AnimatorSet is built for each run and kept in the gift view's tag, so a run still in
+        // progress can be cancelled before a new one is built.
+        if (gift.getTag() != null) {
+            ((AnimatorSet) gift.getTag()).cancel();
+            gift.setTag(null);
+        }
         if (gift.getTag() == null) {
             float x0 = (view.getLeft() + view.getRight()) * 0.5f;
             float x1 = (avatar.getLeft() + avatar.getRight()) * 0.5f;
