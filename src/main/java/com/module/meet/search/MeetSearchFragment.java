@@ -187,9 +187,15 @@ public class MeetSearchFragment extends BaseMvvmFragment
 
   public void searchUser(String id) {
     this.hideKeyboard();
-    // Long.valueOf throws on text that is not a number. Only empty input is filtered out before
-    // this call.
-    MeetSearchApiServiceProvider.searchUser(getActivity(), Long.valueOf(id), new INetCallBack<RspBean<RspSearch>>() {
+    // Text that is not a number is treated as a search with no result.
+    Long uid;
+    try {
+      uid = Long.valueOf(id.trim());
+    } catch (NumberFormatException e) {
+      viewModel.results.postValue(null);
+      return;
+    }
+    MeetSearchApiServiceProvider.searchUser(getActivity(), uid, new INetCallBack<RspBean<RspSearch>>() {
       @Override public void onSuccess(RspBean<RspSearch> rspBean) {
         List<RspSearch> list = new ArrayList<>();
         // A null result becomes an empty list, so the observer shows the "not found" toast.
