@@ -49,8 +49,8 @@ public class ExclusiveChatCardDialog extends MessageReceiveExclusiveChatCardDial
         // The sender is cached with unknown real-person and real-name status, so the chat page has
         // a name and avatar before any detail request.
         ObjCachePool.getInstance().put2(card.userInfo.uid, user);
-        // The chat is opened by fromUid, while the cache above is keyed by userInfo.uid.
-        MessageInnerRouter.openChatByUserId(activity, card.fromUid);
+        // The chat is opened by userInfo.uid, the same id the cache above is keyed by.
+        MessageInnerRouter.openChatByUserId(activity, card.userInfo.uid);
 
         //延迟1秒，在通话界面以外的页面重新弹出专属卡
         Handler handler = new Handler();
