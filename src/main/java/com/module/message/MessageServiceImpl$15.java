@@ -129,7 +129,9 @@ public class MessageServiceImpl$15 {
             ServiceManager.getService(BaseApplication.getInstance(), IMineService.class).showGuardUnlockDialog(top, guard.nickname, guard.avatar, guard.uid);
         } else if (cmd instanceof FemaleChatCard && AccountManager.getInstance().getSex() == Sex.SexFemale) {
             // A woman is asked whether to give her exclusive chat card to the man in userInfo; a man receives one.
-            new MessageGiveExclusiveChatCardDialog(top, (FemaleChatCard) cmd).show();
+            if (top != null) {
+                new MessageGiveExclusiveChatCardDialog(top, (FemaleChatCard) cmd).show();
+            }
         } else if (cmd instanceof FemaleChatCard) {
             invokeShowChatCardDialog(CARDS, top, (FemaleChatCard) cmd);
         } else if (cmd instanceof FemalePushData) {
