@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -912,6 +913,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
     }
 
     private boolean lock;
+    private final Object exitLockToken = new Object();
 
     /**
      * Back-key state machine; always returns true, so the key is consumed. On the first press, the
@@ -927,7 +929,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
                 new AppExitTodayHeartBeatDialog(BaseApplication.getInstance().getTopActivity()).show();
             } else {
                 pullAppExitUserInfo();
-                mHandler.postDelayed(new Runnable() {
+                mHandler.postAtTime(new Runnable() {
                     @Override
                     public void run() {
                         lock = true;
@@ -939,7 +941,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
                             }
                         }, 2000L);
                     }
-                }, 1000L);
+                }, exitLockToken, SystemClock.uptimeMillis() + 1000L);
             }
         } else {
             if (context instanceof Activity) {
@@ -961,11 +963,10 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
 
             @Override
             public void onSuccess(RspBean<RspRetainContent> rspBean) {
-                // If retain content arrives before the lock is set, every pending handler callback
-                // is cancelled, which removes the lock runnable and any pending IM retry, and the
-                // exit dialog is shown instead.
+                // If retain content arrives before the lock is set, the pending lock runnable is
+                // cancelled and the exit dialog is shown instead.
                 if (!lock && rspBean != null && rspBean.data != null) {
-                    mHandler.removeCallbacksAndMessages(null);
+                    mHandler.removeCallbacksAndMessages(exitLockToken);
                     new AppExitDialog(BaseApplication.getInstance().getTopActivity(), rspBean.data).show();
                 }
             }
