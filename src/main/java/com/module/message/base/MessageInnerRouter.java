@@ -273,6 +273,9 @@ public class MessageInnerRouter {
             }
 
             private void showDialog(List<UserShortcut> list) {
+                if (topActivity.isFinishing() || topActivity.isDestroyed()) {
+                    return;
+                }
                 MessageShortCutPickDialog dialog = new MessageShortCutPickDialog(topActivity, list);
                 dialog.setHideSetting(hideSetting);
                 dialog.setMessage(message);
