@@ -57,9 +57,10 @@ public class TextLinkUtil {
                         continue;
                     }
                     Matcher matcher = pattern.matcher(res.toString());
-                    // After each replacement the matcher is rebuilt on the new text, so if show
-                    // text matches its own label this loop never ends.
-                    while (matcher.find()) {
+                    int from = 0;
+                    // After each replacement the matcher is rebuilt on the new text and the search
+                    // resumes after the inserted show text.
+                    while (matcher.find(from)) {
                         int start = matcher.start();
                         // The cut length is the label string's length, not the match length,
                         // clamped to the end of the text.
@@ -77,6 +78,7 @@ public class TextLinkUtil {
                             e.printStackTrace();
                         }
                         matcher = pattern.matcher(res.toString());
+                        from = Math.min(start + links.show.length(), res.length());
                     }
                 }
             }
