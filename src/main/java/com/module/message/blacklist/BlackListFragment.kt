@@ -141,9 +141,12 @@ class BlackListFragment : BaseFragment(), IPullCallBacks.IPullCallBackListener,
 
                     override fun deleteBlackSuccess(userIdList: List<String>?) {
                         super.deleteBlackSuccess(userIdList)
-                        // Removes by the position captured at bind time, which assumes the list
-                        // has not shifted since.
-                        mAdapter.removeItemAt(mBinding.recyclerView, position)
+                        // Removes by the item's current position, as the list may have shifted
+                        // since bind time.
+                        val index = mAdapter.items?.indexOf(item) ?: -1
+                        if (index >= 0) {
+                            mAdapter.removeItemAt(mBinding.recyclerView, index)
+                        }
                         // Once the last user is removed, a refresh is triggered so the empty view
                         // appears.
                         if (mAdapter.isItemsEmpty) {
