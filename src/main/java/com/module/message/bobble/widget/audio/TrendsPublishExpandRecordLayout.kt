@@ -124,6 +124,8 @@ class TrendsPublishExpandRecordLayout : ConstraintLayout {
         val duration = Audio.getInstance().getDuration(filePath).toLong()
         operateListener?.onRecordFinished(duration)
         // The file is not deleted here, so whoever receives onRecordFinished can keep using it.
+        audio?.stopPlayVoice()
+        cancelPlayCounter()
         setState(STATE_IDLE)
     }
 
