@@ -93,7 +93,7 @@ class TrendsPublishViewModel : ViewModel() {
 
     private fun startPlayback(filePath: String, view: LottieAnimationView, duration: Int) {
         // A timer is built only when none exists, so the duration of the first clip sticks until
-        // onFinish sets timer to null.
+        // onFinish or the player's completion sets timer to null.
         if (timer == null) {
             // The duration here is in seconds and is converted to milliseconds.
             timer = object : CountDownTimer(duration * 1000L, 1000) {
@@ -129,11 +129,13 @@ class TrendsPublishViewModel : ViewModel() {
     }
 
     /**
-     * When the player reports its event, the timer is cancelled and the animation reset, but
-     * isPlaying is left unchanged.
+     * When the player reports its event, the timer is cancelled and cleared, the animation reset,
+     * and isPlaying set to false.
      */
     private fun onVoicePlayed(view: LottieAnimationView, event: Boolean?) {
         timer?.cancel()
+        timer = null
+        isPlaying = false
         resetLottieProgress(view)
     }
 
@@ -145,14 +147,15 @@ class TrendsPublishViewModel : ViewModel() {
 
     fun playAudioWithTimer(lottieView: LottieAnimationView, duration: Long) {
         if (timer == null) {
-            // Unlike startPlayback, this duration is already in milliseconds. Its onFinish keeps
-            // the timer, so the same duration is reused.
+            // Unlike startPlayback, this duration is already in milliseconds. Its onFinish clears
+            // the timer, so the next play uses the current duration.
             timer = object : CountDownTimer(duration, 1000) {
                 override fun onTick(millisUntilFinished: Long) {}
 
                 override fun onFinish() {
                     audio?.stopPlayVoice()
                     isPlaying = false
+                    timer = null
                     resetLottieProgress(lottieView)
                 }
             }
@@ -163,6 +166,7 @@ class TrendsPublishViewModel : ViewModel() {
         if (isPlaying) {
             audio?.stopPlayVoice()
             timer?.cancel()
+            timer = null
             resetLottieProgress(lottieView)
             isPlaying = false
         } else {
