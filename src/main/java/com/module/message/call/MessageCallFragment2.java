@@ -179,9 +179,9 @@ public class MessageCallFragment2 extends BaseMvvmFragment implements IPullCallB
                 // leading 2 marks this result as load-more.
                 loadMoreRunnable.setResult(2, integerBooleanStringTriple.getFirst(), integerBooleanStringTriple.getSecond(), integerBooleanStringTriple.getThird());
                 listView.postPullTask(2, loadMoreRunnable);
-                // A failure always posts false here, so page is also incremented after a failed
-                // request.
-                if (!integerBooleanStringTriple.getSecond()) {
+                // A failure always posts false here, so the status is checked before page is
+                // incremented.
+                if (integerBooleanStringTriple.getFirst() != 3 && !integerBooleanStringTriple.getSecond()) {
                     page++;
                 }
             }
