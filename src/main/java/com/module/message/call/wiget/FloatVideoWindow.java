@@ -56,6 +56,7 @@ public class FloatVideoWindow extends FrameLayout implements IDialogRealListener
      * after a delay.
      */
     private boolean wasBackgrounded;
+    private Runnable reShowRunnable;
 
     public FloatVideoWindow(Context context) {
         super(context);
@@ -227,12 +228,13 @@ public class FloatVideoWindow extends FrameLayout implements IDialogRealListener
         // attached at once.
         if (wasBackgrounded) {
             wasBackgrounded = false;
-            handler.postDelayed(new Runnable() {
+            reShowRunnable = new Runnable() {
                 @Override
                 public void run() {
                     showInActivity(FloatVideoWindow.this, activity);
                 }
-            }, 1500);
+            };
+            handler.postDelayed(reShowRunnable, 1500);
         } else {
             attachToActivity(activity);
         }
@@ -251,6 +253,10 @@ public class FloatVideoWindow extends FrameLayout implements IDialogRealListener
      */
     @Override
     public void onActivityPaused(@NonNull Activity activity) {
+        if (reShowRunnable != null) {
+            handler.removeCallbacks(reShowRunnable);
+            reShowRunnable = null;
+        }
         detachFromParent();
     }
 
