@@ -20,6 +20,7 @@ public  class MessageHotChatAdapter extends BaseQuickAdapter<ChatList, BaseViewH
 
     public MessageHotChatAdapter() {
         super(R.layout.message_hot_chat_item, new ArrayList());
+        addChildClickViewIds(R.id.message_host_chat_item_text);
     }
 
     @Override
