@@ -122,8 +122,10 @@ public class ChatBobbleManager {
                             Response response = client.newCall(httpRequest).execute();
                             // An IOException is only printed. The existence and length check below
                             // then turns a failed download into a null file.
-                            InputStream in = response.body().byteStream();
-                            FileIOUtils.writeFileFromIS(filePath, in);
+                            if (response.isSuccessful()) {
+                                InputStream in = response.body().byteStream();
+                                FileIOUtils.writeFileFromIS(filePath, in);
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -160,6 +162,11 @@ public class ChatBobbleManager {
                             return;
                         }
                         ninePatchDrawable.onSuccess(bitmap);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        ninePatchDrawable.onFailure(String.valueOf(throwable.getMessage()));
                     }
                 });
 
