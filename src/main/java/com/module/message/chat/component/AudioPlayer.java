@@ -89,10 +89,11 @@ public class AudioPlayer {
         try {
             mediaRecorder.stop();
             mediaRecorder.reset();
-            mediaRecorder.release();
-            mediaRecorder = null;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            mediaRecorder.release();
+            mediaRecorder = null;
         }
     }
 
@@ -106,8 +107,9 @@ public class AudioPlayer {
         if (TextUtils.isEmpty(audioPath)) return 0;
 
         int duration = 0;
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(audioPath);
             player.prepare();
             duration = player.getDuration();
@@ -121,6 +123,10 @@ public class AudioPlayer {
 
         } catch (Exception e) {
             Log.v(TAG, "getDuration failed", e);
+        } finally {
+            if (player != null) {
+                player.release();
+            }
         }
 
         return Math.max(duration, 0);
