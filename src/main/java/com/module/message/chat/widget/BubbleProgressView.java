@@ -58,6 +58,7 @@ public class BubbleProgressView extends View {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // 当视图大小改变时，设置进度条的路径
+        trackPath.reset();
         trackPath.moveTo(DisplayUtil.dimensionToPxSystem(15.0f), h / 2);
         trackPath.lineTo(w - DisplayUtil.dimensionToPxSystem(40.0f), h / 2);
         pathMeasure.setPath(trackPath, false);
