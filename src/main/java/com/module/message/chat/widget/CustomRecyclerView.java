@@ -44,11 +44,13 @@ public class CustomRecyclerView extends RecyclerView {
                 // Claims the gesture on touch-down, so the parent cannot steal it before the first
                 // move.
                 getParent().requestDisallowInterceptTouchEvent(true);
+                lastRawX = rawX;
+                lastRawY = rawY;
 
                 break;
             case MotionEvent.ACTION_MOVE:
-                // lastRawX and lastRawY are never set on down, so the first move compares against
-                // -1 or the previous gesture's last point.
+                // lastRawX and lastRawY are set on down, so the first move compares against the
+                // touch-down point of this gesture.
                 x += Math.abs(rawX - lastRawX);
                 y += Math.abs(rawY - lastRawY);
                 // A tie keeps the gesture here; only strictly larger vertical movement releases it
