@@ -121,10 +121,10 @@ class InviteVideoDialog : BaseDialog {
                 map
             )
         }
-        // Auto-dismiss after 60000 ms (one minute) if the user does nothing. dismiss() is not
-        // guarded, so a later call after a manual close will run stopRinging again.
+        // Auto-dismiss after 60000 ms (one minute) if the user does nothing. A dialog already
+        // closed is left alone, so the timer cannot stop the ringing of a later invitation.
         findViewById<ImageView>(R.id.message_invite_video_close_dialog).postDelayed({
-            dismiss()
+            if (isShowing) dismiss()
         }, 60000)
         findViewById<ImageView>(R.id.message_invite_video_close_dialog).setOnClickListener {
             dismiss()
