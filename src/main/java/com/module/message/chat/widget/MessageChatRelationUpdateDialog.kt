@@ -103,10 +103,9 @@ class MessageChatRelationUpdateDialog : CustomDialogFragment() {
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                // This checks for an exact 2000 value, and CountDownTimer tick times are seldom
-                // exact multiples of the interval. Any drift means this branch is skipped and the
-                // animation does not play.
-                if (millisUntilFinished == 2000L) {
+                // This matches the tick nearest to 2000, since CountDownTimer tick times are seldom
+                // exact multiples of the interval.
+                if (millisUntilFinished in 1500L..2499L) {
                     // The view is null once it has been destroyed, so the lookup is guarded before
                     // the animation starts.
                     if (this@MessageChatRelationUpdateDialog.view?.findViewById<View>(R.id.message_chat_update_head_anim) != null) {
