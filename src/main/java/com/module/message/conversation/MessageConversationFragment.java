@@ -391,7 +391,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
       rc.setBackgroundResource(R.drawable.common_list_item_corners_top_normal_shape);
       // One grid column per tab, so the tabs share one row. The column count is only computed when
       // the config is ready.
-      GridLayoutManager layoutManager = new GridLayoutManager(getContext(), tabList.size());
+      GridLayoutManager layoutManager = new GridLayoutManager(getContext(), Math.max(1, tabList.size()));
       rc.setLayoutManager(layoutManager);
 
       MessageTabAdapter messageTabAdapter = new MessageTabAdapter();
