@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.C2CRtcFailData;
 import app.proto.C2CSystemMsg;
@@ -118,7 +119,7 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
 
     /**
      * A null list is ignored and leaves the current rows and timer untouched; an empty list clears
-     * the rows but keeps whatever countdown was running.
+     * the rows and stops whatever countdown was running.
      */
     public void updateConversations(List<Conversation> list) {
         if (list == null) {
@@ -127,10 +128,10 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
         conversations.clear();
         conversations.addAll(list);
 
+        // Stops the previous timer and drops any tick messages already queued, so stale
+        // indexes from the old list are not posted against the new one.
+        cancelCountdown();
         if (conversations.size() > 0) {
-            // Stops the previous timer and drops any tick messages already queued, so stale
-            // indexes from the old list are not posted against the new one.
-            cancelCountdown();
             // 启动定时器做活动倒计时
             taskToken = UUID.randomUUID().toString();
             if (countdownMillis == null) {
@@ -171,8 +172,8 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
     }
 
     /**
-     * Safe to call with no timer running; afterwards countdownTimer is null until
-     * updateConversations creates a new one.
+     * Safe to call with no timer running; afterwards countdownTimer is null until a new one is
+     * created.
      */
     private void cancelCountdown() {
         if (countdownHandler != null) {
@@ -183,6 +184,34 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
             countdownTimer.purge();
             countdownTimer = null;
         }
+    }
+
+    // The countdown runs while the list is on a window: it stops when the screen's list leaves
+    // it and starts again, from the expiry times, when the list comes back.
+    private final View.OnAttachStateChangeListener windowListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (countdownTimer == null && !conversations.isEmpty()) {
+                updateConversations(new ArrayList<>(conversations));
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            cancelCountdown();
+        }
+    };
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(windowListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(windowListener);
     }
 
     /**
