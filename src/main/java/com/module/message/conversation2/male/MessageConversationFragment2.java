@@ -255,7 +255,7 @@ public class MessageConversationFragment2 extends BaseMvvmFragment
                 }
             }
             adapter.refreshAll(recyclerView);
-            recyclerView.setPullDownEnabled(!finished);
+            recyclerView.setPullDownEnabled(true);
             recyclerView.setPullUpEnabled(!finished);
             recyclerView.setAutoPullUpEnabled(!finished);
             if (finished) {
