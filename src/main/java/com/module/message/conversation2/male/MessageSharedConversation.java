@@ -401,8 +401,8 @@ private void rebuildMainList() {
     };
 
     /**
-     * Same classification as placeConversations, but used for push updates. It has no size limit
-     * and no exemption for service types, and it does not use cacheMainList. Overflow is left to
+     * Same classification as placeConversations, but used for push updates. It has no size limit,
+     * exempts service types only from the age check, and it does not use cacheMainList. Overflow is left to
      * trimMainList during the rebuild.
      */
     private void classifyConversations(List<Conversation> update,boolean  cacheMainList) {
@@ -424,7 +424,7 @@ private void rebuildMainList() {
                 }
             }
 
-            if (!needRemove &&hasNotRepliedTime>0) {
+            if (!needRemove &&hasNotRepliedTime>0 && !"admin".equals(cache.type) && !"friend".equals(cache.type)) {
                 long now=System.currentTimeMillis()/1000;
                 if((now-cache.lastMessageTime)>hasNotRepliedTime){
                     needRemove = true;
