@@ -105,14 +105,15 @@ public class SoftKeyBoardUtil {
      * and a later drop of over 200 px is taken as the keyboard opening.
      */
     public static void observeKeyboardHeight(Activity activity) {
-        ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        final View root = activity.getWindow().getDecorView();
+        final ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
             public void onGlobalLayout() {
                 // Stops measuring once a height is known; the listener itself stays registered.
                 if (getKeyboardHeight() != 0) return;
                 Rect r = new Rect();
-                getDecorView3().getWindowVisibleDisplayFrame(r);
+                root.getWindowVisibleDisplayFrame(r);
                 int visibleHeight = r.height();
                 // Zero means no baseline yet, so this pass only stores it.
                 if (getVisibleHeight() == 0) {
@@ -129,10 +130,24 @@ public class SoftKeyBoardUtil {
                 }
             }
         };
-        // Only the latest activity's decor view is kept, and every listener reads it through the
-        // static getter.
-        decorView = activity.getWindow().getDecorView();
+        // Only the latest activity's decor view is kept until it detaches, and each listener reads
+        // its own activity's decor view.
+        decorView = root;
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+                v.removeOnAttachStateChangeListener(this);
+                if (decorView == v) {
+                    decorView = null;
+                }
+            }
+        });
     }
 
     public static int[] getScreenSize() {
