@@ -165,7 +165,9 @@ public class MessageGiftFragment extends BaseMvvmFragment {
      */
     private void onGiftSelected(GiftList gift) {
         selectedGift = gift;
-        giftListener.onGiftSelected(selectedGift);
+        if (giftListener != null) {
+            giftListener.onGiftSelected(selectedGift);
+        }
     }
 
 }
