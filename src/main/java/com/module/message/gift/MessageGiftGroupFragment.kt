@@ -244,11 +244,11 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
             giftNum,
             object : INetCallBack<Boolean?> {
                 override fun onSuccess(entity: Boolean?) {
+                    val sentNum = giftNum
                     onDismiss()
-                    // selectedGift and giftNum are read when the callback runs. onDismiss calls
-                    // reset() first, so giftNum has already gone back to 1 when the listener gets
-                    // it.
-                    getSendResultListener()?.onSendClick(selectedGift, giftNum)
+                    // selectedGift and giftNum are read when the callback runs. The count is kept
+                    // before onDismiss, whose reset() puts giftNum back to 1.
+                    getSendResultListener()?.onSendClick(selectedGift, sentNum)
                 }
 
                 override fun onFailed(errorCode: Int, errorMessage: String?) {
@@ -270,8 +270,9 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
                 object : INetCallBack<Rsp?> {
                     override fun onSuccess(entity: Rsp?) {
                         if (entity?.code == StatusCode.StatusOK) {
+                            val sentNum = giftNum
                             onDismiss()
-                            getSendResultListener()?.onSendClick(selectedGift, giftNum)
+                            getSendResultListener()?.onSendClick(selectedGift, sentNum)
                             // The animation asset is opened from assets when the reply arrives.
                             // context can be null by then, because onDismiss has just removed the
                             // fragment.
@@ -307,8 +308,9 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
                 object : INetCallBack<RspBean<RspGiftSend?>?> {
                     override fun onSuccess(entity: RspBean<RspGiftSend?>?) {
                         if (entity?.code == StatusCode.StatusOK) {
+                            val sentNum = giftNum
                             onDismiss()
-                            getSendResultListener()?.onSendClick(selectedGift, giftNum)
+                            getSendResultListener()?.onSendClick(selectedGift, sentNum)
                         } else {
                             // For a normal gift, every non-OK code is treated as a coin shortfall
                             // and opens the recharge dialog.
