@@ -75,6 +75,7 @@ class MessageGiftView @JvmOverloads constructor(
      */
     private fun resetState() {
         giftCount = 1
+        binding.tvTabThree.text = giftCount.toString()
         giftTab = 0
         propTab = 0
         selectedGift = null
