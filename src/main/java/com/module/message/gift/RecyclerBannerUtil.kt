@@ -484,6 +484,7 @@ object RecyclerBannerUtil {
             var state: TextView? = null
             var countdown: TextView? = null
             var frame: ImageView? = null
+            var timer: CountDownTimer? = null
         }
 
 
@@ -526,11 +527,13 @@ object RecyclerBannerUtil {
                 holder.state?.text = BaseApplication.getInstance().getString(R.string.message_gift_no_use)
             }
             holder.countdown?.visibility = View.VISIBLE
+            holder.timer?.cancel()
+            holder.timer = null
             try {
                 // expire_at is in seconds and is multiplied into milliseconds. A past expiry gives
                 // a negative duration, and the timer then finishes without ticking. A new timer
                 // starts on every bind, including for recycled cells.
-                object : CountDownTimer(item.expire_at*1000 - System.currentTimeMillis(),1000){
+                holder.timer = object : CountDownTimer(item.expire_at*1000 - System.currentTimeMillis(),1000){
                     override fun onTick(millisUntilFinished: Long) {
 
                       // For example, 3,723,000 ms left gives 1 hour, 2 minutes and 3 seconds.
