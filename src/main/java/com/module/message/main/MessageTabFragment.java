@@ -100,9 +100,8 @@ public class MessageTabFragment extends BaseGroupFragment implements ITabChanged
             }
         }
 
-        // Capacity assumes one tab is removed; with an empty sub_tab_list this is -1 and the
-        // ArrayList constructor throws.
-        List<SubTab> subTabs = new ArrayList<>(tab.sub_tab_list.size() - 1);
+        // Capacity is the unfiltered sub-tab count, which is never negative.
+        List<SubTab> subTabs = new ArrayList<>(tab.sub_tab_list.size());
         for (int i = 0; i < tab.sub_tab_list.size(); i++) {
             if ("tab_conversion".equals(tab.sub_tab_list.get(i).id)
                     || "tab_conversion_male".equals(tab.sub_tab_list.get(i).id)
@@ -178,7 +177,7 @@ public class MessageTabFragment extends BaseGroupFragment implements ITabChanged
             }
         }
 
-        List<SubTab> subTabs = new ArrayList<>(tab.sub_tab_list.size() - 1);
+        List<SubTab> subTabs = new ArrayList<>(tab.sub_tab_list.size());
         for (int i = 0; i < tab.sub_tab_list.size(); i++) {
             if ("tab_conversion".equals(tab.sub_tab_list.get(i).id)
                     || "tab_conversion_male".equals(tab.sub_tab_list.get(i).id)
