@@ -385,6 +385,7 @@ public class FloatWindowNotification {
         public void onDestroy() {
             // Removes the window, clears the listener so onDismiss fires at most once, and drops
             // this entry from the shared list.
+            handler.removeCallbacksAndMessages(null);
             FloatWindowManager.getInstance().removeView(view);
             dismissListener = null;
             getNotifications().remove(this);
@@ -590,6 +591,7 @@ public class FloatWindowNotification {
         public void onDestroy() {
             // Clears the listener so that onDismiss fires at most once, and removes this entry
             // from the shared list.
+            handler.removeCallbacksAndMessages(null);
             FloatWindowManager.getInstance().removeView(view);
             dismissListener = null;
             getNotifications().remove(this);
