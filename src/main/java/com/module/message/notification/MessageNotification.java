@@ -144,9 +144,9 @@ public class MessageNotification {
         String channelId;
         final int notificationId;
         if (isDialing) {
-            // Both branches key the notification by the message id's hash, so two messages whose
-            // ids share a hash replace each other.
-            notificationId = msg.getMsgID().hashCode();
+            // Calls share one fixed id; other messages are keyed by the message id's hash, so two
+            // messages whose ids share a hash replace each other.
+            notificationId = callNotifyId;
             channelId = callChannelId;
         } else {
             notificationId = msg.getMsgID().hashCode();
@@ -242,9 +242,9 @@ public class MessageNotification {
                 }, timeoutMillis);
             }
         } else {
-            // A call notification with the same id is removed first so a follow-up message
+            // The call notification is removed first so a follow-up message
             // replaces the ringing call.
-            notificationManager.cancel(callChannelId, notificationId);
+            notificationManager.cancel(callChannelId, callNotifyId);
             notification.flags = Notification.FLAG_ONLY_ALERT_ONCE;
             if (Build.VERSION.SDK_INT < 26) {
                 notification.defaults = Notification.DEFAULT_ALL;
