@@ -523,9 +523,12 @@ public class MessageMatchManager implements OnForeBackgroundChangeListener, OnNe
             timeoutTimer = null;
         }
         // With no active match, listeners are still notified so callers waiting for a stop are
-        // released.
+        // released, unless a paused match is waiting to resume after a silent exit.
         if (callType == null) {
-            notifyMatchStopped();
+            if (lastCallType == null || (reason != ExitReason.BACKGROUND
+                    && reason != ExitReason.NETWORK && reason != ExitReason.CALL)) {
+                notifyMatchStopped();
+            }
             return;
         }
         handleExit(callType, reason);
@@ -555,9 +558,9 @@ public class MessageMatchManager implements OnForeBackgroundChangeListener, OnNe
                 || activity instanceof MessageAudioMatchActivity) {
             if (payDialog != null && payDialog.isShowing()) {
                 payDialog.dismiss();
-                CallType callType = lastCallType;
-                // Clearing callType forces startMatch past its same-type guard; lastCallType holds
-                // the type the coin error exited with.
+                CallType callType = this.callType != null ? this.callType : lastCallType;
+                // Clearing callType forces startMatch past its same-type guard; the coin error keeps
+                // callType set, and lastCallType holds it if a silent exit happened since.
                 this.callType = null;
                 startMatch(callType);
             }
