@@ -116,7 +116,7 @@ public class MessageFollowFragment extends BaseMvvmFragment
     private void handleLoadMore(Triple<Integer, Boolean, List<Friend>> listData) {
         loadMoreRunnable.setPageData(2, listData.getFirst(), listData.getSecond(), listData.getThird());
         recyclerView.postPullTask(2, loadMoreRunnable);
-        if (!listData.getSecond()) {
+        if (!listData.getSecond() && listData.getThird() != null) {
             ++page;
         }
     }
@@ -124,11 +124,11 @@ public class MessageFollowFragment extends BaseMvvmFragment
     private void handleRefresh(Triple<Integer, Boolean, List<Friend>> listData) {
         refreshRunnable.setPageData(1, listData.getFirst(), listData.getSecond(), listData.getThird());
         recyclerView.postPullTask(1, refreshRunnable);
-        if (!listData.getSecond()) {
-            page++;
-        }
-        // A failed refresh while rows are already shown keeps them and only warns when offline.
+        // A failed refresh while rows are already shown keeps them and their page, and only warns when offline.
         int size = adapter.items != null ? adapter.items.size() : 0;
+        if (size == 0 || listData.getThird() != null) {
+            page = listData.getSecond() ? 1 : 2;
+        }
         if (size > 0 && listData.getThird() == null) {
             if (!NetworkUtil.isNetworkConnected(BaseApplication.getInstance())) {
                 ToastHolder.showToast(getString(R.string.common_network_not_connected_2));
@@ -161,8 +161,7 @@ public class MessageFollowFragment extends BaseMvvmFragment
 
     @Override
     public void onRefresh() {
-        page = 1;
-        viewModel.refresh(page);
+        viewModel.refresh(1);
     }
 
     @Override
