@@ -30,6 +30,10 @@ public class FollowViewModel extends ViewModel {
             public void onSuccess(RspBean<RspFollowList> result) {
                 // postValue lets the callback arrive on any thread. If several values arrive
                 // before dispatch, observers see only the latest.
+                if (result == null || result.data == null) {
+                    refreshLiveData.postValue(new Triple<Integer, Boolean, List<Friend>>(3, false, null));
+                    return;
+                }
                 refreshLiveData.postValue(new Triple<Integer, Boolean, List<Friend>>(1, result.data.is_end, result.data.list));
             }
 
@@ -46,6 +50,10 @@ public class FollowViewModel extends ViewModel {
         FollowApiServiceImpl.requestFollowList(BaseApplication.getInstance(), page, new INetCallBack<RspBean<RspFollowList>>() {
             @Override
             public void onSuccess(RspBean<RspFollowList> result) {
+                if (result == null || result.data == null) {
+                    loadMoreLiveData.postValue(new Triple<Integer, Boolean, List<Friend>>(3, false, null));
+                    return;
+                }
                 loadMoreLiveData.postValue(new Triple<Integer, Boolean, List<Friend>>(1, result.data.is_end, result.data.list));
             }
 
