@@ -26,8 +26,11 @@ public class FriendsViewModel extends ViewModel {
         FriendsApiServiceImpl.loadFriends(BaseApplication.getInstance(), page, new INetCallBack<RspBean<RspFriendList>>() {
             @Override
             public void onSuccess(RspBean<RspFriendList> rspBean) {
-                // Reads rspBean.data directly, so a success response whose data is null throws
-                // here.
+                // A success response whose data is null is reported as a failure.
+                if (rspBean == null || rspBean.data == null) {
+                    moreLiveData.postValue(new Triple(3, false, null));
+                    return;
+                }
                 moreLiveData.postValue(new Triple(1, rspBean.data.is_end, rspBean.data.list));
             }
 
@@ -48,6 +51,10 @@ public class FriendsViewModel extends ViewModel {
         FriendsApiServiceImpl.loadFriends(BaseApplication.getInstance(), page, new INetCallBack<RspBean<RspFriendList>>() {
             @Override
             public void onSuccess(RspBean<RspFriendList> rspBean) {
+                if (rspBean == null || rspBean.data == null) {
+                    refreshLiveData.postValue(new Triple(3, false, null));
+                    return;
+                }
                 refreshLiveData.postValue(new Triple(1, rspBean.data.is_end, rspBean.data.list));
             }
 
