@@ -42,8 +42,7 @@ public final class RelationApiServiceImpl {
                 .compose(RxJavaSchedulers.applySchedulersWithCallback(new INetCallBack<RspBean>() {
                     @Override
                     public void onSuccess(RspBean rspBean) {
-                        // A non-OK code reaches neither callback, so the caller's callBack is
-                        // never told about it.
+                        // A non-OK code is passed to the caller's callBack through onFailed.
                         if (rspBean.code == StatusCode.StatusOK) {
                             if (action == 1) {
                                 ToastHolder.showToast(context.getString(com.module.message.R.string.message_relation_followed_success));
@@ -55,6 +54,8 @@ public final class RelationApiServiceImpl {
                             if (callBack != null) {
                                 callBack.onSuccess(rspBean);
                             }
+                        } else if (callBack != null) {
+                            callBack.onFailed(rspBean.code.getValue(), rspBean.msg);
                         }
                     }
 
