@@ -60,6 +60,9 @@ public class TruthSelectView extends FrameLayout {
         // The current pager item indexes straight into truthList, so the list held here must be
         // the one the adapter was filled from.
         int position = viewPager.getCurrentItem();
+        if (position >= truthList.size()) {
+            return;
+        }
         TruthList truth = truthList.get(position);
         ChatApiServiceImpl.inviteTruth(sourceId, truth.uid, new INetCallBack<RspBean<RspTruthInvite>>() {
             @Override
