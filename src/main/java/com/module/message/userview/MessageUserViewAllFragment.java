@@ -44,9 +44,11 @@ public class MessageUserViewAllFragment extends BaseMvvmFragment {
         recyclerView.showEmptyView();
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         adapter = new MessageUserViewItemAdapter(R.layout.message_user_view_item_layout2);
-        // Throws if the fragment was recreated without newInstance, since viewInfoList is then
-        // null.
-        adapter.addData(viewInfoList.view_info);
+        // viewInfoList is null if the fragment was recreated without newInstance; the empty
+        // view then stays shown.
+        if (viewInfoList != null) {
+            adapter.addData(viewInfoList.view_info);
+        }
         recyclerView.setAdapter(adapter);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) recyclerView.getLayoutParams();
         // Adds 5dp on each side to the grid's existing margins, set after the adapter so it
