@@ -274,6 +274,9 @@ public class VibrateUtils {
                     @Override
                     public void onFinish() {
                         LogExt.infoWithTag("15S内震动周期结束", TAG);
+                        if (!limitReached) {
+                            vibrator.cancel();
+                        }
                         limitReached = false;
                         // End of the cycle frees isMessageVibrating so the next message can buzz
                         // again.
