@@ -135,8 +135,8 @@ public class MessageVideoRecommendFragment extends BaseFragment implements IPull
         recyclerView.finishRefreshSoon();
 
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            // Starts at 1 rather than 0, and the first branch requires firstPosition > 0, so
-            // position 0 is never part of a release range.
+            // Starts at 1 rather than 0, and the first branch requires firstPosition >= 0, so
+            // an empty list's -1 is never the start of a release range.
             private int firstPosition = 1;
             private int lastPosition;
 
@@ -169,7 +169,7 @@ public class MessageVideoRecommendFragment extends BaseFragment implements IPull
                 // Scrolled down: positions from the old first to the new first have moved off the
                 // top; their players are released. The range includes the new first, which is
                 // still partly on screen.
-                if (firstPosition > 0 && firstPosition < first) {
+                if (firstPosition >= 0 && firstPosition < first) {
                     for (int i = firstPosition; i <= first; i++) {
                         WeakReference<IjkVideoView> reference = videoViews.get(i);
                         if (reference != null && reference.get() != null) {
