@@ -184,12 +184,8 @@ class PagerSnapHelper(
         }
         // Cleared here so one drag's direction decides at most one target.
         resetScrollState()
-        //页数乘以列表总数
-        return if (page == -1) {
-            page
-        } else {
-            page * itemCount
-        }
+        //每页一项，页数即目标位置
+        return page
     }
 
     private fun resetScrollState() {
