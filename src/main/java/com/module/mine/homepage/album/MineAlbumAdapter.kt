@@ -78,6 +78,7 @@ class MineAlbumAdapter(context: Context) : BaseAdapter<AlbumImage, BaseViewHolde
                 // adapter position; in select mode it toggles the box and reports the adapter
                 // position.
                 viewHolder.checkBox.setChecked(!viewHolder.checkBox.isChecked)
+                checkedStates.put(position, viewHolder.checkBox.isChecked)
                 listener?.onCheckChanged(viewHolder.checkBox.isChecked, mineAlbumItem, position)
             } else {
                 listener?.onImageClick(position - 1)
@@ -86,6 +87,7 @@ class MineAlbumAdapter(context: Context) : BaseAdapter<AlbumImage, BaseViewHolde
         }
 
         viewHolder.checkBox.setOnClickListener { v ->
+            checkedStates.put(position, viewHolder.checkBox.isChecked)
             listener?.onCheckChanged(viewHolder.checkBox.isChecked, mineAlbumItem, position)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
