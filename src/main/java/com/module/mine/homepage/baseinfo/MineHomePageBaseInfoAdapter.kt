@@ -43,8 +43,8 @@ class MineHomePageBaseInfoAdapter(mContext: Context?) :
         baseInfoViewHolder.title.text = baseInfoItem.title
         val baseInfoItemContent = baseInfoItem.content
         baseInfoViewHolder.content.text = baseInfoItemContent
-        // This early return skips icon setup, so a recycled view may keep a drawable from an
-        // earlier row.
+        baseInfoViewHolder.content.setCompoundDrawables(null, null, null, null)
+        // This early return skips icon setup, so the row is shown without an icon.
         if (baseInfoItemContent == context.getString(R.string.mine_not_certified)) {
             return
         }
