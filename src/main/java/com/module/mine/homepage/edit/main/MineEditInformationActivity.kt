@@ -127,6 +127,7 @@ class MineEditInformationActivity : BaseMvvmActivity(),
         // A fresh detail updates the popup flag before the list is rebuilt from it.
         viewModel.detailLiveData.observe(this, Observer {
             it?.let { detail ->
+                userDetail = detail
                 profilePopupFlag = detail.is_profile_popup
             }
             viewModel.buildInformationList(this, it)
