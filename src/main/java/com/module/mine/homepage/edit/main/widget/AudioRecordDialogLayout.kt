@@ -132,10 +132,14 @@ class AudioRecordDialogLayout @JvmOverloads constructor(context: Context, attrs:
         }
         trends_publish_record_re_record_iv.setOnClickListener {
             // Re-recording discards the current take and reuses the same file path.
+            if (state == STATE_PLAYING) audio?.stopPlayVoice()
+            playTimer?.cancel()
             audio?.discardRecording()
             startRecording(filePath)
         }
         trends_publish_record_finish_iv.setOnClickListener {
+            if (state == STATE_PLAYING) audio?.stopPlayVoice()
+            playTimer?.cancel()
             listener?.onRecordFinish(recordDuration)
             // Resets the view after reporting the duration so the next use starts from the ready
             // state.
