@@ -157,6 +157,11 @@ public class MineEditVideoFragment extends BaseMvvmFragment {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
+                if (frameBitmap == null) {
+                    ToastHolder.showToast(getString(R.string.mine_video_toast));
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                    return;
+                }
                 upload();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -337,7 +342,6 @@ public class MineEditVideoFragment extends BaseMvvmFragment {
         // the main thread.
         Observable.just(path)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Func1<String, Bitmap>() {
                     @Override
                     public Bitmap call(String s) {
@@ -355,7 +359,7 @@ public class MineEditVideoFragment extends BaseMvvmFragment {
                 saveBitmapToCache(bitmap, UUID.randomUUID().toString());
                 return bitmap;
             }
-        }).subscribe(new Observer<Bitmap>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override
             public void onCompleted() {
 
@@ -363,7 +367,10 @@ public class MineEditVideoFragment extends BaseMvvmFragment {
 
             @Override
             public void onError(Throwable e) {
-
+                e.printStackTrace();
+                selectedPhoto = null;
+                initState();
+                ToastHolder.showToast(getString(R.string.mine_video_toast));
             }
 
             @Override
