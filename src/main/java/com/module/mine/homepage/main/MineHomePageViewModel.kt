@@ -326,7 +326,7 @@ class MineHomePageViewModel : ViewModel() {
 
         // The timer is built only when none exists, so its length comes from the duration passed
         // at that moment. A later call with a different duration reuses the same timer until
-        // onFinish or onCleared sets it back to null.
+        // playback ends or onFinish or onCleared sets it back to null.
         if (timer == null) {
             // The duration is in seconds and the timer counts in milliseconds, so 15 becomes 15000
             // ms, ticking once a second with nothing done per tick.
@@ -355,14 +355,16 @@ class MineHomePageViewModel : ViewModel() {
             audio = Audio.getInstance()
         }
 
-        // The playing flag is the only thing that decides between stopping and starting. It is
-        // flipped once at the end of the method, so each call switches state exactly once.
+        // The playing flag is the only thing that decides between stopping and starting. Stopping
+        // clears it; starting sets it, and the end of playback clears it again.
         if (playing) {
             audio?.stopPlayVoice()
-            timer!!.cancel()
+            timer?.cancel()
             resetLottie(lottieAnimationView)
+            playing = false
         } else {
             timer!!.start()
+            playing = true
             // Playback shows only the second half of the animation, from progress 0.5 to 1.0.
             // resetLottie puts the lower bound back to 0 and the position back to the start.
             lottieAnimationView.playAnimation()
@@ -374,13 +376,11 @@ class MineHomePageViewModel : ViewModel() {
                 0
             ) {
                 timer?.cancel()
+                playing = false
+                timer = null
                 resetLottie(lottieAnimationView)
             }
         }
-
-        // This runs right after stop or start has been issued, not when the audio actually
-        // finishes.
-        playing = !playing
     }
 
     // 获取语音缓存路径
