@@ -69,13 +69,13 @@ class MineHomePagePhotoLayout @JvmOverloads constructor(
     }
 
     private fun updateTitleVisibility() {
-        // Showing the title row makes the number badge visible even when number is zero, so call
-        // setNumber afterwards to hide it again.
+        // Showing the title row makes the number badge visible only when number is positive.
         if (showTitleLayout) {
             findViewById<View>(R.id.mine_homepage_content_photo_layout_top_click_view).visibility =
                 View.VISIBLE
             findViewById<TextView>(R.id.mine_homepage_content_photo_layout_title).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.mine_homepage_content_photo_layout_number).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.mine_homepage_content_photo_layout_number).visibility =
+                if (number > 0) View.VISIBLE else View.GONE
             findViewById<ImageView>(R.id.common_right_arrow).visibility = View.VISIBLE
             findViewById<LinearLayout>(R.id.mine_task_tips).visibility = View.VISIBLE
             findViewById<View>(R.id.mine_homepage_content_anchor).visibility = View.VISIBLE
