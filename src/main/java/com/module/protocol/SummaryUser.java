@@ -8,6 +8,8 @@ import app.proto.IsRealName;
 import app.proto.IsRealPerson;
 import app.proto.Sex;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -131,6 +133,16 @@ public class SummaryUser implements Parcelable,Serializable {
         isRealPerson = ordinal == -1 ? null : IsRealPerson.values()[ordinal];
         ordinal = source.readInt();
         isRealName = ordinal == -1 ? null : IsRealName.values()[ordinal];
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        Bitmap kept = bubble;
+        bubble = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            bubble = kept;
+        }
     }
 
     public static final Creator<SummaryUser> CREATOR = new Creator<SummaryUser>() {
