@@ -431,6 +431,9 @@ public class TaskServiceImpl implements ITaskService, Application.ActivityLifecy
                     if (data.data != null) {
                         if (data.data.state == 1) {
                             Activity activity = ActivityStack.getInstance().findTopActivityExcludingNames(new String[]{"TRTCVideoCallActivity", "TRTCAudioCallActivity"});
+                            if (null == activity) {
+                                return;
+                            }
                             new TaskGiveRedPacketRewardDialog(activity, data.data.reward).show();
                         }
                     }
