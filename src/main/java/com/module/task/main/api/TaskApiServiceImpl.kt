@@ -87,8 +87,7 @@ class TaskApiServiceImpl {
                 }
 
                 override fun onSuccess(rsp: Rsp?) {
-                    // A null response, a non-OK code or an empty payload produce no callback at
-                    // all, so the caller waits without an answer.
+                    // A null response, a non-OK code or an empty payload are reported as false.
                     if (rsp != null) {
                         if (rsp.code == StatusCode.StatusOK) {
                             if(rsp.data.size >0){
@@ -107,8 +106,14 @@ class TaskApiServiceImpl {
                                     // failure.
                                     callBack.onSuccess(false)
                                 }
+                            }else{
+                                callBack.onSuccess(false)
                             }
+                        }else{
+                            callBack.onSuccess(false)
                         }
+                    }else{
+                        callBack.onSuccess(false)
                     }
                 }
             })
