@@ -301,9 +301,11 @@ public class TrendsServiceImpl implements ITrendsService {
 
     @Override
     public void jumpTrendsFragment(Context context) {
-        // Throws NullPointerException if no tab view is cached, since today=false never creates
-        // one.
-        getComponentTabView(context, false, null).performClick();
+        // The click is skipped if no tab view is cached, since today=false never creates one.
+        View componentTabView = getComponentTabView(context, false, null);
+        if (componentTabView != null) {
+            componentTabView.performClick();
+        }
 
         EventBus.getDefault().post(new MessageEvent(2));
     }
