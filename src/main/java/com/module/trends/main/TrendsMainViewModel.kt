@@ -282,7 +282,9 @@ class TrendsMainViewModel:ViewModel() {
                     feedListLiveData.value = isRefresh to list
                     // The offset moves forward only after a successful page, so a failed load is
                     // retried at the same offset.
-                    offset+= limit
+                    if (list != null) {
+                        offset+= limit
+                    }
                 }
 
                 override fun onBusinessError(code: Int, msg: String?) {
