@@ -110,8 +110,22 @@ public class TrendsTabFragment extends BaseGroupFragment implements ITabChangedL
         }
     }
 
+    private static Tab filterTab(Tab tab) {
+        if (AccountManager.getInstance().getSex() == Sex.SexFemale || !AppConfig.getInstance().isVideoRecommend()) {
+            List items = new ArrayList<>();
+            for (int i = 0; i < tab.sub_tab_list.size(); i++) {
+                if (!"tab_video_recommend".equals(tab.sub_tab_list.get(i).id)) {
+                    items.add(tab.sub_tab_list.get(i));
+                }
+            }
+            return tab.newBuilder().sub_tab_list(items).build();
+        }
+        return tab;
+    }
+
     @Override
     public void onTabChanged(Tab tab) {
+        tab = filterTab(tab);
         // If the same tab arrives again, the pages are not rebuilt.
         if (this.tab.equals(tab)) {
             return;
@@ -182,6 +196,7 @@ public class TrendsTabFragment extends BaseGroupFragment implements ITabChangedL
     @Override
     public ArrayList<IFragmentTitle> getTabTitles() {
         ArrayList<IFragmentTitle> result = new ArrayList<>();
+        trendsTabIndex = -1;
         for (int i = 0; i < tab.sub_tab_list.size(); i++) {
             if (null == FragmentCenter.getFragmentClass(tab.sub_tab_list.get(i).id)) {
                 // 判断找到该标签对应的Fragment
@@ -193,10 +208,10 @@ public class TrendsTabFragment extends BaseGroupFragment implements ITabChangedL
                 title = FragmentCenter.getFragmentTitle(tab.sub_tab_list.get(i).id);
             }
             result.add(createTitle(title, tab.sub_tab_list.get(i).id));
-            // This is set only on the first match and never reset by a later tab change. It holds
-            // i, the position in sub_tab_list, which is then compared with pager positions.
+            // This is set only on the first match and reset on each rebuild. It holds the pager
+            // position of that page, which is then compared with pager positions.
             if ("tab_trends".equals(tab.sub_tab_list.get(i).id) && trendsTabIndex == -1) {
-                trendsTabIndex = i;
+                trendsTabIndex = result.size() - 1;
             }
         }
         return result;
@@ -308,16 +323,18 @@ public class TrendsTabFragment extends BaseGroupFragment implements ITabChangedL
         if (event.type == 1) {
             binding.noticeRedDot.setVisibility(event.show ? View.VISIBLE : View.GONE);
         } else if (event.type == 2) {
+            int position = 0;
             for (int i = 0; i < tab.sub_tab_list.size(); i++) {
-                // The same skip rule as the getters is used here, so i refers to the same entries.
+                // The same skip rule as the getters is used here, so position counts the same pages.
                 if (null == FragmentCenter.getFragmentClass(tab.sub_tab_list.get(i).id)) {
                     // 判断找到该标签对应的Fragment
                     continue;
                 }
                 if ("tab_trends".equals(tab.sub_tab_list.get(i).id)) {
-                    viewPager.setCurrentItem(i);
+                    viewPager.setCurrentItem(position);
                     return;
                 }
+                position++;
             }
         }
     }
