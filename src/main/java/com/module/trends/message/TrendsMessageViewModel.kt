@@ -56,11 +56,13 @@ class TrendsMessageViewModel : ViewModel() {
                     feedLiveData.value = Pair(refresh, null)
                 }
 
-                // The offset advances even when response is null, so the next load-more asks for
+                // The offset advances only when a response arrives, so the next load-more asks for
                 // the following page.
                 override fun onSuccess(response: RspFeedMsg?) {
                     feedLiveData.value = Pair(refresh, response)
-                    pageIndex += pageSize
+                    if (response != null) {
+                        pageIndex += pageSize
+                    }
                 }
             })
     }
