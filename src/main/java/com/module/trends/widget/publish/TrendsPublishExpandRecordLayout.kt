@@ -165,6 +165,8 @@ class TrendsPublishExpandRecordLayout @JvmOverloads constructor(
     @SensorsDataInstrumented
     private fun onReRecordClick(view: View?) {
         // The previous take is discarded, then recording restarts into the same filePath.
+        if (state == 3) audio?.stopPlayVoice()
+        playTimer?.cancel()
         audio?.discardRecording()
         startRecording(filePath)
 
@@ -176,6 +178,8 @@ class TrendsPublishExpandRecordLayout @JvmOverloads constructor(
     private fun onFinishClick(view: View?) {
         // The listener receives the last measured duration; setState(0) afterwards does not clear
         // recordDuration or filePath.
+        if (state == 3) audio?.stopPlayVoice()
+        playTimer?.cancel()
         operateListener?.onRecordFinished(recordDuration)
         setState(0)
 
