@@ -61,6 +61,7 @@ class FoldTextView @JvmOverloads constructor(
             if (tipGravity == TIP_GRAVITY_INLINE) {
                 minX = (width - paddingLeft - paddingRight - paint.measureText(expandText))
                 maxX = (width - paddingLeft - paddingRight).toFloat()
+                canvas?.drawText(expandText, minX, height - paddingBottom - paint.fontMetrics.descent, mPaint)
             } else {
                 minX = paddingLeft.toFloat()
                 maxX = minX + paint.measureText(expandText) + ABTextUtil.dp2px(context, 14)
@@ -125,6 +126,7 @@ class FoldTextView @JvmOverloads constructor(
     private fun isInTipArea(x: Float, y: Float): Boolean {
         // minX >= maxX means the collapse tip wraps. Its start lies on the upper line from minX
         // onward, its end on the lower line up to maxX, and middleY separates the two lines.
+        if (!isOverMaxLine) return false
         if (minX < maxX) {
             if (x in minX..maxX && y in minY..maxY) return true
         } else {
@@ -194,8 +196,8 @@ class FoldTextView @JvmOverloads constructor(
                 val layout = layout
                 val lineCount = this.lineCount
                 // 获取collapseText在SpannableStringBuilder文本的开始位置和结束位置在View上的X、Y坐标
-                minX = paddingLeft + layout.getPrimaryHorizontal(ssb.indexOf(collapseText!![0]) - 1)
-                maxX = paddingLeft + layout.getPrimaryHorizontal(ssb.indexOf(collapseText!![collapseText!!.length - 1]) + 1)
+                minX = paddingLeft + layout.getPrimaryHorizontal(ssb.lastIndexOf(collapseText!!) - 1)
+                maxX = paddingLeft + layout.getPrimaryHorizontal(ssb.lastIndexOf(collapseText!!) + collapseText!!.length)
                 val bound = Rect()
                 // originalLineCount comes from the last applyFold, so this is the last line of the
                 // unfolded text, where the tip starts.
@@ -229,6 +231,7 @@ class FoldTextView @JvmOverloads constructor(
     fun applyFold(layout: Layout, bufType: BufferType?) {
         // The unfolded line count is kept to locate the collapse tip once expanded.
         originalLineCount = layout.lineCount
+        isOverMaxLine = false
         if (layout.lineCount > maxLine) {
             isOverMaxLine = true
             val ssb = SpannableStringBuilder()
