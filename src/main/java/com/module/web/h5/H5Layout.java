@@ -133,6 +133,7 @@ public class H5Layout extends FrameLayout implements LifecycleObserver {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                isLoadError = false;
             }
 
             @Override
