@@ -124,6 +124,10 @@ public class  XmagicPanelViewController {
                     e.printStackTrace();
                 }
 
+                if (null == drawable) {
+                    drawable = new ColorDrawable(Color.argb(32, 0, 0, 0));
+                }
+
                 drawable.setBounds(0, 0, size, size);
                 btn.setCompoundDrawables(null, drawable, null, null);
                 btn.setText(property.effKey);
