@@ -289,6 +289,7 @@ public class CallService2 implements OnForeBackgroundChangeListener {
         if (callTask != null){
             // Opens the call screen for the held invite; it is cleared after so it opens only
             // once, and it was already gone if the 30s timeout fired.
+            mHandler.removeCallbacksAndMessages(null);
             callTask.run();
             callTask = null;
         }
@@ -404,6 +405,8 @@ public class CallService2 implements OnForeBackgroundChangeListener {
         if (callTask != null && callTask.sponsor != null && callTask.sponsor.equals(sponsor)){
             callTask = null;
             mHandler.removeCallbacksAndMessages(null);
+            VibrateUtils.getInstance().cancel();
+            Audio.getInstance().stopPlayVoice();
 
             String missKey = Keys.getAccountScopedKey("miss_video_call_count");
             int count = FileIo.getInstance().getInt(missKey,0);
