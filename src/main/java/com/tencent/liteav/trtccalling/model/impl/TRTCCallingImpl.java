@@ -91,6 +91,7 @@ public class TRTCCallingImpl extends TRTCCalling {
     @Override
     public void destroy() {
         hangup();
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(signalListener);
         delegates.clear();
     }
 
