@@ -466,7 +466,9 @@ public class TRTCVideoCallFloatWindow extends RelativeLayout implements OnGiftSe
             }
             // The match's call type (the IM listener has left the match): stopCameraAndFinish
             // reopens its match screen.
-            callType = QuickMatchConstans.quickMatchData.type;
+            if (QuickMatchConstans.quickMatchData != null) {
+                callType = QuickMatchConstans.quickMatchData.type;
+            }
         }
     }
 
@@ -661,7 +663,7 @@ public class TRTCVideoCallFloatWindow extends RelativeLayout implements OnGiftSe
         maskView.setVisibility(VISIBLE);
         messageGiftView.setVisibility(GONE);
         promptText.setVisibility(GONE);
-        if (call_status == TRTCVideoCallActivity.CALL_STATUS_RESPONSE_INVITE
+        if (call_status == TRTCVideoCallActivity.CALL_STATUS_INVITE
                 || call_status == TRTCVideoCallActivity.CALL_STATUS_RESPONSE_INVITE) {
             message_video_call_zoom_out.setVisibility(GONE);
             message_video_call_to.setVisibility(GONE);
@@ -779,7 +781,7 @@ public class TRTCVideoCallFloatWindow extends RelativeLayout implements OnGiftSe
         }
         minFloatWindowView = null;
         layoutParams = null;
-        if (call_status == TRTCVideoCallActivity.CALL_STATUS_RESPONSE_INVITE
+        if (call_status == TRTCVideoCallActivity.CALL_STATUS_INVITE
                 || call_status == TRTCVideoCallActivity.CALL_STATUS_RESPONSE_INVITE) {
             message_video_call_zoom_out.setVisibility(VISIBLE);
             message_video_call_to.setVisibility(VISIBLE);
@@ -1028,10 +1030,9 @@ public class TRTCVideoCallFloatWindow extends RelativeLayout implements OnGiftSe
                 }
             };
         }
-        // A timer starting from 0 first shows "0" and ticks after one second. A timer that already
-        // has a count ticks at once, so a resumed or preset count refreshes without a one-second
-        // gap.
-        mTimeHandler.postDelayed(mTimeRunnable, mTimeCount == 0 ? 1000 : 0);
+        // The timer first shows its starting count, set above, and ticks after one second, so a
+        // preset count is also held for a full second.
+        mTimeHandler.postDelayed(mTimeRunnable, 1000);
     }
 
     private void showQuickMatchTimeCount() {
@@ -1875,9 +1876,9 @@ public class TRTCVideoCallFloatWindow extends RelativeLayout implements OnGiftSe
         if (!isPreMatchVideo) {
             QuickMatchConstans.clear();
         }
-        // mTimeCount counts seconds, including any quick-match head start of 3. More than 6 stores
+        // mTimeCount counts seconds, including any quick-match head start of 3. More than 60 stores
         // the current time under an account-scoped key and posts MessageEvent 8.
-        if (mTimeCount > 6) {
+        if (mTimeCount > 60) {
             FileIo.getInstance().putLong(Keys.getAccountScopedKey("t_video_duration_over_one_minutes"), System.currentTimeMillis());
             EventBus.getDefault().post(new MessageEvent(8));
         }
