@@ -94,7 +94,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         } 
                         else{
                             NetworkUtil.fetchAsyncAlt(this,
-                                    String.format("https://api.weixin.qq.com/sns/oauth2/refresh_token?appid=%s&grant_type=refresh_token&refresh_token=%s", "YOUR_WECHAT_APP_ID", WXEntryActivity.getRefreshToken(activity)),
+                                    String.format("https://api.weixin.qq.com/sns/oauth2/refresh_token?appid=%s&grant_type=refresh_token&refresh_token=%s", WechatLoginConstants.APP_ID, WXEntryActivity.getRefreshToken(activity)),
                                     3);
                         }
                     } catch (JSONException e) {
