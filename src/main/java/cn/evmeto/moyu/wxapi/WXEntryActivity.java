@@ -275,8 +275,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 					String headImgURL = json.getString("headimgurl");
 					NetworkUtil.fetchAsync(this, headImgURL,
 							NetworkUtil.REQ_IMAGE);
-					String guessedCharset = WXEntryActivity.guessCharset(json.getString("nickname"));
-					String nickName = new String(json.getString("nickname").getBytes(guessedCharset), "utf-8");
+					String nickName = json.getString("nickname");
 					String sex = json.getString("sex");
 					// 字段缺失时抛出异常
 					json.getString("province");
