@@ -245,6 +245,35 @@ public class MeetListsTest {
         assertEquals(R.drawable.meet_list_item_icon_man, shadowOf(sex.getDrawable().getCurrent()).getCreatedFromResId());
     }
 
+    /** J16: a fix west of Greenwich and south of the equator counts as well, and the nearby page lists the users nearest it first. */
+    @Test
+    public void nearbyTakesAFixWestAndSouth() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        Backend.User far = server.backend().addUser("far south", Sex.SexMale);
+        Backend.User near = server.backend().addUser("near south", Sex.SexMale);
+        synchronized (server.backend()) {
+            server.backend().locations.put(far.uid, new String[]{"121.47", "31.23"});
+            server.backend().locations.put(near.uid, new String[]{"-43.21", "-22.91"});
+        }
+        nearbySwitch(server, true);
+        AppMainActivity main = openMeet(server, "tab_meet", "tab_nearby");
+        tapText(main, getString(R.string.meet_nearby));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm).performClick();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(-43.20);
+        here.setLatitude(-22.90);
+        LocationManager locations = (LocationManager) BaseApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
+        allow(main);
+
+        IRecyclerView list = main.findViewById(R.id.new_recyclerview);
+        waitFor(() -> list.getAdapter() != null && nearbyNames(list).contains("far south"));
+        assertEquals("near south", nearbyNames(list).get(0));
+    }
+
     /** J16: turned down, the nearby page says the location is off and offers to turn it on. */
     @Test
     public void nearbyWithoutTheLocationOffersToTurnItOn() throws Exception {
