@@ -55,6 +55,7 @@ public class PermissionAudioFragment extends Fragment {
 
     private OnPermissionListener permissionListener;
     private String rationaleMessage;
+    private boolean checkStarted; // retained across configuration changes, so the check runs once
 
     /**
      * 移除Fragment
@@ -157,9 +158,11 @@ public class PermissionAudioFragment extends Fragment {
     @org.jetbrains.annotations.Nullable
     @Override
     public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        // The request starts when the headless fragment's view is created, so it runs once per
-        // attach and again if the view is recreated.
-        PermissionAudioFragmentPermissionsDispatcher.handlePermissionGrantedWithPermissionCheck(this);
+        // The request starts when the headless fragment's view is created, once per instance.
+        if (!checkStarted) {
+            checkStarted = true;
+            PermissionAudioFragmentPermissionsDispatcher.handlePermissionGrantedWithPermissionCheck(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
