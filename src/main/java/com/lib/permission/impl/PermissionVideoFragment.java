@@ -63,6 +63,7 @@ public class PermissionVideoFragment extends Fragment {
   private String message;
 
   private OnPermissionListener permissionListener;
+  private boolean checkStarted; // retained across configuration changes, so the check runs once
 
   /**
    * When every permission is already held, the listener is called at once and no fragment is
@@ -278,7 +279,10 @@ public class PermissionVideoFragment extends Fragment {
       @Nullable @org.jetbrains.annotations.Nullable ViewGroup container,
       @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
     // Starts the permission request as soon as the fragment is attached
-    PermissionVideoFragmentPermissionsDispatcher.handleGrantedWithPermissionCheck(this);
+    if (!checkStarted) {
+      checkStarted = true;
+      PermissionVideoFragmentPermissionsDispatcher.handleGrantedWithPermissionCheck(this);
+    }
     // The base Fragment returns null here, so the fragment has no UI; onCreateView serves only as
     // the point to start the request.
     return super.onCreateView(inflater, container, savedInstanceState);
