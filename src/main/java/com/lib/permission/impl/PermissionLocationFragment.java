@@ -67,6 +67,7 @@ public class PermissionLocationFragment extends Fragment {
      * dialog is shown on rationale or never-ask-again.
      */
     private String rationaleMessage;
+    private boolean checkStarted; // retained across configuration changes, so the check runs once
 
     /**
      * This entry point skips both the already-granted check and the explanatory dialog, and always
@@ -300,7 +301,10 @@ public class PermissionLocationFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Attaching the callback helper happens on view creation, which is the first point the
         // fragment is attached to its activity here.
-        LocationPermissionCallbackHelper.attach(this);
+        if (!checkStarted) {
+            checkStarted = true;
+            LocationPermissionCallbackHelper.attach(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
