@@ -111,6 +111,7 @@ public class PermissionCoarseLocationFragment extends Fragment {
 
     private OnPermissionListener listener;
     private String dialogPrompt; // 提示用户权限的浮窗弹框的内容，空串或null代表不会弹框提示
+    private boolean checkStarted; // retained across configuration changes, so the check runs once
 
     public void setListener(OnPermissionListener listener) {
         this.listener = listener;
@@ -120,7 +121,10 @@ public class PermissionCoarseLocationFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The check starts here and super supplies no view, so the fragment stays headless.
-        PermissionCoarseLocationFragmentPermissionsDispatcher.handlePermissionGrantedWithPermissionCheck(this);
+        if (!checkStarted) {
+            checkStarted = true;
+            PermissionCoarseLocationFragmentPermissionsDispatcher.handlePermissionGrantedWithPermissionCheck(this);
+        }
         View view = super.onCreateView(inflater, container, savedInstanceState);
         return view;
     }
