@@ -63,6 +63,7 @@ public class PermissionReadPhoneStateFragment extends Fragment {
      * never-ask-again.
      */
     private String rationaleMessage;
+    private boolean checkStarted; // retained across configuration changes, so the check runs once
 
     /**
      * Runs later through the main-thread handler, so the activity may already be gone or
@@ -227,7 +228,10 @@ public class PermissionReadPhoneStateFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The callback helper is attached once the fragment reaches view creation.
-        ReadPhoneStatePermissionCallbackHelper.attach(this);
+        if (!checkStarted) {
+            checkStarted = true;
+            ReadPhoneStatePermissionCallbackHelper.attach(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
