@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,5 +115,35 @@ public class PermissionProxyTest {
 
         assertEquals(Arrays.asList(Manifest.permission.CAMERA, Manifest.permission.MANAGE_EXTERNAL_STORAGE), permissions);
         assertEquals(Arrays.asList("granted"), calls);
+    }
+
+    @Test
+    public void allowInTheRationaleDialogAsksAgainAndReachesTheListener() {
+        // The system would explain the camera: the first denial shows the rationale dialog, whose allow asks again.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        PermissionProxy.requestStoragePermissions(activity, "%s", new ArrayList<>(Arrays.asList(Manifest.permission.CAMERA)), listener);
+        answerFragment(PackageManager.PERMISSION_DENIED);
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+
+        answerFragment(PackageManager.PERMISSION_GRANTED);
+
+        assertEquals(Arrays.asList("granted"), calls);
+    }
+
+    /** Answers the system permission request that a headless fragment made last. */
+    private void answerFragment(int result) {
+        shadowOf(activity.getMainLooper()).idle();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, result);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        shadowOf(activity.getMainLooper()).idle();
     }
 }
