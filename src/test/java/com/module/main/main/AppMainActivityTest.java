@@ -39,7 +39,9 @@ import localapi.LocalApiServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppMainActivityTest {
@@ -116,6 +118,24 @@ public class AppMainActivityTest {
         pressBack(main);
         assertTrue(shadowOf(main).isTaskMovedToBack());
         assertFalse(main.isFinishing());
+    }
+
+    /** Turning the phone recreates the main screen: the app stays in the foreground and warns of no hijack. */
+    @Test
+    public void rotationIsNoTripToTheBackground() throws Exception {
+        signedIn(Sex.SexMale);
+        ActivityController<AppMainActivity> controller = Robolectric.buildActivity(AppMainActivity.class).setup();
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            int toasts = shadowOf(BaseApplication.getInstance()).getShownToasts().size();
+
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+            assertEquals(toasts, shadowOf(BaseApplication.getInstance()).getShownToasts().size());
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     private static void pressBack(AppMainActivity activity) {
