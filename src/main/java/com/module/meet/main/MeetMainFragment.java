@@ -630,8 +630,8 @@ public class MeetMainFragment extends BaseMvvmFragment implements
         // 发送招呼前先将relation置为Yes
         RecommendUser recommendUserNew = recommendUser.newBuilder().relation(IsRelation.Yes).build();
         adapter.items.set(index, recommendUserNew);
-        // The adapter position and the data index are both passed along: the position is used for
-        // view refreshes and the index for list writes.
+        // The adapter position is passed along for view refreshes; a failure looks the user up
+        // again, as the list may have changed while the request was pending.
         MeetMainApiServiceImpl.sayHiToMale(users, new SayHiCallBack(view, position, recommendUser, index));
         /*
          * 打招呼成功、失败的处理结果抽放到SayHiCallBack里
@@ -664,8 +664,11 @@ public class MeetMainFragment extends BaseMvvmFragment implements
                 postRelationEvent(item.uid, true);
             } else {
                 RecommendUser recommendUserNew = item.newBuilder().relation(IsRelation.No).build();
-                adapter.items.set(index, recommendUserNew);
-                adapter.changeItem(recyclerView, this.position);
+                int indexNow = adapter.items.indexOf(item.newBuilder().relation(IsRelation.Yes).build());
+                if (indexNow >= 0) {
+                    adapter.items.set(indexNow, recommendUserNew);
+                    adapter.notifyDataSetChanged();
+                }
 
                 // 发送失败，给出错误文案提示
                 ToastHolder.showToast(rspBean.msg);
@@ -680,8 +683,11 @@ public class MeetMainFragment extends BaseMvvmFragment implements
         public void onFailed(int code, String error) {
             // 发送招呼失败，给出错误文案提示
             RecommendUser recommendUserNew = item.newBuilder().relation(IsRelation.No).build();
-            adapter.items.set(index, recommendUserNew);
-            adapter.changeItem(recyclerView, this.position);
+            int indexNow = adapter.items.indexOf(item.newBuilder().relation(IsRelation.Yes).build());
+            if (indexNow >= 0) {
+                adapter.items.set(indexNow, recommendUserNew);
+                adapter.notifyDataSetChanged();
+            }
             ToastHolder.showToast(error);
         }
 
