@@ -475,8 +475,12 @@ public class MeetMainFragment extends BaseMvvmFragment implements
 
 
     private void playFlyAnimation(final View clickedView, final View giftImage, final View avatarView, final int position) {
-        // One AnimatorSet is built per gift view and stored in its tag, so later greetings reuse
-        // it.
+        // The AnimatorSet is built for each greeting and stored in the gift view's tag, so a run
+        // still in progress can be cancelled before a new one is built.
+        if (giftImage.getTag() != null) {
+            ((AnimatorSet) giftImage.getTag()).cancel();
+            giftImage.setTag(null);
+        }
         if (giftImage.getTag() == null) {
             // The midpoints of the clicked view and the avatar give the translation. Example: a
             // button spanning 100 to 200 and an avatar spanning 0 to 60 give translationX = 30 -
