@@ -606,8 +606,12 @@ public class MeetNearbyFragment extends BaseMvvmFragment
     }
 
     private void animateGift(View view, View imgGift, View avatar, int position) {
-        // The animator set is built once per gift view and cached in its tag. Calling cancel
-        // before start restarts a running animation instead of stacking a second one.
+        // The animator set is built for each greeting and kept in the gift view's tag, so a run
+        // still in progress can be cancelled before a new one is built.
+        if (imgGift.getTag() != null) {
+            ((AnimatorSet) imgGift.getTag()).cancel();
+            imgGift.setTag(null);
+        }
         if (imgGift.getTag() == null) {
             // Centers are the average of opposite edges. For an avatar at x 10..50 (center 30) and
             // a view at 200..240 (center 220), the gift moves by -190 px on X.
