@@ -11,8 +11,11 @@ import static com.module.task.TaskTestScreens.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -31,6 +34,7 @@ import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.main.AppMainActivity;
 import com.module.message.MessageTestSupport;
+import com.module.message.exit.AppExitDialog;
 import com.module.task.main.give.TaskGiveRedPacketResultDialog;
 import com.module.task.main.holiday.TaskHolidayChristmasDialog;
 import com.module.task.main.holiday.TaskHolidayRewardResultDialog;
@@ -52,6 +56,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J51, J52: the task centre's sign-in and rewards, the red packet the server gives, credited to the balance, and the level-up dialog. */
@@ -97,6 +102,43 @@ public class TaskJobsTest {
 
         assertEquals("x50", text(dialog(TaskGiveRedPacketResultDialog.class), R.id.task_red_packet_result_gold_num));
         assertEquals(50, server.backend().coins(uid));
+    }
+
+    /** J52: a back press on the main screen that shows the exit dialog, before the red packet comes, leaves it coming. */
+    @Test
+    public void redPacketStillComesAfterABackPress() throws Exception {
+        String uid = signedInMale();
+        server.backend().appConfig = serverConfig.newBuilder().redpack_give(5).build();
+        server.backend().redPacks.put(uid, 50);
+        Backend.User eve = server.backend().addUser("eve", Sex.SexFemale);
+        server.backend().retainLines.add(new Backend.RetainLine(eve.uid, uid, "Leaving already?"));
+        TaskTestScreens.useTabs(server, TASK, MESSAGE);
+        main = TaskTestScreens.mainScreen();
+        // the clock stands still until the config is in and the exit dialog shows
+        long end = System.currentTimeMillis() + 10000;
+        while (AppConfig.getInstance().getRedpackGive() != 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        main.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        while (showing(AppExitDialog.class) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        showing(AppExitDialog.class).onBackPressed(); // the user stays
+
+        dialog(TaskGiveRedPacketRewardDialog.class).findViewById(R.id.task_red_packet_reward_receive).performClick();
+
+        assertEquals(50, server.backend().coins(uid));
+    }
+
+    private static Dialog showing(Class<? extends Dialog> type) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing()) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** J51: the first tap on the message tab opens the sign-in page; its sign-in command shows the reward in its place. */
