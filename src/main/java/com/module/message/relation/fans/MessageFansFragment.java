@@ -124,7 +124,7 @@ public class MessageFansFragment extends BaseMvvmFragment
                 result.getFirst(), result.getSecond(), result.getThird());
         recyclerView.postPullTask(2, fansCallback);
         // page moves on only while the server reports more pages.
-        if (!result.getSecond()) {
+        if (!result.getSecond() && result.getThird() != null) {
             page++;
         }
     }
@@ -133,10 +133,11 @@ public class MessageFansFragment extends BaseMvvmFragment
         adapterCallback.setData(1,
                 result.getFirst(), result.getSecond(), result.getThird());
         recyclerView.postPullTask(1, adapterCallback);
-        if (!result.getSecond()) {
-            page++;
-        }
         int itemCount = adapter.items != null ? adapter.items.size() : 0;
+        // A failed refresh while rows are already shown keeps their page.
+        if (itemCount == 0 || result.getThird() != null) {
+            page = result.getSecond() ? 1 : 2;
+        }
         // A toast is shown only when old rows are still on screen, no list came back and the
         // device is offline.
         if (itemCount > 0 && result.getThird() == null && !NetworkUtil.isNetworkConnected(BaseApplication.getInstance())) {
@@ -152,7 +153,6 @@ public class MessageFansFragment extends BaseMvvmFragment
     // 最新
     @Override
     public void onRefresh() {
-        page = 1;
         viewModel.refreshFans(1);
     }
 
