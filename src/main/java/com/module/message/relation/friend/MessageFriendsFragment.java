@@ -64,7 +64,7 @@ public class MessageFriendsFragment extends BaseMvvmFragment implements IPullCal
         recyclerView.postPullTask(2, loadMoreRunnable);
         // The page advances only while the server reports more data. At the end it stays put, so
         // another request asks for the same page.
-        if (!result.getSecond()) {
+        if (!result.getSecond() && result.getThird() != null) {
             page += 1;
         }
     }
@@ -72,8 +72,9 @@ public class MessageFriendsFragment extends BaseMvvmFragment implements IPullCal
     private void onRefreshResult(Triple<Integer, Boolean, List<Friend>> result) {
         refreshRunnable.setData(1, result.getFirst(), result.getSecond(), result.getThird());
         recyclerView.postPullTask(1, refreshRunnable);
-        if (!result.getSecond()) {
-            page += 1;
+        // A failed refresh while rows are already shown keeps their page.
+        if (adapter.items == null || adapter.items.isEmpty() || result.getThird() != null) {
+            page = result.getSecond() ? 1 : 2;
         }
         // The toast appears only when old rows remain, the fetch returned no list and the device
         // is offline, so the user knows the list is stale.
@@ -98,7 +99,6 @@ public class MessageFriendsFragment extends BaseMvvmFragment implements IPullCal
 
     @Override
     public void onRefresh() {
-        page = 1;
         viewModel.refresh(1);
     }
 
