@@ -66,9 +66,9 @@ public class MessageCloseFriendFragment extends BaseMvvmFragment implements
     private void handleFirstPage(Triple<Integer, Boolean, List<RelationList>> triple) {
         listRunnable.setPageData(1, triple.getFirst(), triple.getSecond(), triple.getThird());
         recyclerView.postPullTask(1, listRunnable);
-        // The page counter advances only while the server reports more pages remain.
-        if (!triple.getSecond()) {
-            currentPage = currentPage + 1;
+        // A failed refresh while rows are already shown keeps their page.
+        if (adapter.items == null || adapter.items.isEmpty() || triple.getThird() != null) {
+            currentPage = triple.getSecond() ? 1 : 2;
         }
 
         // With rows already on screen, a null page and no network show a toast instead of emptying
@@ -83,7 +83,7 @@ public class MessageCloseFriendFragment extends BaseMvvmFragment implements
     private void handleSecondPage(Triple<Integer, Boolean, List<RelationList>> triple) {
         secondListRunnable.setPageData(2, triple.getFirst(), triple.getSecond(), triple.getThird());
         recyclerView.postPullTask(2, secondListRunnable);
-        if (!triple.getSecond()) {
+        if (!triple.getSecond() && triple.getThird() != null) {
             currentPage = currentPage + 1;
         }
     }
@@ -115,7 +115,7 @@ public class MessageCloseFriendFragment extends BaseMvvmFragment implements
 
     /**
      * This listener's onLoadMore asks the view model to load more with the current page, and
-     * onRefresh below resets to page 1 and refreshes.
+     * onRefresh below refreshes page 1.
      */
     @Override
     public void onLoadMore() {
@@ -124,10 +124,7 @@ public class MessageCloseFriendFragment extends BaseMvvmFragment implements
 
     @Override
     public void onRefresh() {
-        // Resetting to page 1 before refreshing means the page counter always restarts from the
-        // first page.
-        currentPage = 1;
-        viewModel.refresh(currentPage);
+        viewModel.refresh(1);
     }
 
     @Override
