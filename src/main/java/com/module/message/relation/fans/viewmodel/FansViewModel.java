@@ -33,8 +33,11 @@ public class FansViewModel extends ViewModel {
         FansApiServiceImpl.requestFansList(BaseApplication.getInstance(), page, new INetCallBack<RspBean<RspFansList>>() {
             @Override
             public void onSuccess(RspBean<RspFansList> rspBean) {
-                // This reads rspBean.data directly, so it assumes the callback only reports
-                // success when data was decoded.
+                // A success response whose data is null is reported as a failure.
+                if (rspBean == null || rspBean.data == null) {
+                    refreshResult.postValue(new Triple<>(3, false, null));
+                    return;
+                }
                 refreshResult.postValue(new Triple<>(1, rspBean.data.is_end, rspBean.data.list));
             }
 
@@ -56,6 +59,10 @@ public class FansViewModel extends ViewModel {
             public void onSuccess(RspBean<RspFansList> rspBean) {
                 // Same shape as refresh, but on its own LiveData so the fragment can tell append
                 // from replace.
+                if (rspBean == null || rspBean.data == null) {
+                    loadMoreResult.postValue(new Triple<>(3, false, null));
+                    return;
+                }
                 loadMoreResult.postValue(new Triple<>(1, rspBean.data.is_end, rspBean.data.list));
             }
 
