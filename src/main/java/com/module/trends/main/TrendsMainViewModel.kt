@@ -320,7 +320,9 @@ class TrendsMainViewModel:ViewModel() {
             .subscribe(object : BaseObserver<RspFeedList>() {
                 override fun onSuccess(list: RspFeedList?) {
                     feedListLiveData.value = isRefresh to list
-                    offset+= limit
+                    if (list != null) {
+                        offset+= limit
+                    }
                 }
 
                 override fun onBusinessError(code: Int, msg: String?) {
