@@ -133,6 +133,15 @@ public class ConversationListTest {
         assertNotNull(find((View) find(main, "Mia").getParent(), "hi"));
     }
 
+    /** J19: the server's message tab holds no sub-tabs; 消息 still opens on the main screen. */
+    @Test
+    public void aMessageTabWithoutSubTabsOpens() throws Exception {
+        messages.onLogout(); // an earlier account's IM state
+        LocalApiServer server = signedIn(Sex.SexMale);
+        AppMainActivity main = openMessageTab(server);
+        assertTrue(!main.isFinishing());
+    }
+
     /** J19: a row whose last message is a chat card or a failed call reads as one. */
     @Test
     public void aChatCardsAndAFailedCallsRowsReadAsThem() throws Exception {
