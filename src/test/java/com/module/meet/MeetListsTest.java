@@ -356,6 +356,22 @@ public class MeetListsTest {
                 && getString(R.string.meet_search_id_null).equals(MessageTestSupport.lastToast()));
     }
 
+    /** An id typed longer than any id (20 digits) finds no one and says so, and the search stays open. */
+    @Test
+    public void searchForAnIdLongerThanAnyIdSaysNoOneIsFound() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexMale);
+        AppMainActivity main = openMeet(server, "tab_meet");
+        tapText(main, getString(R.string.meet_search));
+        MeetSearchActivity search = open(MeetSearchActivity.class,
+                shadowOf(BaseApplication.getInstance()).getNextStartedActivity());
+        EditText input = search.findViewById(R.id.meet_search_input_content);
+        type(input, "12345678901234567890");
+        input.onEditorAction(3);
+        waitFor(() -> !shadowOf(BaseApplication.getInstance()).getShownToasts().isEmpty()
+                && getString(R.string.meet_search_id_null).equals(MessageTestSupport.lastToast()));
+        assertFalse(search.isFinishing());
+    }
+
     /** Types the keys of these characters into the focused field, as the keyboard would. */
     private static void type(EditText input, String keys) {
         input.requestFocus();
