@@ -211,7 +211,6 @@ public final class Backend {
         return next;
     }
 
-    // part: message2
     /** Recharge products (/pay/product), gifts (/gift/list) and each user's coin balance. */
     public final List<app.proto.ProductList> products = new ArrayList<>();
     public final List<app.proto.GiftList> gifts = new ArrayList<>();
@@ -283,7 +282,6 @@ public final class Backend {
         return balance == null ? 0 : balance;
     }
 
-    // part: task
     /** Adds amount to uid's coin balance (a red packet handed out, a task reward received); returns the new balance. */
     public synchronized long credit(String uid, long amount) {
         long balance = coins(uid) + amount;
@@ -291,7 +289,6 @@ public final class Backend {
         return balance;
     }
 
-    // part: message
     /** Announcements /popup/notice hands out: to everyone (uid empty) or to the user uid. */
     public final List<app.proto.Popup> notices = new ArrayList<>();
     /** Lines users left for someone about to leave the app (/retain/content), oldest first. */
@@ -369,7 +366,6 @@ public final class Backend {
         }
     }
 
-    // part: account
     public static final int SMS_CODE_LIFETIME_SECONDS = 5 * 60;
     /** Users who registered with a phone number (phone -> uid). */
     public final Map<String, String> phoneUsers = new HashMap<>();
@@ -421,7 +417,7 @@ public final class Backend {
         return false;
     }
 
-    // part: account (analysis in the login and token replies)
+    // Analysis in the login and token replies
     /** The channel each user registered through (uid -> ClientInfo.channel at /auth/register). */
     public final Map<String, String> registChannels = new HashMap<>();
 
@@ -432,7 +428,7 @@ public final class Backend {
         return new app.proto.AnalysisData.Builder().regist_days(registDays).place_regist(place == null ? "" : place).build();
     }
 
-    // part: account (uploads)
+    // Uploads
     /** Upload tokens handed out by /upload/token(s) and not used yet: token -> the key it lets a file be stored under. */
     private final Map<String, String> uploadTokens = new HashMap<>();
     /** Files the upload host keeps: key -> bytes. */
@@ -466,7 +462,6 @@ public final class Backend {
         return files.get(key);
     }
 
-    // part: meet
     /** Every user, in sign-up order (the meet lists and the search by display id read them). */
     public synchronized List<User> users() {
         List<User> list = new ArrayList<>(users.values());
@@ -497,7 +492,6 @@ public final class Backend {
                 || greeted.getOrDefault(b, java.util.Collections.emptySet()).contains(a);
     }
 
-    // part: mine
     /** What the mine screens edit, per user, besides User's nickname and avatar. */
     public static final class Profile {
         public String signature = "";
@@ -514,7 +508,7 @@ public final class Backend {
         /** Youth mode: 1 = on, locked with youthPassword; 2 = off (a password may be set). */
         public int youthState = 2;
         public String youthPassword = "";
-        /** The account's role in the login and token replies: 1 may set message push (J48). */
+        /** The account's role in the login and token replies: 1 may set message push. */
         public int role;
         public app.proto.IsRealName realName = app.proto.IsRealName.NotRealName;
         public app.proto.IsRealPerson realPerson = app.proto.IsRealPerson.NotRealPerson;
@@ -530,7 +524,6 @@ public final class Backend {
         public long avatarChangeDay;
     }
 
-    // part: calls
     /** A call under way (/rtc/call): its room, caller, callee and type; answeredAtMillis is 0 while it rings. */
     public static final class Room {
         public final int roomId;

@@ -78,13 +78,13 @@ final class Endpoints {
         server.loggedIn("/auth/token", new AuthToken());
         server.loggedIn("/auth/push", new PushTokenEndpoint());
         server.loggedIn("/auth/location", new LocationEndpoint());
-        // part: shell (app update, task centre)
+        // App update, task centre
         server.open("/app/update", new AppUpdateEndpoint());
         server.loggedIn("/task/center/task_reward", new TaskRewardEndpoint());
         server.loggedIn("/task/center/receive", new TaskReceiveEndpoint());
         server.loggedIn("/task/center/profile_tips", new ProfileTipsEndpoint());
         server.loggedIn("/user/coins/redpack", new RedPackEndpoint());
-        // part: message2 (follow / fans lists and the follow action share one relation store)
+        // Follow / fans lists and the follow action share one relation store
         RelationEndpoint relations = new RelationEndpoint();
         server.loggedIn("/user/relationship/update", relations);
         server.loggedIn("/follow/list", relations);
@@ -113,7 +113,7 @@ final class Endpoints {
         server.loggedIn("/accompany/headwear/buy", new HeadwearEndpoint());
         server.loggedIn("/accompany/headwear/demanded", new HeadwearEndpoint());
         server.loggedIn("/accompany/headwear/report", new HeadwearEndpoint());
-        // part: IM commands (the TV wall of gifts; the log files the server asks for with CmdAppLog)
+        // IM commands: the TV wall of gifts; the log files the server asks for with CmdAppLog
         server.loggedIn("/gift/tv/list", new TvWallEndpoint());
         server.loggedIn("/app/log", new AppLogEndpoint());
         server.loggedIn("/chat/femalecard/give", new ChatCardEndpoint());
@@ -137,7 +137,6 @@ final class Endpoints {
         server.loggedIn("/video/matchcancel", match);
         server.loggedIn("/video/matchlog", new MatchLogEndpoint());
         server.loggedIn("/video/matchopen", new MatchOpenEndpoint());
-        // part: message
         server.loggedIn("/chat/unread/delUser", new NotReplyEndpoint());
         server.loggedIn("/popup/notice", new PopupNoticeEndpoint());
         server.loggedIn("/retain/content", new RetainContentEndpoint());
@@ -154,7 +153,7 @@ final class Endpoints {
         server.loggedIn("/imonline/getonlinestate", new OnlineStateEndpoint());
         server.loggedIn("/banner/lists", new BannerEndpoint());
         server.loggedIn("/user/push/recommend", new PushRecommendEndpoint());
-        // part: mods (feed square: posts and the list share one store)
+        // Feed square: posts and the list share one store
         FeedEndpoint feeds = new FeedEndpoint();
         server.loggedIn("/feed/publish", feeds);
         server.loggedIn("/feed/lists", feeds);
@@ -162,10 +161,10 @@ final class Endpoints {
         server.loggedIn("/user/feed/delete", feeds);
         server.loggedIn("/feed/location", new FeedLocationEndpoint());
         server.loggedIn("/article/feed", new FeedGuideEndpoint());
-        // part: trends (praises on a post are messages for its author)
+        // Praises on a post are messages for its author
         server.loggedIn("/feed/praise", feeds);
         server.loggedIn("/feed/msg/lists", feeds);
-        // part: meet (recommend / newcomer sessions, nearby, search by display id)
+        // Recommend / newcomer sessions, nearby, search by display id
         MeetEndpoint meet = new MeetEndpoint();
         server.loggedIn("/user/recommend", meet);
         server.loggedIn("/user/newer", meet);
@@ -175,14 +174,14 @@ final class Endpoints {
         server.loggedIn("/user/shortcut/maleSayHi", sayHi);
         server.loggedIn("/user/shortcut/maleAccost", sayHi);
         server.loggedIn("/greet/msg/send", new GreetSendEndpoint(greetings));
-        // part: account (sign-in with phone + SMS code, registration, logout)
+        // Sign-in with phone + SMS code, registration, logout
         server.open("/auth/sms", new AuthSms());
         server.open("/auth/login", new AuthLogin());
         server.open("/auth/register", new AuthRegister());
         server.open("/auth/random/nick", new AuthRandomNick());
         server.loggedIn("/auth/logout", new AuthLogout());
-        // part: account (uploads: tokens for everyone, since a new user's avatar is uploaded before she
-        // registers; the upload host and the files it keeps)
+        // Uploads: tokens for everyone, since a new user's avatar is uploaded before she
+        // registers; the upload host and the files it keeps
         UploadTokenEndpoint uploadTokens = new UploadTokenEndpoint();
         server.open("/upload/token", uploadTokens);
         server.loggedIn("/upload/tokens", uploadTokens);
@@ -191,7 +190,7 @@ final class Endpoints {
         server.host(UploadHost.FILES_PATH, uploadHost);
         // the host of the domain list the app downloads after a domain switch
         server.host(DomainList.PATH, new DomainList());
-        // part: mine (profile, album and settings share one store in Backend)
+        // Profile, album and settings share one store in Backend
         MineEndpoint mine = new MineEndpoint(relations, feeds);
         server.loggedIn("/user/mine", mine);
         server.loggedIn("/user/detail", mine);
@@ -213,7 +212,7 @@ final class Endpoints {
         server.loggedIn("/user/feed/pictures", mine);
         server.loggedIn("/rtc/videoprop", mine);
         server.loggedIn("/user/detail/view_spare", new ViewSpareEndpoint());
-        // part: calls (a call's room, its answer and its end with the records of both users)
+        // A call's room, its answer and its end with the records of both users
         RtcEndpoint rtc = new RtcEndpoint(server.backend());
         server.loggedIn("/rtc/call", rtc);
         server.loggedIn("/rtc/answer", rtc);

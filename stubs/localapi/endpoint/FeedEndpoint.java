@@ -165,7 +165,7 @@ public final class FeedEndpoint implements LocalApiServer.Endpoint {
         return seconds / (24 * 3600) + "天前";
     }
 
-    // part: mine (the homepage's /user/feed/pictures)
+    // The homepage's /user/feed/pictures
     /** The pictures of uid's posts, newest first. */
     public synchronized List<String> pictures(String uid) {
         List<String> list = new ArrayList<>();

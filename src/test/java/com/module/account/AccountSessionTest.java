@@ -44,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The session once signed in: token expiry and being kicked offline (J07), logout (J08), account deletion page (J09), password rules (J10). */
+/** The session once signed in: token expiry and being kicked offline, logout, account deletion page, password rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSessionTest {
 
@@ -64,7 +64,7 @@ public class AccountSessionTest {
         }
     }
 
-    /** J07: at the next start the token is refreshed; an expired one signs the user out to one sign-in screen. */
+    /** At the next start the token is refreshed; an expired one signs the user out to one sign-in screen. */
     @Test
     public void expiredTokenAtStartReturnsToSignIn() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
@@ -81,7 +81,7 @@ public class AccountSessionTest {
         assertTrue(toastTexts().contains(BaseApplication.getInstance().getString(R.string.common_account_token_error)));
     }
 
-    /** J07: the IM signing the account in elsewhere signs the user out, once, to the sign-in screen. */
+    /** The IM signing the account in elsewhere signs the user out, once, to the sign-in screen. */
     @Test
     public void kickedOfflineSignsOutOnceToSignIn() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
@@ -100,7 +100,7 @@ public class AccountSessionTest {
     }
 
     /**
-     * J08: logging out in the settings tells the server and returns to the sign-in screen. (Whether the
+     * Logging out in the settings tells the server and returns to the sign-in screen. (Whether the
      * call still carries the token is a race in the app: it goes out on the io thread while logout clears
      * the session on the main thread.)
      */
@@ -118,7 +118,7 @@ public class AccountSessionTest {
         waitFor(() -> server.served().subList(from, server.served().size()).contains("/auth/logout"));
     }
 
-    /** J09: account deletion in the settings opens the server's deletion page in the in-app browser. */
+    /** Account deletion in the settings opens the server's deletion page in the in-app browser. */
     @Test
     public void accountCancelOpensTheDeletionPage() throws Exception {
         Activity settings = settingsFromMineTab(signedIn(Sex.SexMale));
@@ -130,7 +130,7 @@ public class AccountSessionTest {
         assertTrue(loaded, loaded.startsWith(DomainConfig.getH5Prefix() + "/dist/logOut"));
     }
 
-    /** J10: a new password has 6 to 16 characters, is typed twice alike and differs from the old one (nothing in the tree opens this screen). */
+    /** A new password has 6 to 16 characters, is typed twice alike and differs from the old one (nothing in the tree opens this screen). */
     @Test
     public void newPasswordRules() {
         Activity screen = open(AccountModifyPasswordActivity.class, null);

@@ -83,9 +83,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * From the launcher: sign-in with phone number and SMS code (J02, J03, J06), a woman's registration with
- * her avatar from the album (J05) or the camera (J60), QQ and WeChat sign-in (J04), the analysis the sign-in hands to
- * analytics (J59).
+ * From the launcher: sign-in with phone number and SMS code, a woman's registration with
+ * her avatar from the album or the camera, QQ and WeChat sign-in, the analysis the sign-in hands to
+ * analytics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
@@ -131,7 +131,7 @@ public class AccountSignInTest {
         OnMultiClickAspect.setLastClickTime(0);
     }
 
-    /** J02, J03, J06: with no SIM the launcher falls back to the sign-in screen; a registered number signs in with its SMS code. */
+    /** With no SIM the launcher falls back to the sign-in screen; a registered number signs in with its SMS code. */
     @Test
     public void registeredNumberSignsInWithTheSmsCode() throws Exception {
         Backend.User amy = server.backend().addUser("amy", Sex.SexFemale);
@@ -148,7 +148,7 @@ public class AccountSignInTest {
         waitFor(() -> server.served().subList(served, server.served().size()).contains("/auth/push"));
     }
 
-    /** J59: analytics start with the app; signing in hands them the server's analysis (days since registration, where registered). */
+    /** Analytics start with the app; signing in hands them the server's analysis (days since registration, where registered). */
     @Test
     public void signingInHandsTheServersAnalysisToAnalytics() throws Exception {
         Backend.User amy = server.backend().addUser("amy", Sex.SexFemale);
@@ -161,7 +161,7 @@ public class AccountSignInTest {
         assertEquals(0, SensorsDataAPI.sharedInstance().getSuperProperties().getInt("regist_days"));
     }
 
-    /** J05: a woman with a new number chooses her gender, picks and crops an avatar, which the server keeps, and is registered. */
+    /** A woman with a new number chooses her gender, picks and crops an avatar, which the server keeps, and is registered. */
     @Test
     public void aWomanRegistersWithTheAvatarSheUploaded() throws Exception {
         signIn(phoneSignInFromLauncher(), "13800000002");
@@ -235,7 +235,7 @@ public class AccountSignInTest {
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(MessageNewUserVideoFreeDialog.class::isInstance).count());
     }
 
-    /** J60: the camera row asks for the camera; granted, the photo taken becomes her avatar, uploaded and kept. */
+    /** The camera row asks for the camera; granted, the photo taken becomes her avatar, uploaded and kept. */
     @Test
     public void aWomansAvatarTakenWithTheCameraIsKept() throws Exception {
         signIn(phoneSignInFromLauncher(), "13800000006");
@@ -330,7 +330,7 @@ public class AccountSignInTest {
         assertFalse(server.served().subList(served, server.served().size()).contains("/auth/register"));
     }
 
-    /** J04: QQ's button shows once the server configures QQ; it wants the protocol ticked, then QQ's answer is shown. */
+    /** QQ's button shows once the server configures QQ; it wants the protocol ticked, then QQ's answer is shown. */
     @Test
     public void qqSignInNeedsTheProtocolAndShowsQqsAnswer() throws Exception {
         byte[] cachedConfig = FileIo.getInstance().getBytes("third_party_config", null);
@@ -366,7 +366,7 @@ public class AccountSignInTest {
         }
     }
 
-    /** J04: WeChat on the phone sign-in screen answers as on the choice screen, and a WeChat try leaves the phone button working. */
+    /** WeChat on the phone sign-in screen answers as on the choice screen, and a WeChat try leaves the phone button working. */
     @Test
     public void wechatOnThePhoneScreenAnswersAsOnTheChoiceScreen() throws Exception {
         Activity signIn = signInFromLauncher();

@@ -79,7 +79,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The meet tab's lists: recommend (J14), newcomers (J15), nearby (J16), the search by id (J17), and its TV wall (J18). */
+/** The meet tab's lists: recommend, newcomers, nearby, the search by id, and its TV wall. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetListsTest {
 
@@ -91,7 +91,7 @@ public class MeetListsTest {
     }
 
     /**
-     * J14: pulling the list down brings the women who signed up since, first, then the session's next users;
+     * Pulling the list down brings the women who signed up since, first, then the session's next users;
      * a drag at its end loads more; no one is listed twice.
      */
     @Test
@@ -127,7 +127,7 @@ public class MeetListsTest {
         assertEquals(40, uids.size());
     }
 
-    /** J14: a man greets a woman from her card; the card then offers the chat instead, where his greeting is. */
+    /** A man greets a woman from her card; the card then offers the chat instead, where his greeting is. */
     @Test
     public void manGreetsFromTheCard() throws Exception {
         ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state
@@ -158,7 +158,7 @@ public class MeetListsTest {
         ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout();
     }
 
-    /** J14: a woman's card carries her 高 or 新 badge, by her level on the server, and her age with ♀, by her birthday. */
+    /** A woman's card carries her 高 or 新 badge, by her level on the server, and her age with ♀, by her birthday. */
     @Test
     public void womansCardShowsHerBadge() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
@@ -178,7 +178,7 @@ public class MeetListsTest {
         assertEquals(R.drawable.meet_list_item_icon_female, shadowOf(sex.getDrawable()).getCreatedFromResId());
     }
 
-    /** J14: a woman verified as a real person carries the real-person mark on her card; one not verified none. */
+    /** A woman verified as a real person carries the real-person mark on her card; one not verified none. */
     @Test
     public void verifiedWomansCardShowsTheRealPersonMark() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
@@ -190,7 +190,7 @@ public class MeetListsTest {
         assertFalse(realPersonMark(card(list, 1)).isShown());
     }
 
-    /** J15: on the newcomer page a woman greets with her greeting message. */
+    /** On the newcomer page a woman greets with her greeting message. */
     @Test
     public void womanGreetsANewcomerWithHerGreetingMessage() throws Exception {
         LocalApiServer server = signedIn(Sex.SexFemale);
@@ -209,7 +209,7 @@ public class MeetListsTest {
         waitFor(() -> card(list, 0).findViewById(R.id.meet_list_item_greet).getVisibility() == View.INVISIBLE);
     }
 
-    /** J16: the nearby page asks for the location, and once allowed lists the users nearest first, each man with his age and ♂. */
+    /** The nearby page asks for the location, and once allowed lists the users nearest first, each man with his age and ♂. */
     @Test
     public void nearbyAsksForTheLocationThenListsNearestFirst() throws Exception {
         LocalApiServer server = signedIn(Sex.SexFemale);
@@ -245,7 +245,7 @@ public class MeetListsTest {
         assertEquals(R.drawable.meet_list_item_icon_man, shadowOf(sex.getDrawable().getCurrent()).getCreatedFromResId());
     }
 
-    /** J16: a fix west of Greenwich and south of the equator counts as well, and the nearby page lists the users nearest it first. */
+    /** A fix west of Greenwich and south of the equator counts as well, and the nearby page lists the users nearest it first. */
     @Test
     public void nearbyTakesAFixWestAndSouth() throws Exception {
         LocalApiServer server = signedIn(Sex.SexFemale);
@@ -274,7 +274,7 @@ public class MeetListsTest {
         assertEquals("near south", nearbyNames(list).get(0));
     }
 
-    /** J16: turned down, the nearby page says the location is off and offers to turn it on. */
+    /** Turned down, the nearby page says the location is off and offers to turn it on. */
     @Test
     public void nearbyWithoutTheLocationOffersToTurnItOn() throws Exception {
         LocalApiServer server = signedIn(Sex.SexFemale);
@@ -291,7 +291,7 @@ public class MeetListsTest {
     }
 
     /**
-     * J16: the nearby page is there only while the app config's nearby switch is on, and follows the switch;
+     * The nearby page is there only while the app config's nearby switch is on, and follows the switch;
      * a woman greeted on 新人 then shows 私信 on her 推荐 card, which opens the chat.
      */
     @Test
@@ -329,7 +329,7 @@ public class MeetListsTest {
     }
 
     /**
-     * J17: the meet tab's search entry opens the search; its field takes digits only (a letter typed is
+     * The meet tab's search entry opens the search; its field takes digits only (a letter typed is
      * dropped), finds the user with that display id, and says so when no one has the id.
      */
     @Test
@@ -383,7 +383,7 @@ public class MeetListsTest {
     }
 
     /** The main screen with the meet tab of these sub tabs, as the server's tab config gives it. */
-    /** J18: the gifts users send are on the meet tab's TV wall, those sent before it opened and, by the server's command, those sent while it shows. */
+    /** The gifts users send are on the meet tab's TV wall, those sent before it opened and, by the server's command, those sent while it shows. */
     @Test
     public void giftsOtherUsersSendAreOnTheTvWall() throws Exception {
         ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onLogout(); // an earlier account's IM state

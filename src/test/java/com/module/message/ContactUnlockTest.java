@@ -38,7 +38,7 @@ public class ContactUnlockTest {
         closeAll();
     }
 
-    /** J35: he pays to ask for her WeChat id (page command wechat_unlock_req), she agrees (wechat_unlock_rsp), then he sees it. */
+    /** He pays to ask for her WeChat id (page command wechat_unlock_req), she agrees (wechat_unlock_rsp), then he sees it. */
     @Test
     public void contactIsShownOnceSheAgrees() throws Exception {
         WebView page = webView(openPage("tasks", "/dist/task"));

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J13: resuming the main screen loads the server's app config, and with notices on, the announcement. */
+/** Resuming the main screen loads the server's app config, and with notices on, the announcement. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageAppConfigTest {
 
@@ -80,7 +80,7 @@ public class MessageAppConfigTest {
         assertFalse(announcement.isShowing());
     }
 
-    /** J13: the announcement and the day's video recommend dialog come one after another through the dialog queue. */
+    /** The announcement and the day's video recommend dialog come one after another through the dialog queue. */
     @Test
     public void announcementThenVideoRecommendComeThroughTheQueue() throws Exception {
         server = signedIn(Sex.SexMale);

@@ -44,7 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J37: the mine tab's settings -> beauty; the smoothing level dragged on the bar is what the save button stores. */
+/** The mine tab's settings -> beauty; the smoothing level dragged on the bar is what the save button stores. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageBeautySettingTest {
 

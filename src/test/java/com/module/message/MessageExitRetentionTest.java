@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: back on the main screen asks the server who is waiting for the user, and shows them (age, height, score) in the exit dialog. */
+/** Back on the main screen asks the server who is waiting for the user, and shows them (age, height, score) in the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageExitRetentionTest {
 

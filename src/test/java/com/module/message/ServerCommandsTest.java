@@ -64,8 +64,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Commands the server sends through IM to the main screen: the auto video call (J38), the log upload (J59),
- * the exclusive chat card, asked of a woman and given to a man, and an animated gift's floating screen (J18).
+ * Commands the server sends through IM to the main screen: the auto video call, the log upload,
+ * the exclusive chat card, asked of a woman and given to a man, and an animated gift's floating screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerCommandsTest {
@@ -78,7 +78,7 @@ public class ServerCommandsTest {
         messages.onLogout();
     }
 
-    /** J38: the server's auto video call opens the system video call screen with the caller. */
+    /** The server's auto video call opens the system video call screen with the caller. */
     @Test
     public void autoVideoCallOpensTheSystemCallScreen() throws Exception {
         messages.onLogout(); // an earlier account's IM state
@@ -94,7 +94,7 @@ public class ServerCommandsTest {
         assertEquals("eve", ((TextView) call.findViewById(R.id.message_video_call_to_name)).getText().toString());
     }
 
-    /** J59: the server's log command uploads the app's log files and reports where they are. */
+    /** The server's log command uploads the app's log files and reports where they are. */
     @Test
     public void logCommandUploadsTheAppLogs() throws Exception {
         messages.onLogout();
@@ -112,7 +112,7 @@ public class ServerCommandsTest {
         assertNotNull(server.backend().file(uploaded.log_url.substring(uploaded.log_url.lastIndexOf('/') + 1)));
     }
 
-    /** J18: an animated gift's CmdTvMSg floats its line across the screen: who to whom, the gift, its picture and a cheer. */
+    /** An animated gift's CmdTvMSg floats its line across the screen: who to whom, the gift, its picture and a cheer. */
     @Test
     public void animatedGiftOnTheTvFloatsAcrossTheScreen() throws Exception {
         messages.onLogout();

@@ -61,7 +61,7 @@ public class UnreadBadgeTest {
         messages.onLogout();
     }
 
-    /** J36: a message that arrives while another tab is open shows its count on the message tab's badge. */
+    /** A message that arrives while another tab is open shows its count on the message tab's badge. */
     @Test
     public void messageOnAnotherTabShowsOnTheBadge() throws Exception {
         messages.onLogout(); // an earlier account's IM state
@@ -90,7 +90,7 @@ public class UnreadBadgeTest {
         waitFor(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals("1", badge.getText().toString());
     }
-    /** J36: a message from someone whose chat is not on screen pops up a notification; one in the open chat does not. */
+    /** A message from someone whose chat is not on screen pops up a notification; one in the open chat does not. */
     @Test
     public void messageFromAChatNotOnScreenPopsUp() throws Exception {
         messages.onLogout();
@@ -122,7 +122,7 @@ public class UnreadBadgeTest {
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
     }
 
-    /** J36: with the overlay permission granted, such a message floats over the screen as the new-message banner (avatar, then the name over the summary); a tap on it opens its chat over the main screen. */
+    /** With the overlay permission granted, such a message floats over the screen as the new-message banner (avatar, then the name over the summary); a tap on it opens its chat over the main screen. */
     @Test
     public void messageFromAChatNotOnScreenFloatsWithTheOverlayPermission() throws Exception {
         messages.onLogout();

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J50: about us (mine tab, settings): the version row shows the newer release and its tap offers it. */
+/** About us (mine tab, settings): the version row shows the newer release and its tap offers it. */
 @RunWith(RobolectricTestRunner.class)
 public class MineAboutUsTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J45: the album, from the own homepage: it lists the server's pictures after the "+" tile, and a
+ * The album, from the own homepage: it lists the server's pictures after the "+" tile, and a
  * picture deleted in select mode leaves the server and the reloaded grid, and the homepage's 相册 block
  * when she comes back.
  */

@@ -53,7 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J44: the profile editor, from the own homepage's edit button: a new nickname, and the values picked on the wheels, are saved and shown. */
+/** The profile editor, from the own homepage's edit button: a new nickname, and the values picked on the wheels, are saved and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MineEditProfileTest {
 

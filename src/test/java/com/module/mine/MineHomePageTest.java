@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J43: the user homepage, one's own from the mine tab and another's as the lists open it. */
+/** The user homepage, one's own from the mine tab and another's as the lists open it. */
 @RunWith(RobolectricTestRunner.class)
 public class MineHomePageTest {
 
@@ -71,7 +71,7 @@ public class MineHomePageTest {
         assertEquals("175cm", height.getContent());
     }
 
-    /** J39: my homepage's 我的动态 lists my posts only; one is deleted there, on the server too. */
+    /** My homepage's 我的动态 lists my posts only; one is deleted there, on the server too. */
     @Test
     public void myPostsAreListedOnMyHomepageAndOneIsDeleted() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J47, J48: the settings from the mine tab; the message notice switches and the push setting. */
+/** The settings from the mine tab; the message notice switches and the push setting. */
 @RunWith(RobolectricTestRunner.class)
 public class MineSettingTest {
 
@@ -41,7 +41,7 @@ public class MineSettingTest {
         closeAll();
     }
 
-    /** J47: a message notice switch turned off stays off when the screen opens again. */
+    /** A message notice switch turned off stays off when the screen opens again. */
     @Test
     public void messageNoticeSwitchIsKept() throws Exception {
         AppMainActivity main = MineScreens.mineTab(signedIn(Sex.SexMale));
@@ -56,7 +56,7 @@ public class MineSettingTest {
         assertFalse(((SwitchCompat) again.findViewById(R.id.vibrate_normal_message)).isChecked());
     }
 
-    /** J48: the push setting shows for the role the server gives; pausing push is saved on the server. */
+    /** The push setting shows for the role the server gives; pausing push is saved on the server. */
     @Test
     public void pausingPushIsSavedOnTheServer() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);

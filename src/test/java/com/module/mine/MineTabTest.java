@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42: the mine tab shows the account as the server holds it and leads to the settings and the help page. */
+/** The mine tab shows the account as the server holds it and leads to the settings and the help page. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
@@ -75,7 +75,7 @@ public class MineTabTest {
         assertTrue(url, url.startsWith(server.baseUrl() + "/dist/") && url.contains("&oid=" + server.backend().user(AccountManager.getInstance().getUid()).ubId));
     }
 
-    /** Issue 67: after the 我的 tab gains a sub-tab, its video-talent entry still follows the app config (code 13). */
+    /** After the 我的 tab gains a sub-tab, its video-talent entry still follows the app config (code 13). */
     @Test
     public void videoTalentEntryFollowsTheAppConfigAfterTheMineTabGainsASubTab() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);

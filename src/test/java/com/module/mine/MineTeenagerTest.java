@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J49: teenager mode is set from the mine tab with a four-digit password; when the mine module starts
+ * Teenager mode is set from the mine tab with a four-digit password; when the mine module starts
  * it finds the mode on and opens the locked screen, which only that password closes (a wrong one is told).
  */
 @RunWith(RobolectricTestRunner.class)

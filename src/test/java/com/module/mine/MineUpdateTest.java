@@ -35,7 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J53: a release published on the server is offered when the mine module starts, with the red dot
+ * A release published on the server is offered when the mine module starts, with the red dot
  * on the mine tab; confirming downloads the package and hands it to the installer through the app's
  * file provider.
  */

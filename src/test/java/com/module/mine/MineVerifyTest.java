@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J46: the mine tab's real-name row opens the verification page. */
+/** The mine tab's real-name row opens the verification page. */
 @RunWith(RobolectricTestRunner.class)
 public class MineVerifyTest {
 

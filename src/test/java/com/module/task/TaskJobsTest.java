@@ -59,7 +59,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J51, J52: the task centre's sign-in and rewards, the red packet the server gives, credited to the balance, and the level-up dialog. */
+/** The task centre's sign-in and rewards, the red packet the server gives, credited to the balance, and the level-up dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
 
@@ -89,7 +89,7 @@ public class TaskJobsTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    /** J52: the red packet the server holds is offered once the main screen has its config, and credited to the balance. */
+    /** The red packet the server holds is offered once the main screen has its config, and credited to the balance. */
     @Test
     public void redPacketOnTheMainScreenIsCredited() throws Exception {
         String uid = signedInMale();
@@ -104,7 +104,7 @@ public class TaskJobsTest {
         assertEquals(50, server.backend().coins(uid));
     }
 
-    /** J52: a back press on the main screen that shows the exit dialog, before the red packet comes, leaves it coming. */
+    /** A back press on the main screen that shows the exit dialog, before the red packet comes, leaves it coming. */
     @Test
     public void redPacketStillComesAfterABackPress() throws Exception {
         String uid = signedInMale();
@@ -141,7 +141,7 @@ public class TaskJobsTest {
         return null;
     }
 
-    /** J51: the first tap on the message tab opens the sign-in page; its sign-in command shows the reward in its place. */
+    /** The first tap on the message tab opens the sign-in page; its sign-in command shows the reward in its place. */
     @Test
     public void signInFromTheMessageTabShowsTheReward() throws Exception {
         signedInMale();
@@ -161,7 +161,7 @@ public class TaskJobsTest {
         assertFalse(sign.isShowing());
     }
 
-    /** J51, J52: a reward received on the task centre page (from the mine tab) is credited once, and the mine tab shows the grown balance. */
+    /** A reward received on the task centre page (from the mine tab) is credited once, and the mine tab shows the grown balance. */
     @Test
     public void taskRewardFromTheTaskCentreGrowsTheBalance() throws Exception {
         String uid = signedInMale();
@@ -189,7 +189,7 @@ public class TaskJobsTest {
         waitFor(() -> balance.getText().toString().equals("30"));
     }
 
-    /** J52: the server's level-up command shows the level's dialog on the main screen, its holiday popup the holiday reward. */
+    /** The server's level-up command shows the level's dialog on the main screen, its holiday popup the holiday reward. */
     @Test
     public void levelUpCommandShowsItsDialog() throws Exception {
         String uid = signedInMale();

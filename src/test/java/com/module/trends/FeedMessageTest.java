@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The feed messages (J41): opened from the trends tab's notice icon, whose red dot tells of new ones. */
+/** The feed messages: opened from the trends tab's notice icon, whose red dot tells of new ones. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedMessageTest {
 

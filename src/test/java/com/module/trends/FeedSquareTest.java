@@ -74,7 +74,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The feed square on the trends tab (J39) and publishing a post from it (J40). */
+/** The feed square on the trends tab and publishing a post from it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedSquareTest {
 
@@ -130,7 +130,7 @@ public class FeedSquareTest {
         assertTrue(words.isShown() && post(list, 1).findViewById(R.id.message_today_heart_beat_btn).getWidth() > 0);
     }
 
-    /** J39: the square lists the newest posts with their age; pulling down refreshes it, a drag at its end loads more. */
+    /** The square lists the newest posts with their age; pulling down refreshes it, a drag at its end loads more. */
     @Test
     public void squareListsPostsRefreshesAndLoadsMore() throws Exception {
         LocalApiServer server = signedIn(Sex.SexFemale);
@@ -157,7 +157,7 @@ public class FeedSquareTest {
     }
 
     /**
-     * J40: the square's publish button picks a picture; the place comes from where the server last located the
+     * The square's publish button picks a picture; the place comes from where the server last located the
      * user, a voice clip is recorded; the post goes up with the picture and the clip, which the server keeps,
      * and comes first on the square.
      */

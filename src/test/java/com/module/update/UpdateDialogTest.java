@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J53: the mine module's start on the main screen asks /app/update; a forced update's dialog stays, an optional one closes. */
+/** The mine module's start on the main screen asks /app/update; a forced update's dialog stays, an optional one closes. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J54-J57: the task centre page a user opens from the mine tab, its recharge dialog, its JS bridge and its app-scheme links. */
+/** The task centre page a user opens from the mine tab, its recharge dialog, its JS bridge and its app-scheme links. */
 @RunWith(RobolectricTestRunner.class)
 public class WebJobsTest {
 
@@ -65,7 +65,7 @@ public class WebJobsTest {
         return (WebView) ((ViewGroup) dialog.findViewById(com.module.message.R.id.pay_dialog_h5)).getChildAt(0);
     }
 
-    /** J55: the mine tab's task entry opens the task centre in the in-app browser, with the session parameters once. */
+    /** The mine tab's task entry opens the task centre in the in-app browser, with the session parameters once. */
     @Test
     public void taskEntryOpensThePageWithTheSessionOnce() throws Exception {
         String loaded = shadowOf(webView(taskCentre())).getLastLoadedUrl();
@@ -75,7 +75,7 @@ public class WebJobsTest {
         assertEquals(loaded, 1, count(loaded, "channel="));
     }
 
-    /** J54: the page's recharge command opens the pay page in a dialog, without the call's countdown bar. */
+    /** The page's recharge command opens the pay page in a dialog, without the call's countdown bar. */
     @Test
     public void rechargeFromTheTaskPageOpensThePayPage() throws Exception {
         PayH5Dialog dialog = payDialog(taskCentre());
@@ -87,7 +87,7 @@ public class WebJobsTest {
         assertFalse(dialog.findViewById(com.module.message.R.id.pay_dialog_h5_count_down_time).isShown());
     }
 
-    /** J56: window.android.dispatchEvent's NativeCall: the pay page's "dismiss" closes its dialog, the task page's "logout" signs out. */
+    /** window.android.dispatchEvent's NativeCall: the pay page's "dismiss" closes its dialog, the task page's "logout" signs out. */
     @Test
     public void pageNativeCallsDismissAndSignOut() throws Exception {
         WebActivity page = taskCentre();
@@ -107,7 +107,7 @@ public class WebJobsTest {
         return (IJavascriptInterface) ((ShadowWebView) shadowOf(webView)).getJavascriptInterface("android");
     }
 
-    /** J57: app-scheme links in a page are URL commands: the web module's opens another page, the share one copies the link. */
+    /** App-scheme links in a page are URL commands: the web module's opens another page, the share one copies the link. */
     @Test
     public void appSchemeLinksRunTheirUrlCommands() throws Exception {
         WebView webView = webView(taskCentre());

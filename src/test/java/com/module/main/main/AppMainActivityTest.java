@@ -55,7 +55,7 @@ public class AppMainActivityTest {
         return activity.findViewById(R.id.app_tabs);
     }
 
-    /** J01 + J11: the signed-in hand-over (IAppService) opens the main screen, whose tabs are the server's. */
+    /** The signed-in hand-over (IAppService) opens the main screen, whose tabs are the server's. */
     @Test
     public void signedInStartOpensTheMainScreenWithTheServerTabs() throws Exception {
         LocalApiServer server = signedIn(Sex.SexMale);
@@ -102,7 +102,7 @@ public class AppMainActivityTest {
     }
 
     /**
-     * J29: back asks the message service, which checks for someone waiting (nobody here) and a second later prompts;
+     * Back asks the message service, which checks for someone waiting (nobody here) and a second later prompts;
      * back again within two seconds of the prompt moves the app to the background, a later press only starts over.
      */
     @Test

@@ -51,7 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the message tab's call sub-tab lists the users of the calls that ended, answered or not. */
+/** The message tab's call sub-tab lists the users of the calls that ended, answered or not. */
 @RunWith(RobolectricTestRunner.class)
 public class CallRecordsTest {
 

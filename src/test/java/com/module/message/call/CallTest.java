@@ -94,7 +94,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22: video calls placed from the app's call buttons and received through the IM signalling; a refused or unanswered one ends for the caller, a cancelled one shows in the callee's chat as a recall row; their truth game and gift panel. */
+/** Video calls placed from the app's call buttons and received through the IM signalling; a refused or unanswered one ends for the caller, a cancelled one shows in the callee's chat as a recall row; their truth game and gift panel. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 

@@ -87,7 +87,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J20: the chat reached from the message tab sends typed text, pictures and voice and shows both sides, each on its own side; J57: its system links; the server's love line over it. */
+/** The chat reached from the message tab sends typed text, pictures and voice and shows both sides, each on its own side; its system links; the server's love line over it. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageChatSendTest {
 
@@ -262,7 +262,7 @@ public class MessageChatSendTest {
         waitFor(() -> find(chat, "2张视频卡") != null);
     }
 
-    /** J57: a system message with a link shows in the chat the tab opens, those arriving in the open chat show too, and a tap on the link runs its command. */
+    /** A system message with a link shows in the chat the tab opens, those arriving in the open chat show too, and a tap on the link runs its command. */
     @Test
     public void systemMessageLinkRunsItsCommand() throws Exception {
         messages.onLogout();

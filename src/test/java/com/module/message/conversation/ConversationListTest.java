@@ -59,7 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19: the message tab lists the user's conversations; a row opens the chat with that user. J31: the
+ * The message tab lists the user's conversations; a row opens the chat with that user. The
  * older ones past the not-replied count are behind the not-replied row.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class ConversationListTest {
         assertEquals("peer", next(MessageChatActivity.class).getIntent().getStringExtra("userId"));
     }
 
-    /** J19: the server's tabs arrive while the list shows (the main screen hands the message tab over again); a later message still shows its row. */
+    /** The server's tabs arrive while the list shows (the main screen hands the message tab over again); a later message still shows its row. */
     @Test
     public void aMessageAfterTheTabsAreRefreshedShowsItsRow() throws Exception {
         messages.onLogout(); // an earlier account's IM state
@@ -114,7 +114,7 @@ public class ConversationListTest {
         waitFor(() -> find(main, "Peer") != null);
     }
 
-    /** J19, the plain list (tab_conversion): after the tabs are handed over, a new peer's first message shows its row. */
+    /** The plain list (tab_conversion): after the tabs are handed over, a new peer's first message shows its row. */
     @Test
     public void thePlainListShowsANewPeersRowAfterTheTabsAreRefreshed() throws Exception {
         messages.onLogout(); // an earlier account's IM state
@@ -133,7 +133,7 @@ public class ConversationListTest {
         assertNotNull(find((View) find(main, "Mia").getParent(), "hi"));
     }
 
-    /** J19: the server's message tab holds no sub-tabs; 消息 still opens on the main screen. */
+    /** The server's message tab holds no sub-tabs; 消息 still opens on the main screen. */
     @Test
     public void aMessageTabWithoutSubTabsOpens() throws Exception {
         messages.onLogout(); // an earlier account's IM state
@@ -142,7 +142,7 @@ public class ConversationListTest {
         assertTrue(!main.isFinishing());
     }
 
-    /** J19: a row whose last message is a chat card or a failed call reads as one. */
+    /** A row whose last message is a chat card or a failed call reads as one. */
     @Test
     public void aChatCardsAndAFailedCallsRowsReadAsThem() throws Exception {
         messages.onLogout(); // an earlier account's IM state
@@ -168,7 +168,7 @@ public class ConversationListTest {
         return ((TextView) ((View) find(activity, name).getParent()).findViewById(R.id.message_conversation_item_content)).getText().toString();
     }
 
-    /** J31: under the fixed rows the newest conversations up to the count; the not-replied row opens the older. */
+    /** Under the fixed rows the newest conversations up to the count; the not-replied row opens the older. */
     @Test
     public void pastTheNotRepliedCountTheOlderFoldBehindItsRow() throws Exception {
         signedInWithNotRepliedCount(Sex.SexMale, 1, 0);
@@ -187,7 +187,7 @@ public class ConversationListTest {
     }
 
     /**
-     * J31, J19 for a woman: her list (the server's female_conversation_list) folds alike, its row opens her not-replied
+     * For a woman: her list (the server's female_conversation_list) folds alike, its row opens her not-replied
      * list; the newest, a system message, takes no user's place and reads as the system row.
      */
     @Test

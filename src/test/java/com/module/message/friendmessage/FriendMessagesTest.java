@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the message tab's friends' messages entry lists the chats with mutual follows only. */
+/** The message tab's friends' messages entry lists the chats with mutual follows only. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendMessagesTest {
 

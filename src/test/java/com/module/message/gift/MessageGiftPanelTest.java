@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J21: the chat's gift panel sends a gift, a blind box (its group on the gift page) and a backpack gift (the
+ * The chat's gift panel sends a gift, a blind box (its group on the gift page) and a backpack gift (the
  * backpack group), each of which shows in the chat; with too few coins a gift opens the recharge dialog and the panel stays.
  * The headwear a woman asks for from the chat's heart shows in her open chat and reaches the man as a row of his chat, from which he buys it.
  */

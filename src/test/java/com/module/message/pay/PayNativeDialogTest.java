@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J54: the native pay dialog lists the server's products; buying one makes an order that stays unpaid. */
+/** The native pay dialog lists the server's products; buying one makes an order that stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayNativeDialogTest {
 

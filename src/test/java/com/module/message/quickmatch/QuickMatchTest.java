@@ -56,7 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J23: the task page's video match link opens the match screen, which waits in the server's queue for a match. */
+/** The task page's video match link opens the match screen, which waits in the server's queue for a match. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickMatchTest {
 

@@ -44,7 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: following from the chat's follow label; the follow list then holds the user; a follow back makes friends. */
+/** Following from the chat's follow label; the follow list then holds the user; a follow back makes friends. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowListTest {
 

@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J30: from the chat, a report reaches the server with its type and reason; blocking in the chat settings lists the user on the
+ * From the chat, a report reaches the server with its type and reason; blocking in the chat settings lists the user on the
  * black list; clearing the history there leaves the conversation's row and the chat without the cleared words.
  */
 @RunWith(RobolectricTestRunner.class)

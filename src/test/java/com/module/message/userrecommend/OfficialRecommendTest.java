@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: the message tab's official recommendation entry lists the users of the other sex the server recommends. */
+/** The message tab's official recommendation entry lists the users of the other sex the server recommends. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficialRecommendTest {
 

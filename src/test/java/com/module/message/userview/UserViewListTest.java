@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J34: the message tab's "who viewed me" row opens the viewers by day, newest day first, with their
+ * The message tab's "who viewed me" row opens the viewers by day, newest day first, with their
  * view counts.
  */
 @RunWith(RobolectricTestRunner.class)

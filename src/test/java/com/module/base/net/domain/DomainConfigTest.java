@@ -123,7 +123,7 @@ public class DomainConfigTest {
     }
 
     /**
-     * J12: the main screen's first call goes to a domain that does not answer; the app moves on to the next one and
+     * The main screen's first call goes to a domain that does not answer; the app moves on to the next one and
      * downloads the domain list again (from this server, as the stored setting names it), so the app started again
      * still reaches the server.
      */

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J27: saved greetings come back in the cached list; the default moves where it is set; a deleted one is gone; 清空 deletes the one opened. */
+/** Saved greetings come back in the cached list; the default moves where it is set; a deleted one is gone; 清空 deletes the one opened. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoGreetListTest {
 

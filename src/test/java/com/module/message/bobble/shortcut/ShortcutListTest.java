@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J28: the message tab's quick-phrase bar opens the saved phrases, one is edited, one cleared; one picked in the chat goes to the peer. */
+/** The message tab's quick-phrase bar opens the saved phrases, one is edited, one cleared; one picked in the chat goes to the peer. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutListTest {
 

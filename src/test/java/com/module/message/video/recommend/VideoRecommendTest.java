@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the trends tab's video recommend sub-tab lists the hosts of the other sex. */
+/** The trends tab's video recommend sub-tab lists the hosts of the other sex. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRecommendTest {
 
