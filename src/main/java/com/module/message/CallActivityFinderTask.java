@@ -29,6 +29,6 @@ public class CallActivityFinderTask implements Runnable {
                 new Class[]{TRTCVideoCallActivity.class, TRTCAudioCallActivity.class});
         // The activity may be null if only call screens are on the stack; that case is passed
         // through unchecked.
-        MessageServiceImpl$15.invokeShowChatCardDialog(dialog.outer, activity, dialog.card);
+        MessageCmdHandler.invokeShowChatCardDialog(dialog.outer, activity, dialog.card);
     }
 }

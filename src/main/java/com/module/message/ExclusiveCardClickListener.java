@@ -18,11 +18,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  */
 public class ExclusiveCardClickListener implements View.OnClickListener {
 
-    final MessageServiceImpl$15 outer;
+    final MessageCmdHandler outer;
     private final FemaleChatCard card;
     private final Activity activity;
 
-    public ExclusiveCardClickListener(MessageServiceImpl$15 outer, FemaleChatCard card, Activity activity) {
+    public ExclusiveCardClickListener(MessageCmdHandler outer, FemaleChatCard card, Activity activity) {
         this.outer = outer;
         this.card = card;
         this.activity = activity;

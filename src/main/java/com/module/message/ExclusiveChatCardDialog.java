@@ -24,21 +24,21 @@ public class ExclusiveChatCardDialog extends MessageReceiveExclusiveChatCardDial
     private final Activity activity;
     final FemaleChatCard card;
 
-    public ExclusiveChatCardDialog(MessageServiceImpl$15 outer, Context context, FemaleChatCard reward, Activity activity, FemaleChatCard card) {
+    public ExclusiveChatCardDialog(MessageCmdHandler outer, Context context, FemaleChatCard reward, Activity activity, FemaleChatCard card) {
         super(context, reward);
         this.outer = outer;
         this.activity = activity;
         this.card = card;
     }
 
-    final MessageServiceImpl$15 outer;
+    final MessageCmdHandler outer;
 
     /**
      * Cancelling hands the card back: the card waiting next, if any, is shown on the same page.
      */
     @Override
     public void onCancelClicked() {
-        MessageServiceImpl$15.invokeShowChatCardDialog(outer, activity, card);
+        MessageCmdHandler.invokeShowChatCardDialog(outer, activity, card);
     }
 
     @Override

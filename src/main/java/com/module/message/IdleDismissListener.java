@@ -7,9 +7,9 @@ import com.module.message.notification.FloatWindowNotification;
  */
 public class IdleDismissListener implements FloatWindowNotification.OnNotificationDismissListener {
 
-    final MessageServiceImpl$15 outer;
+    final MessageCmdHandler outer;
 
-    public IdleDismissListener(MessageServiceImpl$15 outer) {
+    public IdleDismissListener(MessageCmdHandler outer) {
         this.outer = outer;
     }
 

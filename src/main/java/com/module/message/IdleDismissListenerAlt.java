@@ -7,9 +7,9 @@ import com.module.message.notification.FloatWindowNotification;
  */
 public class IdleDismissListenerAlt implements FloatWindowNotification.OnNotificationDismissListener {
 
-    final MessageServiceImpl$15 outer;
+    final MessageCmdHandler outer;
 
-    public IdleDismissListenerAlt(MessageServiceImpl$15 outer) {
+    public IdleDismissListenerAlt(MessageCmdHandler outer) {
         this.outer = outer;
     }
 

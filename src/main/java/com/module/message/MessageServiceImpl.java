@@ -1155,7 +1155,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
                 return;
             }
             FloatWindowNotification.TextNotification banner = new FloatWindowNotification.TextNotification(BaseApplication.getInstance(),
-                    msg.getFaceUrl(), name, summary, msg, new IdleDismissListener(MessageServiceImpl$15.CARDS));
+                    msg.getFaceUrl(), name, summary, msg, new IdleDismissListener(MessageCmdHandler.CARDS));
             FloatWindowNotification.getNotifications().add(banner);
             banner.show();
         }
@@ -1173,7 +1173,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
         // The server's commands go to the modules that take their payloads.
         @Override
         public void onReceiveCmd(String senderId, Object cmd) {
-            MessageServiceImpl$15.onReceiveCmd(MessageServiceImpl.this, cmd);
+            MessageCmdHandler.onReceiveCmd(MessageServiceImpl.this, cmd);
         }
 
         @Override

@@ -10,9 +10,9 @@ import com.module.message.call.wiget.FloatVideoWindow;
  */
 public class VideoCallAcceptListener implements FloatVideoWindow.AcceptListener {
 
-    final MessageServiceImpl$15 outer;
+    final MessageCmdHandler outer;
 
-    public VideoCallAcceptListener(MessageServiceImpl$15 outer, TalentRtcData data) {
+    public VideoCallAcceptListener(MessageCmdHandler outer, TalentRtcData data) {
         this.outer = outer;
         this.data = data;
     }

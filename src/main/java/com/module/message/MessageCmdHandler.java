@@ -46,13 +46,13 @@ import com.module.protocol.SummaryUser;
  * the given page; the dialog, its click and dismiss listeners and the re-show task refer back to
  * this holder.
  */
-public class MessageServiceImpl$15 {
+public class MessageCmdHandler {
 
     /** The message service the holder's listeners act for (VideoCallAcceptListener starts calls through it). */
     MessageServiceImpl service;
 
     /** The IM listener's one holder (of the exclusive chat cards; its floating notifications' dismiss listener's). */
-    static final MessageServiceImpl$15 CARDS = new MessageServiceImpl$15();
+    static final MessageCmdHandler CARDS = new MessageCmdHandler();
 
     /** The cards received and not yet answered, oldest first; the first is the one its dialog shows. */
     final List<FemaleChatCard> cards = new ArrayList<>();
@@ -61,7 +61,7 @@ public class MessageServiceImpl$15 {
      * A card arriving is shown when no other card is; a card its dialog hands back (closed, or its chat
      * opened) has been answered, and the card waiting next is shown again in its place.
      */
-    public static void invokeShowChatCardDialog(MessageServiceImpl$15 outer, Activity activity, FemaleChatCard card) {
+    public static void invokeShowChatCardDialog(MessageCmdHandler outer, Activity activity, FemaleChatCard card) {
         if (!outer.cards.isEmpty() && outer.cards.get(0) == card) {
             outer.cards.remove(0);
         } else if (outer.cards.add(card) && outer.cards.size() > 1) {
@@ -92,7 +92,7 @@ public class MessageServiceImpl$15 {
             TalentRtcData invite = (TalentRtcData) cmd;
             ObjCachePool.getInstance().put2(invite.fromUid, new SummaryUser(invite.fromUid, invite.userInfo.nickname, invite.userInfo.avatar,
                     invite.userInfo.sex, invite.userInfo.real_person, invite.userInfo.real_name));
-            MessageServiceImpl$15 holder = new MessageServiceImpl$15();
+            MessageCmdHandler holder = new MessageCmdHandler();
             holder.service = service;
             new FloatVideoWindow(top).show(top, invite, 30000, new VideoCallAcceptListener(holder, invite));
         } else if (cmd instanceof QuickMatchData) {
