@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.lib.analysis.core.AnalysisServiceManager;
+import com.lib.analysis.core.IAnalysisConsts;
 import com.lib.analysis.core.IAnalysisService;
 import com.lib.analysis.core.OnGetOaidListener;
 import com.lib.analysis.core.OnInstallListener;
@@ -85,7 +86,7 @@ public class Analysis {
     public String getWalleChannel(Context context) {
         // Returns null when no "walle" service is registered, so callers must handle a null
         // channel.
-        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService("walle");
+        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService(IAnalysisConsts.WALLE);
         if (drawWechatAmountService != null) {
             return drawWechatAmountService.getChannel(context);
         }
@@ -97,7 +98,7 @@ public class Analysis {
      */
     public String getSoChannel(Context context) {
         // Returns null when no "so" service is registered.
-        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService("so");
+        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService(IAnalysisConsts.SO);
         if (drawWechatAmountService != null) {
             return drawWechatAmountService.getChannel(context);
         }
@@ -110,7 +111,7 @@ public class Analysis {
      */
     public String getDyfbChannel(Context context) {
         // Returns null when no "dyfb" service is registered.
-        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService("dyfb");
+        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService(IAnalysisConsts.DYFB);
         if (drawWechatAmountService != null) {
             return drawWechatAmountService.getChannel(context);
         }
@@ -122,7 +123,7 @@ public class Analysis {
      */
     public void getSmDeviceId(OnSmListener onSmListener) {
         // The listener is never called when the "shumei" service is absent.
-        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService("shumei");
+        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService(IAnalysisConsts.SHUMEI);
         if (drawWechatAmountService != null) {
             drawWechatAmountService.getSmDeviceId(onSmListener);
         }
@@ -133,7 +134,7 @@ public class Analysis {
      */
     public void getOaid(Context context, OnGetOaidListener onOaidListener) {
         // The oaid is requested from the "umeng" service; without it the listener is never called.
-        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService("umeng");
+        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService(IAnalysisConsts.UMENG);
         if (drawWechatAmountService != null) {
             drawWechatAmountService.getOaid(context, onOaidListener);
         }
@@ -146,7 +147,7 @@ public class Analysis {
      * @param channel              渠道名
      */
     public void initMatrix(Context context, boolean isAgreePrivacyPolicy, String channel, String appVersionName, String pkgName) {
-        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService("matrix");
+        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService(IAnalysisConsts.MATRIX);
         if (drawWechatAmountService != null) {
             drawWechatAmountService.init(context, isAgreePrivacyPolicy, channel, appVersionName, pkgName);
         }
@@ -159,7 +160,7 @@ public class Analysis {
      * @param channel              渠道名
      */
     public void initDokit(Context context, boolean isAgreePrivacyPolicy, String channel, String appVersionName, String pkgName) {
-        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService("dokit");
+        IAnalysisService drawWechatAmountService = AnalysisServiceManager.getService(IAnalysisConsts.DOKIT);
         if (drawWechatAmountService != null) {
             drawWechatAmountService.init(context, isAgreePrivacyPolicy, channel, appVersionName, pkgName);
         }
@@ -187,28 +188,28 @@ public class Analysis {
      * Sends the consent to each service in turn; a missing service is skipped, not reported.
      */
     public void agreePrivacyPolicy(Context context, String channel, String appVersionName, String pkgName) {
-        IAnalysisService xlogService = AnalysisServiceManager.getService("bugly");
+        IAnalysisService xlogService = AnalysisServiceManager.getService(IAnalysisConsts.BUGLY);
         if (xlogService != null) {
             xlogService.agreePrivacyPolicy(context, channel, appVersionName, pkgName);
         }
-        IAnalysisService xlogService2 = AnalysisServiceManager.getService("umeng");
+        IAnalysisService xlogService2 = AnalysisServiceManager.getService(IAnalysisConsts.UMENG);
         if (xlogService2 != null) {
             xlogService2.agreePrivacyPolicy(context, channel, appVersionName, pkgName);
         }
-        IAnalysisService xlogService3 = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService xlogService3 = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (xlogService3 != null) {
             xlogService3.agreePrivacyPolicy(context, channel, appVersionName, pkgName);
         }
-        IAnalysisService xlogService4 = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlogService4 = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlogService4 != null) {
             xlogService4.agreePrivacyPolicy(context, channel, appVersionName, pkgName);
         }
-        IAnalysisService xlogService5 = AnalysisServiceManager.getService("openinstall");
+        IAnalysisService xlogService5 = AnalysisServiceManager.getService(IAnalysisConsts.OPENINSTALL);
         if (xlogService5 != null) {
             xlogService5.agreePrivacyPolicy(context, channel, appVersionName, pkgName);
         }
 
-        IAnalysisService xlogService6 = AnalysisServiceManager.getService("shumei");
+        IAnalysisService xlogService6 = AnalysisServiceManager.getService(IAnalysisConsts.SHUMEI);
         if (xlogService6 != null) {
             xlogService6.agreePrivacyPolicy(context, channel, appVersionName, pkgName);
         }
@@ -219,19 +220,19 @@ public class Analysis {
      */
     public void bindUserId(Context context, String logTag, String userId) {
         // Shumei and OpenInstall are not told about the user.
-        IAnalysisService xlogService = AnalysisServiceManager.getService("bugly");
+        IAnalysisService xlogService = AnalysisServiceManager.getService(IAnalysisConsts.BUGLY);
         if (xlogService != null) {
             xlogService.bindUserId(context, logTag, userId);
         }
-        IAnalysisService xlogService2 = AnalysisServiceManager.getService("umeng");
+        IAnalysisService xlogService2 = AnalysisServiceManager.getService(IAnalysisConsts.UMENG);
         if (xlogService2 != null) {
             xlogService2.bindUserId(context, logTag, userId);
         }
-        IAnalysisService xlogService3 = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService xlogService3 = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (xlogService3 != null) {
             xlogService3.bindUserId(context, logTag, userId);
         }
-        IAnalysisService xlogService4 = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlogService4 = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlogService4 != null) {
             xlogService4.bindUserId(context, logTag, userId);
         }
@@ -242,19 +243,19 @@ public class Analysis {
      */
     public void unbindUserId(Context context, String logTag, String userId) {
         // Covers the same four services as bindUserId so binding and unbinding stay paired.
-        IAnalysisService xlogService = AnalysisServiceManager.getService("bugly");
+        IAnalysisService xlogService = AnalysisServiceManager.getService(IAnalysisConsts.BUGLY);
         if (xlogService != null) {
             xlogService.unBindUserId(context, logTag, userId);
         }
-        IAnalysisService xlogService2 = AnalysisServiceManager.getService("umeng");
+        IAnalysisService xlogService2 = AnalysisServiceManager.getService(IAnalysisConsts.UMENG);
         if (xlogService2 != null) {
             xlogService2.unBindUserId(context, logTag, userId);
         }
-        IAnalysisService xlogService3 = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService xlogService3 = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (xlogService3 != null) {
             xlogService3.unBindUserId(context, logTag, userId);
         }
-        IAnalysisService xlogService4 = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlogService4 = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlogService4 != null) {
             xlogService4.unBindUserId(context, logTag, userId);
         }
@@ -266,7 +267,7 @@ public class Analysis {
      */
     public void baseTrack(Context context, String key, String logTag, HashMap<String, Object> map) {
         // Only SensorsData receives events; with no such service the event is dropped.
-        IAnalysisService xlogService3 = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService xlogService3 = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (xlogService3 != null) {
             xlogService3.baseTrack(context, key, logTag, map);
         }
@@ -277,7 +278,7 @@ public class Analysis {
      * @param key 埋点
      */
     public void track(Context context, String key, HashMap<String, Object> map) {
-        IAnalysisService xlogService3 = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService xlogService3 = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (xlogService3 != null) {
             xlogService3.track(context, key, map);
         }
@@ -287,7 +288,7 @@ public class Analysis {
      * 页面浏览埋点
      */
     public void trackActivityScreen(Activity activity) {
-        IAnalysisService xlogService3 = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService xlogService3 = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (xlogService3 != null) {
             xlogService3.trackViewScreen(activity);
         }
@@ -298,7 +299,7 @@ public class Analysis {
      * 页面浏览埋点
      */
     public void trackFragmentScreen(Fragment activity) {
-        IAnalysisService xlogService3 = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService xlogService3 = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (xlogService3 != null) {
             xlogService3.trackViewScreen(activity);
         }
@@ -308,7 +309,7 @@ public class Analysis {
      * 设置神策自动采集的 fragment
      */
     public void enableSensorsAutoTrackFragments(List<Class<?>> fragmentsList) {
-        IAnalysisService xlogService3 = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService xlogService3 = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (xlogService3 != null) {
             xlogService3.enableAutoTrackFragments(fragmentsList);
         }
@@ -318,14 +319,14 @@ public class Analysis {
      * 设置神策自动采集的 fragment
      */
     public void enableSensorsAutoTrackFragment(Class<?> fragmentList) {
-        IAnalysisService xlogService3 = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService xlogService3 = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (xlogService3 != null) {
             xlogService3.enableAutoTrackFragment(fragmentList);
         }
     }
 
     public void getOpenInstallInfo(Context context, OnInstallListener onInstallListenerOi) {
-        IAnalysisService trackService = AnalysisServiceManager.getService("openinstall");
+        IAnalysisService trackService = AnalysisServiceManager.getService(IAnalysisConsts.OPENINSTALL);
         if (trackService != null) {
             trackService.getInstallInfo(context, onInstallListenerOi);
         }
@@ -338,56 +339,56 @@ public class Analysis {
      * @param channel              渠道名
      */
     private void initXlog(Context context, boolean isAgreePrivacyPolicy, String channel, String appVersionName, String pkgName) {
-        IAnalysisService xlog = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlog = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlog != null) {
             xlog.init(context, isAgreePrivacyPolicy, channel, appVersionName, pkgName);
         }
     }
 
     public void xlogInfo(String tag, String msg) {
-        IAnalysisService xlog = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlog = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlog != null) {
             xlog.i(tag, msg);
         }
     }
 
     public void xlogError(String tag, String msg) {
-        IAnalysisService xlog = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlog = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlog != null) {
             xlog.e(tag, msg);
         }
     }
 
     public void xlogDebug(String tag, String msg) {
-        IAnalysisService xlog = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlog = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlog != null) {
             xlog.d(tag, msg);
         }
     }
 
     public void xlogVerbose(String tag, String msg) {
-        IAnalysisService xlog = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlog = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlog != null) {
             xlog.v(tag, msg);
         }
     }
 
     public void xlogWarn(String tag, String msg) {
-        IAnalysisService xlog = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlog = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlog != null) {
             xlog.w(tag, msg);
         }
     }
 
     public void xlogClose() {
-        IAnalysisService xlog = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlog = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlog != null) {
             xlog.close();
         }
     }
 
     public void xlogFlush(boolean isSync) {
-        IAnalysisService xlog = AnalysisServiceManager.getService("xlog");
+        IAnalysisService xlog = AnalysisServiceManager.getService(IAnalysisConsts.XLOG);
         if (xlog != null) {
             xlog.flushLog(isSync);
         }
@@ -415,7 +416,7 @@ public class Analysis {
      */
     public static final void initBuglyBody(Analysis analysis, Context context, boolean isAgreePrivacyPolicy, String channel,
                                            String appVersionName, String pkgName, JoinPoint point) {
-        IAnalysisService trackService = AnalysisServiceManager.getService("bugly");
+        IAnalysisService trackService = AnalysisServiceManager.getService(IAnalysisConsts.BUGLY);
         if (trackService != null) {
             trackService.init(context, isAgreePrivacyPolicy, channel, appVersionName, pkgName);
         }
@@ -443,7 +444,7 @@ public class Analysis {
      */
     public static final void initOpenInstallBody(Analysis analysis, Context context, boolean isAgreePrivacyPolicy, String channel,
                                                  String appVersionName, String pkgName, JoinPoint point) {
-        IAnalysisService openInstall = AnalysisServiceManager.getService("openinstall");
+        IAnalysisService openInstall = AnalysisServiceManager.getService(IAnalysisConsts.OPENINSTALL);
         if (openInstall != null) {
             openInstall.init(context, isAgreePrivacyPolicy, channel, appVersionName, pkgName);
         }
@@ -474,7 +475,7 @@ public class Analysis {
     public static final void initSensorsDataBody(Analysis analysis, Context context, boolean isAgreePrivacyPolicy, String channel,
                                                  String appVersionName, String pkgName, String projectUrl, JoinPoint point) {
         // Only this service gets projectUrl, through the six-argument init.
-        IAnalysisService openInstall = AnalysisServiceManager.getService("sensorsdata");
+        IAnalysisService openInstall = AnalysisServiceManager.getService(IAnalysisConsts.SENSORSDATA);
         if (openInstall != null) {
             openInstall.init(context, isAgreePrivacyPolicy, channel, appVersionName, pkgName, projectUrl);
         }
@@ -500,7 +501,7 @@ public class Analysis {
      */
     public static final void initUmengBody(Analysis analysis, Context context, boolean isAgreePrivacyPolicy, String channel,
                                            String appVersionName, String pkgName, JoinPoint point) {
-        IAnalysisService umengService = AnalysisServiceManager.getService("umeng");
+        IAnalysisService umengService = AnalysisServiceManager.getService(IAnalysisConsts.UMENG);
         if (umengService != null) {
             umengService.init(context, isAgreePrivacyPolicy, channel, appVersionName, pkgName);
         }
@@ -513,7 +514,7 @@ public class Analysis {
     private void initShumei(Context context, boolean isAgreePrivacyPolicy, String channel,
                             String appVersionName, String pkgName) {
         // Runs at once, not through the delay aspect.
-        IAnalysisService openInstall = AnalysisServiceManager.getService("shumei");
+        IAnalysisService openInstall = AnalysisServiceManager.getService(IAnalysisConsts.SHUMEI);
         if (openInstall != null) {
             openInstall.init(context, isAgreePrivacyPolicy, channel, appVersionName, pkgName);
         }

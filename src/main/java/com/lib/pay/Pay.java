@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lib.pay.core.service.IPayConsts;
 import com.lib.pay.core.service.IPayResult;
 import com.lib.pay.core.service.IPayService;
 import com.lib.pay.core.service.PayOrder;
@@ -75,7 +76,7 @@ public class Pay {
      */
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         // These sandpay entry points do nothing quietly when no "sandpay" service is registered.
-        IPayService service = PayServiceManager.getService("sandpay");
+        IPayService service = PayServiceManager.getService(IPayConsts.SANDPAY);
         if (service != null) {
             service.onActivityResult(activity, requestCode, resultCode, data);
         }
@@ -85,7 +86,7 @@ public class Pay {
      * 通过sandpay服务发起支付
      */
     public void payInActivity(Activity activity, String payOrder) {
-        IPayService service = PayServiceManager.getService("sandpay");
+        IPayService service = PayServiceManager.getService(IPayConsts.SANDPAY);
         if (service != null) {
             service.pay(activity, payOrder);
         }
@@ -97,7 +98,7 @@ public class Pay {
      * @param intent Intent
      */
     public void onNewIntent(Activity activity, Intent intent) {
-        IPayService service = PayServiceManager.getService("sandpay");
+        IPayService service = PayServiceManager.getService(IPayConsts.SANDPAY);
         if (service != null) {
             service.onNewIntent(activity, intent);
         }

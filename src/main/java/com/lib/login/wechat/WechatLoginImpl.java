@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.widget.Toast;
 
 import com.lib.login.core.ILoginConfig;
+import com.lib.login.core.ILoginConsts;
 import com.lib.login.core.ILoginEvent;
 import com.lib.login.core.ILoginService;
 import com.lib.login.core.IPreLoginListener;
@@ -145,6 +146,6 @@ public class WechatLoginImpl implements ILoginService {
      */
     public static WechatLoginImpl getInstance() {
         return (WechatLoginImpl) LoginServiceManager
-                .getService("wechat");
+                .getService(ILoginConsts.WECHAT);
     }
 }

@@ -1,6 +1,7 @@
 package com.module.message.chat;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.lib.im.Im;
 import com.lib.im.core.IImListener;
@@ -74,8 +75,7 @@ public class MessageChatFragment$ImMessageListener
         }
         Im.getInstance().markC2CMessageAsRead(MessageChatFragment.getChatUserId(chatFragment));
         NotReplyDataSource.removeUnreadUser(MessageChatFragment.getChatUserId(chatFragment));
-        // A visibility of 0 means View.VISIBLE.
-        if (MessageChatFragment.getTopRecyclerView(chatFragment).getVisibility() == 0) {
+        if (MessageChatFragment.getTopRecyclerView(chatFragment).getVisibility() == View.VISIBLE) {
             MessageChatFragment.updateScrollState(chatFragment);
         }
         MessageChatFragment.appendRemoteMessage(chatFragment, messageText);
