@@ -29,7 +29,7 @@ public class AnimationUtils {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float value = (float)valueAnimator.getAnimatedValue();
-                view.setRotation((float) value);
+                view.setRotation(value);
             }
         });
         animator.start();

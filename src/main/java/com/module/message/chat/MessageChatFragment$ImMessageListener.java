@@ -42,8 +42,7 @@ public class MessageChatFragment$ImMessageListener
         MessageChatFragment.updateTopTipsView(chatFragment);
         if (messageText.error == null)
         {
-            MessageChatFragment fragment = chatFragment;
-            MessageChatFragment.setPendingPosition(fragment, MessageChatFragment.getPendingPosition(fragment) + chatFragment.getChatScore());
+            MessageChatFragment.setPendingPosition(chatFragment, MessageChatFragment.getPendingPosition(chatFragment) + chatFragment.getChatScore());
             MessageChatFragment.refreshRelationScore(chatFragment);
         }
         MessageChatFragment.refreshBlackListState(chatFragment);

@@ -366,8 +366,6 @@ public class MessageMatchManager implements OnForeBackgroundChangeListener, OnNe
 
     private void showVerifyDialog(StatusCode code) {
         Activity activity = BaseApplication.getInstance().getTopActivity();
-        // Captured in a final local so the anonymous listener can read it.
-        StatusCode status = code;
         String title = activity.getString(R.string.message_match_dialog_person_tips_title);
         String content = activity.getString(R.string.message_match_dialog_person_tips_text);
         CommonDialog commonDialog = new CommonDialog(activity);
@@ -379,10 +377,10 @@ public class MessageMatchManager implements OnForeBackgroundChangeListener, OnNe
                 .setClickListener(new CommonDialog.CommonDialogClickAdapterListener() {
                     @Override
                     public void onAgree() {
-                        if (status == StatusCode.NOT_REAL_NAME) {
+                        if (code == StatusCode.NOT_REAL_NAME) {
                             ServiceManager.getService(BaseApplication.getInstance(), IWebService.class).start(activity.getString(R.string.mine_real_name_certification),
                                     DomainConfig.getH5Prefix() + "/dist/realName" + Params.buildQueryParams());
-                        } else if (status == StatusCode.NOT_REAL_PERSON) {
+                        } else if (code == StatusCode.NOT_REAL_PERSON) {
                             ServiceManager.getService(BaseApplication.getInstance(), IWebService.class).start(activity.getString(R.string.mine_real_personal_certification),
                                     DomainConfig.getH5Prefix() + "/dist/realPerson" + Params.buildQueryParams());
                         }

@@ -210,7 +210,7 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
                     && !"statistic".equals(conversations.get(i).type)
                     && !"friend".equals(conversations.get(i).type)
                     && !"unreadlist".equals(conversations.get(i).type)
-                    && curTime - lastSentTime >= (long) 30000) {
+                    && curTime - lastSentTime >= 30000) {
                 uids.add(conversations.get(i).type);
                 lastSentTimes.put(conversations.get(i).type, curTime);
             }
@@ -325,9 +325,8 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
 
     @Override
     public void onTabDoubleClicked() {
-        RecyclerView view = recyclerView;
-        if (view != null) {
-            view.smoothScrollToPosition(0);
+        if (recyclerView != null) {
+            recyclerView.smoothScrollToPosition(0);
         }
     }
 

@@ -45,13 +45,12 @@ public class FansCallBackRunnable extends BaseCallBackRunnable<Friend> {
             // list.
             data = new ArrayList<>(data);
         }
-        List<Friend> tempData = data;
-        int size = tempData != null ? tempData.size() : 0;
+        int size = data != null ? data.size() : 0;
         // mode 1 replaces the list, otherwise new items are merged into it
         if (mode == 1) {
             // A null list in replace mode leaves the current items as they are.
-            if (tempData != null) {
-                adapter.replaceItems(tempData);
+            if (data != null) {
+                adapter.replaceItems(data);
             }
         } else {
             List<Friend> adapterData = adapter.items;

@@ -25,7 +25,6 @@ import app.proto.UserShortcut;
 
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
-import com.bigkoo.pickerview.view.BasePickerView;
 import com.contrarywind.interfaces.IPickerViewData;
 import com.lib.file.FileIo;
 import com.module.base.BaseApplication;
@@ -364,8 +363,7 @@ public class MessageShortCutPickDialog implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        BasePickerView view = pickerView;
-        if (view != null && view.isShowing())
+        if (pickerView != null && pickerView.isShowing())
             pickerView.dismiss();
         handler.removeCallbacksAndMessages(null);
     }
