@@ -102,8 +102,8 @@ public class NetEvent {
             }
         }
 
-        public void postEvent(String str, String str2, Bundle bundle2) {
-            dispatchEvent(str, str2, bundle2, false);
+        public void postEvent(String eventName, String key, Bundle bundle) {
+            dispatchEvent(eventName, key, bundle, false);
         }
     }
 }

@@ -186,12 +186,10 @@ public class CallService2 implements OnForeBackgroundChangeListener {
         mTRTCCalling = TRTCCalling.sharedInstance(BaseApplication.getInstance());
         mTRTCCalling.addDelegate(mTRTCCallingDelegate);
 
-        // The variable name says userSig, but it holds the IM app id passed as the first login
-        // argument; the user signature is the third argument.
-        int userSig = OfflinePushConstants.im_sdk_tencent_appid;
+        int sdkAppId = OfflinePushConstants.im_sdk_tencent_appid;
         String mUserID = AccountManager.getInstance().getUid();
         String mUerSig = AccountManager.getInstance().getUserSig();
-        mTRTCCalling.login(userSig, mUserID, mUerSig, null);
+        mTRTCCalling.login(sdkAppId, mUserID, mUerSig, null);
     }
 
     private void initTrtcSenseData() {

@@ -59,12 +59,11 @@ public class AbScreenUtils {
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
-        // Despite the name, this is the full display height from getMetrics, not a bar height.
-        int systemBarHeight = dm.heightPixels;
+        int screenHeight = dm.heightPixels;
         if (!dpi) {
-            return systemBarHeight;
+            return screenHeight;
         } else {
-            return (int) (systemBarHeight / dm.density);
+            return (int) (screenHeight / dm.density);
         }
     }
 

@@ -282,10 +282,8 @@ public interface ITrendsService extends IService {
             Log.e(TAG, reasonMsg);
         }
 
-        // The first argument is a boolean despite its name; implementations receive it as a flag,
-        // not an identifier.
         @Override
-        public void startTrendsActivity(boolean trendsId, String trendsUrl) {
+        public void startTrendsActivity(boolean isOther, String userId) {
             String reasonMsg = "startTrendsActivity(), 服务未找到，可能的原因是: "
                     + " 1.没有将组件代码打包进Apk中;"
                     + " 2.已实现对外提供服务类，但没有添加注解,如 @Route(path = xxx, name = yyy);"
@@ -323,7 +321,7 @@ public interface ITrendsService extends IService {
 
     void startPublicTrendsActivity(String trendsUrl);
 
-    void startTrendsActivity(boolean trendsId, String trendsUrl);
+    void startTrendsActivity(boolean isOther, String userId);
 
     /**
      * 更新主页心率卡片

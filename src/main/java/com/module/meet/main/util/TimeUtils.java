@@ -25,42 +25,41 @@ public final class TimeUtils {
      *
      * @param ccMessageTotalTime 单位秒*/
     public static String formatDuration(long ccMessageTotalTime) {
-        // Splits seconds into h:m:s. For example, 3725 gives second 5 and minute 62, then hour 2
-        // and day 1, and the output is "01:02:05".
+        // Splits seconds into h:m:s. For example, 3725 gives second 5 and minute 62, then minuteOfHour 2
+        // and hours 1, and the output is "01:02:05".
         long second = ccMessageTotalTime % 60;
         long minute = ccMessageTotalTime / 60;
         if (minute > 0) {
-            // Despite the names, "hour" holds minutes within the hour and "day" holds whole hours.
-            long hour = minute % 60;
-            long day = minute / 60;
-            if (day > 0) {//不少于1小时
+            long minuteOfHour = minute % 60;
+            long hours = minute / 60;
+            if (hours > 0) {//不少于1小时
                 StringBuilder sb3;
                 String str2;
                 StringBuilder sb = new StringBuilder();
                 // Values of 10 or more are written as they are, so 100 or more hours give three
                 // digits or more, e.g. "100:00:00".
-                if (day >= 10) {
+                if (hours >= 10) {
                     StringBuilder sb2 = new StringBuilder();
-                    sb2.append(day);
+                    sb2.append(hours);
                     sb2.append("");
                     str2 = sb2.toString();
                 } else {
                     StringBuilder sb4 = new StringBuilder();
                     sb4.append("0");
-                    sb4.append(day);
+                    sb4.append(hours);
                     str2 = sb4.toString();
                 }
                 sb.append(str2);
                 sb.append(":");
                 StringBuilder sb1 = sb;
-                if (hour >= 10) {
+                if (minuteOfHour >= 10) {
                     sb3 = new StringBuilder();
-                    sb3.append(hour);
+                    sb3.append(minuteOfHour);
                     sb3.append("");
                 } else {
                     sb3 = new StringBuilder();
                     sb3.append("0");
-                    sb3.append(hour);
+                    sb3.append(minuteOfHour);
                 }
                 sb1.append(sb3.toString());
                 sb1.append(":");
@@ -77,17 +76,17 @@ public final class TimeUtils {
                 sb1.append(sb3.toString());
                 return sb.toString();
             }
-            // Under one hour, the first field is fixed at "00" and the value in "hour" fills the
+            // Under one hour, the first field is fixed at "00" and minuteOfHour fills the
             // minutes field.
             StringBuilder sb = new StringBuilder();
             sb.append("00:");
             StringBuilder sb1 = sb;
-            if (hour >= 10) {
-                sb1.append(hour);
+            if (minuteOfHour >= 10) {
+                sb1.append(minuteOfHour);
                 sb1.append("");
             } else {
                 sb1.append("0");
-                sb1.append(hour);
+                sb1.append(minuteOfHour);
             }
             sb.append(":");
             sb1 = sb;

@@ -359,9 +359,8 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
             return false;
         }
 
-        // Despite the name, true means at least one picture is present.
-        boolean isEmpty = picturePaths != null && picturePaths.size() > 0;
-        if (!isEmpty) {
+        boolean hasPictures = picturePaths != null && picturePaths.size() > 0;
+        if (!hasPictures) {
             binding6.textView7.setBackgroundResource(R.drawable.message_chat_report_n);
             if (verbose) {
                 ToastHolder.showToast(getString(R.string.message_chat_autogreet_empty_picture));
