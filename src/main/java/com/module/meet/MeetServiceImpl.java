@@ -77,7 +77,7 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
     private Context context;
     private boolean isLocationDialogShowed = false;
     private WeakReference<View> viewWeakReference;
-    private WeakReference<View> viewWeakReference1;
+    private WeakReference<View> lineView;
     private WeakReference<View> topPushView;
     private WeakReference<View> pushUnReadView;
     private WeakReference<Fragment> fragmentWeakReference;
@@ -397,17 +397,17 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
 
     @Override
     public View getComponentTabView(Context context, boolean initialize, Object tabConfig) {
-        View view1 = viewWeakReference != null ? viewWeakReference.get() : null;
-        if (view1 == null && initialize) {
+        View view = viewWeakReference != null ? viewWeakReference.get() : null;
+        if (view == null && initialize) {
             Tab tab = (Tab) tabConfig;
             // icon_size 1 selects the large tab layout. The size is stored as a tag so
             // onTabChanged can tell when the layout has to be rebuilt.
-            view1 = LayoutInflater.from(context).inflate(tab.icon_size == 1 ? R.layout.common_tab_big : R.layout.common_tab, null);
-            view1.setTag(R.id.common_id_tab, tab.icon_size);
-            viewWeakReference = new WeakReference<>(view1);
-            updateTabView(view1, tab);
+            view = LayoutInflater.from(context).inflate(tab.icon_size == 1 ? R.layout.common_tab_big : R.layout.common_tab, null);
+            view.setTag(R.id.common_id_tab, tab.icon_size);
+            viewWeakReference = new WeakReference<>(view);
+            updateTabView(view, tab);
         }
-        return view1;
+        return view;
     }
 
     @Override
@@ -566,10 +566,10 @@ public class MeetServiceImpl implements IMeetService, Application.ActivityLifecy
     public View getLineView(Context context) {
         // The line, top push and unread views are created lazily and cached only weakly, so a
         // collected view is made again on the next call.
-        View view = viewWeakReference1 != null ? viewWeakReference1.get() : null;
+        View view = lineView != null ? lineView.get() : null;
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.meet_line_float_window, null);
-            viewWeakReference1 = new WeakReference<>(view);
+            lineView = new WeakReference<>(view);
         }
         return view;
     }

@@ -428,11 +428,11 @@ public class FloatWindowManager implements IFloatWindow {
                                 // reset the raw anchor and drags are measured from the original
                                 // spot.
                                 if (firstX == -1) {
-                                    View view1 = moveView != null ? moveView : v;
-                                    LayoutParams layoutParams = viewParams.get(view1);
+                                    View view = moveView != null ? moveView : v;
+                                    LayoutParams layoutParams = viewParams.get(view);
                                     if (layoutParams != null) {
-                                        firstX = (int) view1.getX();
-                                        firstY = (int) view1.getY();
+                                        firstX = (int) view.getX();
+                                        firstY = (int) view.getY();
                                         lastX = (int) event.getRawX();
                                         lastY = (int) event.getRawY();
                                     }
@@ -443,28 +443,28 @@ public class FloatWindowManager implements IFloatWindow {
                                 break;
 
                             case MotionEvent.ACTION_MOVE:
-                                View view1 = moveView != null ? moveView : v;
-                                LayoutParams layoutParams = viewParams.get(view1);
+                                View view = moveView != null ? moveView : v;
+                                LayoutParams layoutParams = viewParams.get(view);
                                 if (layoutParams != null) {
                                     if (isAllowSildeX) {
                                         int dx = (int) event.getRawX() - lastX;
                                         // Unlike drag mode this moves the view inside its window
                                         // with setX/setY and leaves the LayoutParams untouched, so
                                         // the window itself never moves.
-                                        view1.setX(firstX + dx);
+                                        view.setX(firstX + dx);
                                         // Fades in step with drag distance down to half opacity:
                                         // with a threshold of 200, a 100 px drag gives 1 - 0.25 =
                                         // 0.75, and 200 px or more stays at 0.5; a threshold of 0
                                         // divides by zero.
                                         float alpha_x = 1.0f - Math.abs(((float) Math.min(Math.abs(dx), slide_threshold)) / slide_threshold * 0.5f);
-                                        view1.setAlpha(alpha_x);
+                                        view.setAlpha(alpha_x);
                                     }
 
                                     if (isAllowSildeY) {
                                         int dy = (int) event.getRawY() - lastY;
-                                        view1.setY(firstY + dy);
+                                        view.setY(firstY + dy);
                                         float alpha_y = 1.0f - Math.abs(((float) Math.min(Math.abs(dy), slide_threshold)) / slide_threshold * 0.5f);
-                                        view1.setAlpha(alpha_y);
+                                        view.setAlpha(alpha_y);
                                     }
                                 }
                                 break;
@@ -472,48 +472,48 @@ public class FloatWindowManager implements IFloatWindow {
                     }
 
                     if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
-                        View view1 = moveView != null ? moveView : v;
-                        LayoutParams layoutParams = viewParams.get(view1);
+                        View view = moveView != null ? moveView : v;
+                        LayoutParams layoutParams = viewParams.get(view);
                         if (layoutParams != null) {
                             if (isAllowSildeX) {
                                 // Past the threshold the view slides off to the side it was
                                 // dragged toward and the matching listener fires before the
                                 // animation; within it, the view snaps back and becomes opaque
                                 // again.
-                                if (Math.abs(firstX - view1.getX()) > slide_threshold) {
-                                    EdgeSnapAnimator animator = new EdgeSnapAnimator(view1, ok_ntf);
-                                    if (view1.getX() < firstX) {
+                                if (Math.abs(firstX - view.getX()) > slide_threshold) {
+                                    EdgeSnapAnimator animator = new EdgeSnapAnimator(view, ok_ntf);
+                                    if (view.getX() < firstX) {
                                         if (ok_ntf != null)
                                             ok_ntf.onLeftCanceled();
-                                        animator.start(-view1.getWidth(), view1.getY());
+                                        animator.start(-view.getWidth(), view.getY());
                                     } else {
                                         if (ok_ntf != null)
                                             ok_ntf.onRightCanceled();
-                                        animator.start(view1.getWidth(), view1.getY());
+                                        animator.start(view.getWidth(), view.getY());
                                     }
                                 } else {
-                                    view1.setX(firstX);
-                                    view1.setAlpha(1.0f);
+                                    view.setX(firstX);
+                                    view.setAlpha(1.0f);
                                 }
                             }
                             if (isAllowSildeY) {
-                                EdgeSnapAnimator animator = new EdgeSnapAnimator(view1, ok_ntf);
+                                EdgeSnapAnimator animator = new EdgeSnapAnimator(view, ok_ntf);
                                 // The bottom exit target is the screen height plus the view
                                 // height, so the view ends fully below the display.
-                                if (Math.abs(firstY - view1.getY()) > slide_threshold) {
-                                    if (view1.getY() < firstY) {
+                                if (Math.abs(firstY - view.getY()) > slide_threshold) {
+                                    if (view.getY() < firstY) {
                                         if (ok_ntf != null)
                                             ok_ntf.onTopCanceled();
-                                        animator.start(view1.getX(), - view1.getHeight());
+                                        animator.start(view.getX(), - view.getHeight());
                                     } else {
                                         if (ok_ntf != null)
                                             ok_ntf.onBottomCanceled();
                                         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-                                        animator.start(view1.getX() , dm.heightPixels + view1.getHeight());
+                                        animator.start(view.getX() , dm.heightPixels + view.getHeight());
                                     }
                                 } else {
-                                    view1.setY(firstY);
-                                    view1.setAlpha(1.0f);
+                                    view.setY(firstY);
+                                    view.setAlpha(1.0f);
                                 }
                             }
                         }
@@ -644,8 +644,8 @@ public class FloatWindowManager implements IFloatWindow {
                                 int dy = (int) event.getRawY() - lastY;
                                 lastX = (int) event.getRawX();
                                 lastY = (int) event.getRawY();
-                                View view1 = moveView != null ? moveView : v;
-                                LayoutParams layoutParams = viewParams.get(view1);
+                                View view = moveView != null ? moveView : v;
+                                LayoutParams layoutParams = viewParams.get(view);
                                 if (layoutParams != null) {
                                     // A right gravity measures x from the right edge, so the
                                     // horizontal delta is negated; y is always added as is,
@@ -664,7 +664,7 @@ public class FloatWindowManager implements IFloatWindow {
                                     } else if (layoutParams.y > maxY) {
                                         layoutParams.y = maxY;
                                     }
-                                    windowManager.updateViewLayout(view1, layoutParams);
+                                    windowManager.updateViewLayout(view, layoutParams);
                                 }
                                 break;
                         }

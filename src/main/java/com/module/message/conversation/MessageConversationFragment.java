@@ -302,13 +302,13 @@ public class MessageConversationFragment extends BaseMvvmFragment
    * True only while the tab is visible and resumed. show2 uses it so the dialog is not shown from
    * the background.
    */
-  private boolean resumed2;
+  private boolean visibleAndResumed;
 
   @Override
   public void onHiddenChanged(boolean hidden) {
     super.onHiddenChanged(hidden);
     isShown = !hidden;
-    resumed2 = !hidden;
+    visibleAndResumed = !hidden;
     if (hidden) {
       handler.removeCallbacksAndMessages(null);
       scrollHandler.removeCallbacksAndMessages(null);
@@ -320,7 +320,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
   @Override
   public void setUserVisibleHint(boolean isVisibleToUser) {
     super.setUserVisibleHint(isVisibleToUser);
-    resumed2 = isVisibleToUser;
+    visibleAndResumed = isVisibleToUser;
     isShown = isVisibleToUser;
   }
 
@@ -339,7 +339,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
   public void show2() {
     if (AccountManager.getInstance().getSex() == Sex.SexFemale) {
       if (!FileIo.getInstance().getBoolean("key_women_msg_dimiss", false)) {
-        if(resumed2){
+        if(visibleAndResumed){
           ChatMsgDialog msgDialog = new ChatMsgDialog(BaseApplication.getInstance().getTopActivity());
           msgDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -490,7 +490,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
   @Override
   public void onPause() {
     super.onPause();
-    resumed2 = false;
+    visibleAndResumed = false;
     if (banner != null) {
       banner.stop();
       banner.isAutoLoop(false);
@@ -507,7 +507,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
       scrollHandler.sendEmptyMessage(0);
     }
 
-    resumed2 = true;
+    visibleAndResumed = true;
 
     if (banner != null) {
       banner.isAutoLoop(true);

@@ -94,7 +94,7 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
     private ArrayList<String> picturePaths = new ArrayList<String>();
     private long audioLength = 0;
     private TrendsPublishViewModel audioViewModel;
-    private MessageAutogreetBinding binding6;
+    private MessageAutogreetBinding binding;
     private AutoGreetGridImageAdapter imageAdapter;
     /**
      * The grid allows only this many pictures, and the album picker is asked for the remainder.
@@ -123,7 +123,7 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
     }
 
     public static MessageAutogreetBinding getBindingOf(MessageAutoGreetFragment fragment) {
-        return fragment.binding6;
+        return fragment.binding;
     }
 
     public static void submitGreetMsgFor(MessageAutoGreetFragment fragment, GreetMsg msg, String name, String text,
@@ -140,8 +140,8 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
     public void initView(View root) {
         super.initView(root);
         audioViewModel = obtainViewModel(TrendsPublishViewModel.class);
-        binding6 = (MessageAutogreetBinding) getBinding();
-        binding6.setClickListener(this);
+        binding = (MessageAutogreetBinding) getBinding();
+        binding.setClickListener(this);
 
         String str = getString(R.string.message_chat_autogreet_setting_prompt);
         SpannableString spannableString = new SpannableString(str);
@@ -149,10 +149,10 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
         // Only the last six characters of the prompt are made clickable, so the string resource
         // must end with the six-character link text.
         spannableString.setSpan(new AutoGreetPromptClickableSpan(getActivity(), color), str.length() - 6, str.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding6.textView3.setText(spannableString);
-        binding6.textView3.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.textView3.setText(spannableString);
+        binding.textView3.setMovementMethod(LinkMovementMethod.getInstance());
 
-        binding6.editText2.addTextChangedListener(new TextWatcher() {
+        binding.editText2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -167,11 +167,11 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
             public void afterTextChanged(Editable s) {
                 // Shows the live character count; validation reruns on each change so the submit
                 // button's look stays current.
-                binding6.textView8.setText("" + s.length());
+                binding.textView8.setText("" + s.length());
                 validateForm(false);
             }
         });
-        binding6.editText2.setOnTouchListener(new View.OnTouchListener() {
+        binding.editText2.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Touching the content field folds the name editor back into its label.
@@ -184,11 +184,11 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
         });
 
         imageAdapter = new AutoGreetGridImageAdapter(getContext(), maxPictureCount, picturePaths, this);
-        binding6.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        binding6.recyclerView.addItemDecoration(new DividerItemDecoration(getContext()));
-        binding6.recyclerView.setAdapter(imageAdapter);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext()));
+        binding.recyclerView.setAdapter(imageAdapter);
 
-        binding6.recordLayout.setOnRecordOperateListener(new TrendsPublishExpandRecordLayout.OnRecordOperateListener() {
+        binding.recordLayout.setOnRecordOperateListener(new TrendsPublishExpandRecordLayout.OnRecordOperateListener() {
             @Override
             public void onRecordStart() {
                 PermissionProxy.requestAudioPermission(MessageAutoGreetFragment.this, getString(R.string.common_permission_beforehand_prompt_audio), getString(R.string.common_permission_prompt_audio), recordPermissionListener);
@@ -199,30 +199,30 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
                 // Duration is in milliseconds; the label shows whole seconds, so 2600 ms shows as
                 // "2".
                 audioLength = duration;
-                binding6.group.setVisibility(View.VISIBLE);
-                binding6.recordLayout.setVisibility(View.GONE);
+                binding.group.setVisibility(View.VISIBLE);
+                binding.recordLayout.setVisibility(View.GONE);
 
                 String timeString = String.format("%d", audioLength / 1000);
-                binding6.textView10.setText(String.format(getString(R.string.common_time_semicolon), timeString));
+                binding.textView10.setText(String.format(getString(R.string.common_time_semicolon), timeString));
                 validateForm(false);
             }
         });
 
-        binding6.lottieView.setOnClickListener(new View.OnClickListener() {
+        binding.lottieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A fresh recording takes priority; otherwise the saved message's remote audio is
                 // played.
                 if (audioLength > 0) {
-                    audioViewModel.playAudioWithTimer(binding6.lottieView, audioLength);
+                    audioViewModel.playAudioWithTimer(binding.lottieView, audioLength);
                 } else {
                     if (currentMsg != null && !TextUtils.isEmpty(currentMsg.audio_url)) {
-                        audioViewModel.playAudioUrl(BaseApplication.getInstance(), currentMsg.audio_url, currentMsg.audio_time, binding6.lottieView);
+                        audioViewModel.playAudioUrl(BaseApplication.getInstance(), currentMsg.audio_url, currentMsg.audio_time, binding.lottieView);
                     }
                 }
             }
         });
-        binding6.imageView2.setOnClickListener(new View.OnClickListener() {
+        binding.imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // 停止播放
@@ -236,8 +236,8 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
                     currentMsg = currentMsg.newBuilder().audio("").audio_time(0).audio_url("").build();
                 }
                 // 切换录音按钮
-                binding6.group.setVisibility(View.GONE);
-                binding6.recordLayout.setVisibility(View.VISIBLE);
+                binding.group.setVisibility(View.GONE);
+                binding.recordLayout.setVisibility(View.VISIBLE);
                 validateForm(false);
             }
         });
@@ -261,13 +261,13 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
                 this.addOrUpdate();
             }
         } else if (id == R.id.message_autogreet_name_fl) {
-            binding6.frameLayout4.setVisibility(View.GONE);
-            binding6.textView2.setVisibility(View.GONE);
-            binding6.editText1.setVisibility(View.VISIBLE);
-            binding6.editText1.requestFocus();
+            binding.frameLayout4.setVisibility(View.GONE);
+            binding.textView2.setVisibility(View.GONE);
+            binding.editText1.setVisibility(View.VISIBLE);
+            binding.editText1.requestFocus();
 
-            int length = binding6.editText1.getText().length();
-            binding6.editText1.setSelection(length);
+            int length = binding.editText1.getText().length();
+            binding.editText1.setSelection(length);
             // The keyboard is shown after a delay, giving the newly visible field time to take
             // focus.
             showKeyboardDelayed();
@@ -281,10 +281,10 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
     }
 
     public void hideSoftInput() {
-        if (binding6.editText2 != null) {
+        if (binding.editText2 != null) {
             InputMethodManager imm = (InputMethodManager) BaseApplication.getInstance().getSystemService(Service.INPUT_METHOD_SERVICE);
             if (imm != null) {
-                imm.hideSoftInputFromWindow(binding6.editText2.getWindowToken(), 0);
+                imm.hideSoftInputFromWindow(binding.editText2.getWindowToken(), 0);
             }
         }
     }
@@ -341,7 +341,7 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
         @Override
         public void onPermissionGranted() {
             super.onPermissionGranted();
-            binding6.recordLayout.startRecording(audioViewModel.ensureAudioFilePath(BaseApplication.getInstance()));
+            binding.recordLayout.startRecording(audioViewModel.ensureAudioFilePath(BaseApplication.getInstance()));
         }
     };
 
@@ -350,9 +350,9 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
      * button background reflects the result and toasts appear only when verbose.
      */
     public boolean validateForm(boolean verbose) {
-        String text = binding6.editText2.getText().toString().trim();
+        String text = binding.editText2.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
-            binding6.textView7.setBackgroundResource(R.drawable.message_chat_report_n);
+            binding.textView7.setBackgroundResource(R.drawable.message_chat_report_n);
             if (verbose) {
                 ToastHolder.showToast(getString(R.string.message_chat_autogreet_empty_text));
             }
@@ -361,7 +361,7 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
 
         boolean hasPictures = picturePaths != null && picturePaths.size() > 0;
         if (!hasPictures) {
-            binding6.textView7.setBackgroundResource(R.drawable.message_chat_report_n);
+            binding.textView7.setBackgroundResource(R.drawable.message_chat_report_n);
             if (verbose) {
                 ToastHolder.showToast(getString(R.string.message_chat_autogreet_empty_picture));
             }
@@ -380,10 +380,10 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
         }
 
         if (fileEmpty) {
-            binding6.textView7.setBackgroundResource(R.drawable.common_btn_bg_f);
+            binding.textView7.setBackgroundResource(R.drawable.common_btn_bg_f);
             return true;
         } else {
-            binding6.textView7.setBackgroundResource(R.drawable.message_chat_report_n);
+            binding.textView7.setBackgroundResource(R.drawable.message_chat_report_n);
             if (verbose) {
                 ToastHolder.showToast(getString(R.string.message_chat_autogreet_empty_audio));
             }
@@ -425,12 +425,12 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
     }
 
     public void resetNameField(boolean setInput) {
-        binding6.frameLayout4.setVisibility(View.VISIBLE);
-        binding6.textView2.setVisibility(View.VISIBLE);
-        binding6.editText1.setVisibility(View.GONE);
-        binding6.editText1.clearFocus();
+        binding.frameLayout4.setVisibility(View.VISIBLE);
+        binding.textView2.setVisibility(View.VISIBLE);
+        binding.editText1.setVisibility(View.GONE);
+        binding.editText1.clearFocus();
 
-        String name = binding6.editText1.getText().toString().trim();
+        String name = binding.editText1.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
             // The default name is numbered one past the cached count, so with 2 cached messages it
             // gets number 3.
@@ -438,10 +438,10 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
             int index = msgs != null ? msgs.size() : 0;
             name = getString(R.string.message_chat_autogreet_new, index + 1);
         }
-        binding6.textView2.setText(name);
+        binding.textView2.setText(name);
         // The title label is only overwritten on first setup.
         if (setInput) {
-            binding6.textView1.setText(name);
+            binding.textView1.setText(name);
         }
     }
 
@@ -450,7 +450,7 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
         public void run() {
             InputMethodManager imm = (InputMethodManager) BaseApplication.getInstance().getSystemService(Service.INPUT_METHOD_SERVICE);
             if (imm != null) {
-                imm.showSoftInput(binding6.editText1, 0);
+                imm.showSoftInput(binding.editText1, 0);
             }
         }
     };
@@ -528,41 +528,41 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
         }
         // The popup matches frameLayout3's width and is placed at that view's top-left corner on
         // screen.
-        morePopup = new PopupWindow(moreView, binding6.frameLayout3.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        morePopup = new PopupWindow(moreView, binding.frameLayout3.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true);
 
         //3.获取控件在屏幕中的位置
         int[] location = new int[2];
-        binding6.frameLayout3.getLocationOnScreen(location);
+        binding.frameLayout3.getLocationOnScreen(location);
         //这里就可以自己调节坐标，进行位置的填充
-        morePopup.showAtLocation(binding6.frameLayout3, Gravity.NO_GRAVITY, location[0], location[1]);
+        morePopup.showAtLocation(binding.frameLayout3, Gravity.NO_GRAVITY, location[0], location[1]);
         //当popupWindow消失时调用
         morePopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                binding6.imageView1.setImageResource(R.drawable.message_trends_main_arrow_down);
+                binding.imageView1.setImageResource(R.drawable.message_trends_main_arrow_down);
             }
         });
-        binding6.imageView1.setImageResource(R.drawable.message_trends_main_arrow_up);
+        binding.imageView1.setImageResource(R.drawable.message_trends_main_arrow_up);
     }
 
     private void bindGreetMsg(GreetMsg msg) {
         currentMsg = msg;
-        binding6.setGreetMsg(msg);
+        binding.setGreetMsg(msg);
 
-        binding6.editText1.setText(msg.name);
-        binding6.editText1.clearFocus();
+        binding.editText1.setText(msg.name);
+        binding.editText1.clearFocus();
 
-        binding6.editText1.setVisibility(View.GONE);
+        binding.editText1.setVisibility(View.GONE);
 
-        binding6.textView2.setText(msg.name);
-        binding6.textView1.setText(msg.name);
-        binding6.textView2.setVisibility(View.VISIBLE);
-        binding6.frameLayout4.setVisibility(View.VISIBLE);
+        binding.textView2.setText(msg.name);
+        binding.textView1.setText(msg.name);
+        binding.textView2.setVisibility(View.VISIBLE);
+        binding.frameLayout4.setVisibility(View.VISIBLE);
 
         // The review state decides whether the section titles show the under-review wording.
         updateTitleByStatus(currentMsg.state);
 
-        binding6.editText2.setText(msg.content);
+        binding.editText2.setText(msg.content);
 
         picturePaths.clear();
         if (msg.pictures_url != null && msg.pictures_url.size() > 0) {
@@ -575,18 +575,18 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
         audioViewModel.clearAudioFile();
         audioLength = 0;
         if (!TextUtils.isEmpty(currentMsg.audio)) {
-            binding6.group.setVisibility(View.VISIBLE);
-            binding6.recordLayout.setVisibility(View.GONE);
+            binding.group.setVisibility(View.VISIBLE);
+            binding.recordLayout.setVisibility(View.GONE);
 
             String timeString = String.format("%d", currentMsg.audio_time);
-            binding6.textView10.setText(String.format(getString(R.string.common_time_semicolon), timeString));
+            binding.textView10.setText(String.format(getString(R.string.common_time_semicolon), timeString));
         } else {
-            binding6.group.setVisibility(View.GONE);
-            binding6.recordLayout.setVisibility(View.VISIBLE);
+            binding.group.setVisibility(View.GONE);
+            binding.recordLayout.setVisibility(View.VISIBLE);
         }
-        binding6.recordLayout.resetRecording();
+        binding.recordLayout.resetRecording();
 
-        binding6.textView7.setText(R.string.message_chat_autogreet_submit_update);
+        binding.textView7.setText(R.string.message_chat_autogreet_submit_update);
         hideSoftInput();
         validateForm(false);
     }
@@ -608,13 +608,13 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
                                            JoinPoint thisJoinPoint) {
         // prepare input data
 
-        String name = host.binding6.editText1.getText().toString().trim();
+        String name = host.binding.editText1.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
             List<GreetMsg> msgs = AutoGreetCache.getInstance().getGreetMsgList(BaseApplication.getInstance(), null);
             int index = msgs != null ? msgs.size() : 0;
             name = host.getString(R.string.message_chat_autogreet_new, index + 1);
         }
-        String content = host.binding6.editText2.getText().toString().trim();
+        String content = host.binding.editText2.getText().toString().trim();
         // Content made only of digits is rejected, and the loading started by the aspect is
         // dismissed here by hand.
         if (ABTextUtil.isNumeric(content)) {
@@ -724,23 +724,23 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
 
     private void updateTitleByStatus(int state) {
         if (state == 1) {
-            binding6.textView6.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_txt_title_status_under_review)));
-            binding6.textView4.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_audio_title_status_under_review)));
-            binding6.textView5.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_image_title_status_under_review)));
+            binding.textView6.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_txt_title_status_under_review)));
+            binding.textView4.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_audio_title_status_under_review)));
+            binding.textView5.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_image_title_status_under_review)));
 
         } else if (state == 2) {
-            binding6.textView6.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_txt_title)));
-            binding6.textView4.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_audio_title)));
-            binding6.textView5.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_image_title)));
+            binding.textView6.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_txt_title)));
+            binding.textView4.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_audio_title)));
+            binding.textView5.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_image_title)));
         } else if (state == 3) {
-            binding6.textView6.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_txt_title)));
-            binding6.textView4.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_audio_title)));
-            binding6.textView5.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_image_title)));
+            binding.textView6.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_txt_title)));
+            binding.textView4.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_audio_title)));
+            binding.textView5.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_image_title)));
 
         } else {
-            binding6.textView6.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_txt_title)));
-            binding6.textView4.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_audio_title)));
-            binding6.textView5.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_image_title)));
+            binding.textView6.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_txt_title)));
+            binding.textView4.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_audio_title)));
+            binding.textView5.setText(Html.fromHtml(getString(R.string.message_chat_autogreet_setting_image_title)));
         }
     }
 
@@ -806,8 +806,8 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
 
                     @Override
                     public void onAgree() {
-                        binding6.editText1.setText("");
-                        binding6.editText2.setText("");
+                        binding.editText1.setText("");
+                        binding.editText2.setText("");
 
                         picturePaths.clear();
                         imageAdapter.notifyDataSetChanged();
@@ -816,21 +816,21 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
                         audioViewModel.clearAudioFile();
                         audioLength = 0;
                         // 切换录音按钮
-                        binding6.group.setVisibility(View.GONE);
-                        binding6.recordLayout.setVisibility(View.VISIBLE);
+                        binding.group.setVisibility(View.GONE);
+                        binding.recordLayout.setVisibility(View.VISIBLE);
 
-                        binding6.editText1.clearFocus();
+                        binding.editText1.clearFocus();
 
                         List<GreetMsg> msgs = AutoGreetCache.getInstance().getGreetMsgList(BaseApplication.getInstance(), null);
                         int index = msgs != null ? msgs.size() : 0;
                         // The picked message is deleted below, so its number is free: the count without
                         // adding 1; with none picked, the next one, count + 1.
                         String name = getString(R.string.message_chat_autogreet_new, currentMsg != null ? index : index + 1);
-                        binding6.editText1.setText(name);
-                        binding6.textView2.setText(name);
-                        binding6.textView1.setText(name);
+                        binding.editText1.setText(name);
+                        binding.textView2.setText(name);
+                        binding.textView1.setText(name);
 
-                        binding6.textView7.setText(R.string.message_chat_autogreet_submit_add);
+                        binding.textView7.setText(R.string.message_chat_autogreet_submit_add);
 
                         hideSoftInput();
                         validateForm(false);
