@@ -83,7 +83,7 @@ public final class PushHelper {
      */
     public static void uploadPushToken(Context context, String token) {
         Log.d("umpush", "uploadUmengPushToken: token=" + token);
-        String registrationId = Push.getInstance().getRegistrationId2(context);
+        String registrationId = Push.getInstance().getRegistrationId(context);
         if (AccountManager.getInstance().isLoggedIn()) {
             // Fall back to the push SDK's own id when no token was passed in
             ReqPushToken req = new ReqPushToken.Builder()

@@ -35,13 +35,13 @@ public class Push implements IPushService {
     }
 
     @Override
-    public String getRegistrationId2(Context context) {
+    public String getRegistrationId(Context context) {
 
         // The lookup is repeated on every call. PushServiceManager caches the instance, and it
         // returns null for good once a creation attempt has failed.
         IPushService pushService = PushServiceManager.getService(IPushConsts.UMENG_SERVICE);
         if (pushService != null)
-            return pushService.getRegistrationId2(context);
+            return pushService.getRegistrationId(context);
 
         // Callers must handle null when no push service is available.
         return null;
@@ -76,9 +76,9 @@ public class Push implements IPushService {
     }
 
     @Override
-    public void register2(Context context, IPushResult pushResult) {
+    public void register(Context context, IPushResult pushResult) {
         IPushService pushService = PushServiceManager.getService(IPushConsts.UMENG_SERVICE);
         if (pushService != null)
-            pushService.register2(context, pushResult);
+            pushService.register(context, pushResult);
     }
 }

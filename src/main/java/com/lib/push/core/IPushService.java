@@ -9,7 +9,7 @@ public interface IPushService {
      * @param context 全局上下文
      * @return 返回device的key
      */
-    String getRegistrationId2(Context context);
+    String getRegistrationId(Context context);
 
     /**
      * 初始化推送
@@ -38,7 +38,7 @@ public interface IPushService {
     void initAndRegister(Context context, String channelName, IPushResult result);
 
     /**
-     * Sets up the SDK without registering for pushes; register2 does the registration later.
+     * Sets up the SDK without registering for pushes; register does the registration later.
      */
     void preInit(Context context, String channelName);
 
@@ -46,5 +46,5 @@ public interface IPushService {
      * Registers with an already set-up agent and reports the device token or the failure through
      * pushResult.
      */
-    void register2(Context context, IPushResult pushResult);
+    void register(Context context, IPushResult pushResult);
 }

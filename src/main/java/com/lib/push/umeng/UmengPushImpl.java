@@ -124,7 +124,7 @@ public class UmengPushImpl implements IPushService {
     }
 
     @Override
-    public String getRegistrationId2(Context context) {
+    public String getRegistrationId(Context context) {
 
         PushAgent instance = PushAgent.getInstance(context);
         return instance.getRegistrationId();
@@ -222,7 +222,7 @@ public class UmengPushImpl implements IPushService {
     }
 
     @Override
-    public void register2(Context context, IPushResult result) {
+    public void register(Context context, IPushResult result) {
 
         PushAgent pushAgent = PushAgent.getInstance(context);
 

@@ -103,7 +103,7 @@ public class AccountInnerRouter {
         ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).onTokenRefreshed();
 
         // update push token
-        PushHelper.uploadPushToken(ctx, Push.getInstance().getRegistrationId2(ctx));
+        PushHelper.uploadPushToken(ctx, Push.getInstance().getRegistrationId(ctx));
 
         AnalysisInner.login();
 
