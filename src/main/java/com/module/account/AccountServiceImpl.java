@@ -400,12 +400,12 @@ public class AccountServiceImpl implements IAccountService, Application.Activity
         // ms proceeds at once. The delayed runnable is dropped on component exit.
         long prelogintime = Math.abs(System.currentTimeMillis() - preLoginTimeStamp);
         if (prelogintime > 1250L) {
-            AccountApiServiceImpl.oneKeyLogin2(BaseApplication.getInstance().getTopActivity());
+            AccountApiServiceImpl.oneKeyLogin(BaseApplication.getInstance().getTopActivity());
         } else {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    AccountApiServiceImpl.oneKeyLogin2(BaseApplication.getInstance().getTopActivity());
+                    AccountApiServiceImpl.oneKeyLogin(BaseApplication.getInstance().getTopActivity());
                 }
             }, 1250L - prelogintime);
         }

@@ -232,7 +232,7 @@ public final class AccountApiServiceImpl {
     }
 
     //拉起1键登录界面,Activity为宿主
-    public static void oneKeyLogin2(final Activity hostActivity) {
+    public static void oneKeyLogin(final Activity hostActivity) {
         Login.getInstance().oneKeyLogin(BaseApplication.getInstance(), new ILoginConfig() {
             @Override
             public boolean isProtocolShown() {

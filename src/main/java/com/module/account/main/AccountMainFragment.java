@@ -276,11 +276,11 @@ public class AccountMainFragment extends BaseFragment implements IPreLoginListen
       // after 200 ms waits another 300 ms. abs guards against the clock moving back.
       long l = Math.abs(System.currentTimeMillis() - this.preLoginStartTime);
       if (l > 500L) {
-        AccountApiServiceImpl.oneKeyLogin2(getActivity());
+        AccountApiServiceImpl.oneKeyLogin(getActivity());
       } else {
         this.handler.postDelayed(new Runnable() {
               public void run() {
-                AccountApiServiceImpl.oneKeyLogin2(AccountMainFragment.this.getActivity());
+                AccountApiServiceImpl.oneKeyLogin(AccountMainFragment.this.getActivity());
               }
             },  500L - l);
       } 
