@@ -299,7 +299,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
   }
 
   /**
-   * True only while the tab is visible and resumed. show2 uses it so the dialog is not shown from
+   * True only while the tab is visible and resumed. showWomenMsgDialog uses it so the dialog is not shown from
    * the background.
    */
   private boolean visibleAndResumed;
@@ -336,7 +336,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
    * and it is never shown again.
    */
   @Override
-  public void show2() {
+  public void showWomenMsgDialog() {
     if (AccountManager.getInstance().getSex() == Sex.SexFemale) {
       if (!FileIo.getInstance().getBoolean("key_women_msg_dimiss", false)) {
         if(visibleAndResumed){

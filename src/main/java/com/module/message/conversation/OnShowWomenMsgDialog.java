@@ -5,5 +5,5 @@ package com.module.message.conversation;
  */
 public interface OnShowWomenMsgDialog {
 
-    public void show2();
+    public void showWomenMsgDialog();
 }

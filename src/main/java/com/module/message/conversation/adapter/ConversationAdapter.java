@@ -430,7 +430,7 @@ public class ConversationAdapter extends BaseAdapter<Conversation, BaseViewHolde
                     true);
             // 自动向女通知弹框
             if (womenMsgDialog != null) {
-                womenMsgDialog.show2();
+                womenMsgDialog.showWomenMsgDialog();
             }
         } else if (items.get(position).chatType == SourceBean.OBTAIN_WECHAT.getSource()
                 || items.get(position).chatType == SourceBean.OBTAIN_WECHAT_TIMEWOUT.getSource()

@@ -394,7 +394,7 @@ public class MessageConversationFragment2 extends BaseMvvmFragment
 
     /** A woman's notice of the chat messages, once, while the list shows. */
     @Override
-    public void show2() {
+    public void showWomenMsgDialog() {
         if (AccountManager.getInstance().getSex() == Sex.SexFemale && visibleToUser
                 && !FileIo.getInstance().getBoolean("key_women_msg_dimiss", false)) {
             ChatMsgDialog msgDialog = new ChatMsgDialog(BaseApplication.getInstance().getTopActivity());

@@ -335,7 +335,7 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
      * 女性弹框
      */
     @Override
-    public void show2() {
+    public void showWomenMsgDialog() {
         if (AccountManager.getInstance().getSex() == Sex.SexFemale) {
             // The dialog is shown only once per install. The flag is set when the dialog is
             // dismissed, not when it is shown.

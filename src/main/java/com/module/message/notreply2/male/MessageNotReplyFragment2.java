@@ -316,7 +316,7 @@ public class MessageNotReplyFragment2 extends BaseMvvmFragment
     }
 
     @Override
-    public void show2() {
+    public void showWomenMsgDialog() {
         // The prompt shows only for female accounts, only while this page is visible, and only
         // until it has been dismissed once; the dismiss flag is saved in FileIo.
         if (AccountManager.getInstance().getSex()== Sex.SexFemale && !FileIo.getInstance().getBoolean("key_women_msg_dimiss", false) && visibleToUser) {
