@@ -177,7 +177,7 @@ public class IRecyclerView extends RecyclerView implements IPullCallBacks.IMessa
     public void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         if (null != visibilityListener && changedView == this) {
-            visibilityListener.onVisibilityChanged2(visibility);
+            visibilityListener.onViewVisibilityChanged(visibility);
         }
     }
 
@@ -1342,7 +1342,7 @@ public class IRecyclerView extends RecyclerView implements IPullCallBacks.IMessa
     }
 
     public interface OnViewVisibilityChangedListener {
-        void onVisibilityChanged2(int visibility);
+        void onViewVisibilityChanged(int visibility);
     }
 
     /**
