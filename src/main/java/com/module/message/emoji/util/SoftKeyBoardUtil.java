@@ -87,7 +87,7 @@ public class SoftKeyBoardUtil {
         return height;
     }
 
-    public static View getDecorView3() {
+    public static View getDecorView() {
         return decorView;
     }
 
