@@ -90,7 +90,7 @@ public abstract class BaseFragment extends Fragment {
         return this.getClass().getName();
     }
 
-    public View getRootView2() {
+    public View getRootView() {
         // A cached root view makes onCreateView return it without inflating or calling initView
         // again.
         return this.rootView;
@@ -199,7 +199,7 @@ public abstract class BaseFragment extends Fragment {
         super.onCreateView(inflater, container, savedInstanceState);
         this.activity = this.getActivity();
 
-        View rootView = this.getRootView2();
+        View rootView = this.getRootView();
         if (rootView != null) {
             this.bindViews(rootView);
             return rootView;

@@ -71,7 +71,7 @@ class MessageGiftGroupFragment : BaseMvvmFragment(), OnGiftClickListener {
     private var backpackFragment: MessageBackpackFragment? = null // 背包
 
     override fun getLayoutId(): Int = R.layout.message_gift_group
-    override fun getRootView2(): View? = null
+    override fun getRootView(): View? = null
     override fun useDataBinding(): Boolean = true
 
     /**

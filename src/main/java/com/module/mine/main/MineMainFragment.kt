@@ -455,7 +455,7 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
         if (mineLayoutService != null && !mineLayoutService.isRedDotShown) {
             // The avatar view is passed as the offset target for the status bar; despite the local
             // name it is an ImageView.
-            val nestedScrollView = rootView2.findViewById<ImageView>(R.id.mine_main_fragment_avatar)
+            val nestedScrollView = rootView.findViewById<ImageView>(R.id.mine_main_fragment_avatar)
             StatusBarUtil.setTransparentForImageView(activity, nestedScrollView)
             StatusBarUtil.setDarkMode(activity)
         } else {
@@ -465,7 +465,7 @@ class MineMainFragment : BaseMvvmFragment(), View.OnClickListener {
                 fitStatusBarHeight = false
                 ExStatusBarUtil.applyStatusBarOffset(
                     activity,
-                    rootView2,
+                    rootView,
                     3
                 )
             }
