@@ -35,7 +35,7 @@ public class CallbackRelationDetailCallback implements INetCallBack<RspBean<RspD
                 return;
             // Caches the fetched summary before calling, so the next call finds it in the pool.
             SummaryUser summaryUser = new SummaryUser(user.uid, user.nickname, user.avatar, user.sex, user.real_person, user.real_name);
-            ObjCachePool.getInstance().put2(user.uid, summaryUser);
+            ObjCachePool.getInstance().put(user.uid, summaryUser);
             owner.service.callVideo(owner.userId, summaryUser, value, owner.sceneType, owner.autoCall, owner.callback);
         } else {
             ToastHolder.showToast(rsp.msg);

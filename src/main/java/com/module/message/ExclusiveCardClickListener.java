@@ -38,7 +38,7 @@ public class ExclusiveCardClickListener implements View.OnClickListener {
         // Real-person and real-name status are unknown here and are stored as such. A later detail
         // fetch replaces this entry.
         SummaryUser user = new SummaryUser(card.userInfo.uid, card.userInfo.nickname, card.userInfo.avatar, card.userInfo.sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown);
-        ObjCachePool.getInstance().put2(card.userInfo.uid, user);
+        ObjCachePool.getInstance().put(card.userInfo.uid, user);
         // Uses the uid just cached, so the chat page finds its summary in the pool.
         MessageInnerRouter.openChatByUserId(activity, user.uid);
 

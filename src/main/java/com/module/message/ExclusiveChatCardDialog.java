@@ -48,7 +48,7 @@ public class ExclusiveChatCardDialog extends MessageReceiveExclusiveChatCardDial
         SummaryUser user = new SummaryUser(card.userInfo.uid, card.userInfo.nickname, card.userInfo.avatar, card.userInfo.sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown);
         // The sender is cached with unknown real-person and real-name status, so the chat page has
         // a name and avatar before any detail request.
-        ObjCachePool.getInstance().put2(card.userInfo.uid, user);
+        ObjCachePool.getInstance().put(card.userInfo.uid, user);
         // The chat is opened by userInfo.uid, the same id the cache above is keyed by.
         MessageInnerRouter.openChatByUserId(activity, card.userInfo.uid);
 

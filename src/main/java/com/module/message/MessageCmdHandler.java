@@ -90,7 +90,7 @@ public class MessageCmdHandler {
             // a talent's video invite: its window rings for as long as a call does (30 s), its accept calls the
             // talent, whom the call screen shows as the invite names them
             TalentRtcData invite = (TalentRtcData) cmd;
-            ObjCachePool.getInstance().put2(invite.fromUid, new SummaryUser(invite.fromUid, invite.userInfo.nickname, invite.userInfo.avatar,
+            ObjCachePool.getInstance().put(invite.fromUid, new SummaryUser(invite.fromUid, invite.userInfo.nickname, invite.userInfo.avatar,
                     invite.userInfo.sex, invite.userInfo.real_person, invite.userInfo.real_name));
             MessageCmdHandler holder = new MessageCmdHandler();
             holder.service = service;

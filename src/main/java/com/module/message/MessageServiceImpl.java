@@ -1541,7 +1541,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
                     if (detailRspBean.code == StatusCode.StatusOK && detailRspBean.data != null) {
                         SummaryUser summaryUser = new SummaryUser(userId, detailRspBean.data.nickname, detailRspBean.data.avatar, detailRspBean.data.sex, detailRspBean.data.real_person, detailRspBean.data.real_name);
                         ObjCachePool.getInstance()
-                                    .put2(userId, summaryUser);
+                                    .put(userId, summaryUser);
                         MessageInnerRouter.openChatByUserId(context, userId);
                     }
                 }
@@ -1582,7 +1582,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
                     if (detailRspBean.code == StatusCode.StatusOK && detailRspBean.data != null) {
                         SummaryUser summaryUser = new SummaryUser(userId, detailRspBean.data.nickname, detailRspBean.data.avatar, detailRspBean.data.sex, detailRspBean.data.real_person, detailRspBean.data.real_name);
                         ObjCachePool.getInstance()
-                                    .put2(userId, summaryUser);
+                                    .put(userId, summaryUser);
                         MessageInnerRouter.openChatAndWeChatDialog(context, userId, dialogType);
                     }
                 }
@@ -1610,7 +1610,7 @@ public class MessageServiceImpl implements IMessageService, OnForeBackgroundChan
                       if (!conversation.type.equals("admin")) {
                           SummaryUser summaryUser = new SummaryUser(conversation.type, conversation.name, conversation.avatar, Sex.SexUnknown, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown);
                           ObjCachePool.getInstance()
-                                      .put2(conversation.type, summaryUser);
+                                      .put(conversation.type, summaryUser);
                           MessageServiceImpl.this.startPrivateChat(conversation.type);
                           return;
                       }

@@ -35,7 +35,7 @@ public class RelationDetailCallback implements INetCallBack<RspBean<RspDetail>> 
             // Caches the full summary, with real-person and real-name status, before calling, so
             // later lookups skip this request.
             SummaryUser summaryUser = new SummaryUser(user.uid, user.nickname, user.avatar, user.sex, user.real_person, user.real_name);
-            ObjCachePool.getInstance().put2(user.uid, summaryUser);
+            ObjCachePool.getInstance().put(user.uid, summaryUser);
             owner.service.callVideo(owner.userId, summaryUser, value, owner.sceneType, owner.autoCall);
         } else {
             ToastHolder.showToast(rsp.msg);

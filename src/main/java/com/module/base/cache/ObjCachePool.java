@@ -70,7 +70,7 @@ public class ObjCachePool {
      * The cache is keyed by the runtime class, so get must pass that exact class. A null value is
      * ignored.
      */
-    public <T extends Parcelable> void put2(String key, T value) {
+    public <T extends Parcelable> void put(String key, T value) {
         if (value == null) {
             return;
         }
@@ -85,7 +85,7 @@ public class ObjCachePool {
     /**
      * Clears the disk store and drops the singleton, so in-memory caches go with it.
      */
-    public static void clear2() {
+    public static void clear() {
         FileIo.getInstance().clear(CACHE_NAME);
         instance = null;
     }

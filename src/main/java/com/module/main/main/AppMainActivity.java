@@ -390,7 +390,7 @@ public class AppMainActivity extends BaseActivity implements View.OnClickListene
 
 		ServiceManager.exitComponents(BaseApplication.getInstance(), AppComponentConfig.processNames);
 		Analysis.getInstance().xlogClose();
-		ObjCachePool.clear2();
+		ObjCachePool.clear();
 		QueenManager.clearAll();
 	}
 

@@ -423,7 +423,7 @@ public class MeetMainFragment extends BaseMvvmFragment implements
         }
 
         // 缓存用户摘要信息
-        ObjCachePool.getInstance().put2(recommendUser.uid, new SummaryUser(recommendUser.uid, recommendUser.nickname, recommendUser.avatar, recommendUser.sex, recommendUser.real_person, recommendUser.real_name));
+        ObjCachePool.getInstance().put(recommendUser.uid, new SummaryUser(recommendUser.uid, recommendUser.nickname, recommendUser.avatar, recommendUser.sex, recommendUser.real_person, recommendUser.real_name));
 
         if (Sex.SexMale == AccountManager.getInstance().getSex()) {
             // 男性直接进入私聊

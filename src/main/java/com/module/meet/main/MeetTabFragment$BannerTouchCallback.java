@@ -63,7 +63,7 @@ public class MeetTabFragment$BannerTouchCallback implements MaskOnTouchView.OnTo
                 Object item = banner.getAdapter().getData(realPos);
                 if (item instanceof Conversation) {
                     Sex oppositeSex = AccountManager.getInstance().getSex() == Sex.SexMale ? Sex.SexFemale : Sex.SexMale;
-                    ObjCachePool.getInstance().put2(((Conversation) item).type, new SummaryUser(((Conversation) item).type, ((Conversation) item).name, ((Conversation) item).avatar, oppositeSex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
+                    ObjCachePool.getInstance().put(((Conversation) item).type, new SummaryUser(((Conversation) item).type, ((Conversation) item).name, ((Conversation) item).avatar, oppositeSex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
                     IMessageService messageService = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
                     messageService.startPrivateChat(((Conversation) item).type);
                 } else if (item instanceof FemalePushData) {

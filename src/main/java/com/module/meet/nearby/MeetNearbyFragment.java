@@ -300,7 +300,7 @@ public class MeetNearbyFragment extends BaseMvvmFragment
             accostUser(v, position, nearbyUserNew);
             AnalysisConstant.AppClickEvent.reportAppClick(getContext(), AnalysisConstant.AppClickEvent.NEARBY_ACCOST);
         } else { // 其它情况
-            ObjCachePool.getInstance().put2(
+            ObjCachePool.getInstance().put(
                     nearbyUserNew.uid, new SummaryUser(nearbyUserNew.uid,
                             nearbyUserNew.nickname, nearbyUserNew.avatar, nearbyUserNew.sex,
                             nearbyUserNew.real_person, nearbyUserNew.real_name));

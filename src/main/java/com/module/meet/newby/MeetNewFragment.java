@@ -330,7 +330,7 @@ public class MeetNewFragment extends BaseMvvmFragment implements IPullCallBacks.
             AnalysisConstant.AppClickEvent.reportAppClick(getContext(), AnalysisConstant.AppClickEvent.NEW_ACCOST);
         } else {
             // Caches the summary under the uid so the chat screen can show name and avatar.
-            ObjCachePool.getInstance().put2(data.uid, new SummaryUser(data.uid, data.nickname, data.avatar, data.sex, data.real_person,data.real_name));
+            ObjCachePool.getInstance().put(data.uid, new SummaryUser(data.uid, data.nickname, data.avatar, data.sex, data.real_person,data.real_name));
             if (Sex.SexMale == AccountManager.getInstance().getSex()) {
                 IMessageService service = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
                 service.startPrivateChat(data.uid);

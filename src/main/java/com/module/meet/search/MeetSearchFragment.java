@@ -175,7 +175,7 @@ public class MeetSearchFragment extends BaseMvvmFragment
   }
 
   @Override public void onItemClick(View view, RspSearch item, int position) {
-    ObjCachePool.getInstance().put2(item.uid,
+    ObjCachePool.getInstance().put(item.uid,
         new SummaryUser(item.uid, item.nickname, item.avatar, item.sex, item.real_person, item.real_name));
     ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class)
         .startPrivateChat(item.uid);

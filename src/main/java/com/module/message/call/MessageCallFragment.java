@@ -170,7 +170,7 @@ public class MessageCallFragment extends BaseMvvmFragment
         } else {
             sex = Sex.SexMale;
         }
-        ObjCachePool.getInstance().put2(
+        ObjCachePool.getInstance().put(
                 data.type,
                 new SummaryUser(
                         data.type,

@@ -98,7 +98,7 @@ public class MessageCallFragment2 extends BaseMvvmFragment implements IPullCallB
         }
         // The summary is cached under the same key that is then passed to openChatByUserId. This
         // lets the chat screen read name and avatar from ObjCachePool.
-        ObjCachePool.getInstance().put2(conversation.type, new SummaryUser(conversation.type,
+        ObjCachePool.getInstance().put(conversation.type, new SummaryUser(conversation.type,
                 conversation.name, conversation.avatar, targetSex,
                 IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
         MessageInnerRouter.openChatByUserId(getActivity(), conversation.type);
@@ -144,7 +144,7 @@ public class MessageCallFragment2 extends BaseMvvmFragment implements IPullCallB
                     Activity context = BaseApplication.getInstance().getTopActivity();
                     // The user is cached before the call starts, so the call screen can find name
                     // and avatar by uid.
-                    ObjCachePool.getInstance().put2(item.uid, user);
+                    ObjCachePool.getInstance().put(item.uid, user);
                     // 1 语音通话, 2 视频通话
                     switch (item.type) {
                         // A type other than 1 or 2 matches no case, and the click does nothing.

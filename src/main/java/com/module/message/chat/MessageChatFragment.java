@@ -806,7 +806,7 @@ public class MessageChatFragment extends BaseMvvmFragment
                 if (rspBean.code == StatusCode.StatusOK && rspBean.data != null && fragment.binding != null) {
                     SummaryUser user = new SummaryUser(fragment.chatUserId, rspBean.data.nickname, rspBean.data.avatar,
                             rspBean.data.sex, rspBean.data.real_person, rspBean.data.real_name);
-                    ObjCachePool.getInstance().put2(fragment.chatUserId, user);
+                    ObjCachePool.getInstance().put(fragment.chatUserId, user);
                     copyUser(user, fragment.otherUser);
                     fragment.binding.hintText.setText(user.name);
                     fragment.binding.setSummaryUser(fragment.otherUser);

@@ -726,7 +726,7 @@ public class MessageConversationFragment extends BaseMvvmFragment
         } else {
           sex = Sex.SexMale;
         }
-        ObjCachePool.getInstance().put2(item.userId, new SummaryUser(item.userId, item.name, item.avatar, sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
+        ObjCachePool.getInstance().put(item.userId, new SummaryUser(item.userId, item.name, item.avatar, sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
         MessageInnerRouter.openChatByUserId(getActivity(), item.userId);
       }
     }

@@ -129,7 +129,7 @@ public class AppExitDialog extends BaseDialog {
                         IsRealPerson.RealPersonUnknown,
                         IsRealName.RealNameUnknown
                 );
-                ObjCachePool.getInstance().put2(retainContent.uid, summaryUser);
+                ObjCachePool.getInstance().put(retainContent.uid, summaryUser);
 
                 IMessageService service = ServiceManager.getService(getContext(), IMessageService.class);
                 service.startPrivateChat(retainContent.uid);

@@ -195,7 +195,7 @@ public class MessageFriendFragment extends BaseMvvmFragment implements IPullCall
             // Guesses the peer's sex as the opposite of the current user's, only so the cached
             // summary can be used until real data arrives.
             Sex targetSex = AccountManager.getInstance().getSex() == Sex.SexMale ? Sex.SexFemale : Sex.SexMale;
-            ObjCachePool.getInstance().put2(conversation.type, new SummaryUser(conversation.type, conversation.name, conversation.avatar, targetSex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
+            ObjCachePool.getInstance().put(conversation.type, new SummaryUser(conversation.type, conversation.name, conversation.avatar, targetSex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
             MessageInnerRouter.openChatByUserId(getActivity(), conversation.type);
         }
     }

@@ -154,7 +154,7 @@ public class InviteChatDialog extends BaseDialog {
         // The user summary goes into ObjCachePool before the chat opens, so the chat screen has
         // name, avatar, sex and verification flags for this uid.
         dismiss();
-        ObjCachePool.getInstance().put2(inviteDetail.uid, new SummaryUser(inviteDetail.uid,
+        ObjCachePool.getInstance().put(inviteDetail.uid, new SummaryUser(inviteDetail.uid,
                 inviteDetail.nickname, inviteDetail.avatar,inviteDetail.sex, inviteDetail.real_person, inviteDetail.real_name));
         IMessageService service = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
         service.startPrivateChat(inviteDetail.uid);

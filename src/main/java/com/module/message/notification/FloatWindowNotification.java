@@ -255,7 +255,7 @@ public class FloatWindowNotification {
                         // with the name and avatar shown in the banner. The chat screen can then
                         // show them before it loads anything.
                         Sex sex = AccountManager.getInstance().getSex() == Sex.SexMale ? Sex.SexFemale : Sex.SexMale;
-                        ObjCachePool.getInstance().put2(message.getUserID(), new SummaryUser(message.getUserID(), name, avatarUrl, sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
+                        ObjCachePool.getInstance().put(message.getUserID(), new SummaryUser(message.getUserID(), name, avatarUrl, sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
 
                         // The main activity goes first in the stack and the chat screen opens on
                         // top, so going back from the chat lands in the main activity.

@@ -237,7 +237,7 @@ public class MessageNotReplyFragment extends BaseMvvmFragment implements IPullCa
             sex = Sex.SexMale;
         }
 
-        ObjCachePool.getInstance().put2(data.type, new SummaryUser(data.type, data.name, data.avatar,
+        ObjCachePool.getInstance().put(data.type, new SummaryUser(data.type, data.name, data.avatar,
                 sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
 
         MessageInnerRouter.openChatByUserId(getActivity(), data.type);

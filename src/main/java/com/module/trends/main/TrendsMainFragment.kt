@@ -348,7 +348,7 @@ open class TrendsMainFragment : BaseMvvmFragment(), IPullCallBacks.IPullCallBack
                         viewModel.playFeed(context, item, view as LottieAnimationView)
                     }
                     R.id.trends_main_adapter_item_chat -> {
-                        ObjCachePool.getInstance().put2(item.user_uid, SummaryUser(
+                        ObjCachePool.getInstance().put(item.user_uid, SummaryUser(
                             item.user_uid,
                             item.nickname,
                             item.avatar,
@@ -371,7 +371,7 @@ open class TrendsMainFragment : BaseMvvmFragment(), IPullCallBacks.IPullCallBack
                             feed != null && feed.relation_score == 0) {
                             reqSayHi(view, position, feed)
                         } else {
-                            ObjCachePool.getInstance().put2(item.user_uid, SummaryUser(
+                            ObjCachePool.getInstance().put(item.user_uid, SummaryUser(
                                 item.user_uid,
                                 item.nickname,
                                 item.avatar,

@@ -348,7 +348,7 @@ public class CallService2 implements OnForeBackgroundChangeListener {
                             response.get(0).sex == 1 ? Sex.SexMale : Sex.SexFemale,
                             IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown);
                     // Caches the built summary under the user id so other screens can reuse it.
-                    ObjCachePool.getInstance().put2(response.get(0).userId, summaryUser);
+                    ObjCachePool.getInstance().put(response.get(0).userId, summaryUser);
                     userModel.userId = response.get(0).userId;
                     userModel.userAvatar = response.get(0).avatarUrl;
                     userModel.userName = response.get(0).nickName;

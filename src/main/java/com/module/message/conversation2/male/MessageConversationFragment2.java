@@ -322,7 +322,7 @@ public class MessageConversationFragment2 extends BaseMvvmFragment
             // the system conversation or a user's: the chat, with a summary of the other (of the
             // opposite sex) for it to show at once
             Sex sex = AccountManager.getInstance().getSex() == Sex.SexMale ? Sex.SexFemale : Sex.SexMale;
-            ObjCachePool.getInstance().put2(item.type, new SummaryUser(item.type, item.name, item.avatar, sex,
+            ObjCachePool.getInstance().put(item.type, new SummaryUser(item.type, item.name, item.avatar, sex,
                     IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
             MessageInnerRouter.openChatByUserId(getActivity(), item.type);
         }

@@ -389,7 +389,7 @@ public class MessageNotReplyFemaleFragment extends BaseMvvmFragment
                 // sex other than male maps to male.
                 Sex userSex = sex == Sex.SexMale ? Sex.SexFemale : Sex.SexMale;
                 // 缓存对方用户的基本信息，性别取与自己相反的一方
-                ObjCachePool.getInstance().put2(item.type, new SummaryUser(
+                ObjCachePool.getInstance().put(item.type, new SummaryUser(
                         item.type,
                         item.name,
                         item.avatar,

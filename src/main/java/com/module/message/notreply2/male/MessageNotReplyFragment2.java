@@ -364,7 +364,7 @@ public class MessageNotReplyFragment2 extends BaseMvvmFragment
             // The chat partner is assumed to be the opposite sex of the current account.
             // Real-person and real-name status are marked unknown for the cached summary.
             Sex sex = AccountManager.getInstance().getSex() == Sex.SexMale ? Sex.SexFemale : Sex.SexMale;
-            ObjCachePool.getInstance().put2(conversation.type, new SummaryUser(conversation.type, conversation.name, conversation.avatar, sex,
+            ObjCachePool.getInstance().put(conversation.type, new SummaryUser(conversation.type, conversation.name, conversation.avatar, sex,
                     IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
             MessageInnerRouter.openChatByUserId(getActivity(), conversation.type);
         }

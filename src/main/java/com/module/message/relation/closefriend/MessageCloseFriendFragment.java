@@ -131,7 +131,7 @@ public class MessageCloseFriendFragment extends BaseMvvmFragment implements
     public void onItemClick(View view, RelationList data, int pos) {
         // Caches a basic user summary under the uid before opening the chat; real-person and
         // real-name states are not known from this row, so both are set to unknown.
-        ObjCachePool.getInstance().put2(data.uid, new SummaryUser(data.uid, data.nickname, data.avatar, data.sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
+        ObjCachePool.getInstance().put(data.uid, new SummaryUser(data.uid, data.nickname, data.avatar, data.sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
         MessageInnerRouter.openChatByUserId(getActivity(), data.uid);
     }
 

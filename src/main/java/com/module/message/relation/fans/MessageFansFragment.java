@@ -168,7 +168,7 @@ public class MessageFansFragment extends BaseMvvmFragment
         }
         // The user summary is cached before opening the chat, so the chat can show the name and
         // avatar at once. Real-person and real-name flags are unknown here.
-        ObjCachePool.getInstance().put2(item.uid, new SummaryUser(item.uid, item.nickname, item.avatar,
+        ObjCachePool.getInstance().put(item.uid, new SummaryUser(item.uid, item.nickname, item.avatar,
                 item.sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
         MessageInnerRouter.openChatByUserId(getActivity(), item.uid);
     }

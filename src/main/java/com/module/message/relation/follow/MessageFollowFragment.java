@@ -170,7 +170,7 @@ public class MessageFollowFragment extends BaseMvvmFragment
             IMessageService service = ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class);
             service.followOrUnfollowed(user.uid, user.nickname,  user.relationship);
         } else {
-            ObjCachePool.getInstance().put2(user.uid, new SummaryUser(user.uid, user.nickname, user.avatar,
+            ObjCachePool.getInstance().put(user.uid, new SummaryUser(user.uid, user.nickname, user.avatar,
                     user.sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
             MessageInnerRouter.openChatByUserId(getActivity(), user.uid);
         }

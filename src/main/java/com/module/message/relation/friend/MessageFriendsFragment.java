@@ -106,7 +106,7 @@ public class MessageFriendsFragment extends BaseMvvmFragment implements IPullCal
     public void onItemClick(View view, Friend item, int position) {
         // Caches a summary under the uid before opening chat, so the chat can show the name and
         // avatar at once. Realness fields are unknown here.
-        ObjCachePool.getInstance().put2(item.uid, new SummaryUser(item.uid, item.nickname,
+        ObjCachePool.getInstance().put(item.uid, new SummaryUser(item.uid, item.nickname,
                 item.avatar, item.sex, IsRealPerson.RealPersonUnknown, IsRealName.RealNameUnknown));
         MessageInnerRouter.openChatByUserId(getActivity(), item.uid);
     }

@@ -78,7 +78,7 @@ public class MineGuardTipsDialog extends BaseDialog {
         //守护按钮
         confirmButton.setOnClickListener(view -> {
             SummaryUser user = new SummaryUser(detail.uid, detail.nickname, detail.avatar, detail.sex, detail.real_person, detail.real_name);
-            ObjCachePool.getInstance().put2(detail.uid, user);
+            ObjCachePool.getInstance().put(detail.uid, user);
             ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class).startPrivateChatAndOpenGift(detail.uid);
             MineHomePageActivity.companion.setNeedRefresh(true);
             dismiss();

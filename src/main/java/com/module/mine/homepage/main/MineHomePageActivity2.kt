@@ -1195,7 +1195,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
      * The current detail is cached under the uid so the edit screen can read it without reloading.
      */
     private fun openEditInfo() {
-        ObjCachePool.getInstance().put2(userUid, detail)
+        ObjCachePool.getInstance().put(userUid, detail)
         val intent = Intent(
             this, MineEditInformationActivity::class.java
         )
@@ -1479,7 +1479,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
                         detail?.uid, detail?.nickname, detail?.avatar, detail?.sex,
                         detail?.real_person, detail?.real_name
                     )
-                    ObjCachePool.getInstance().put2(userUid, temp)
+                    ObjCachePool.getInstance().put(userUid, temp)
                     ServiceManager.getService(
                         BaseApplication.getInstance(), IMessageService::class.java
                     ).startPrivateChat(userUid)
@@ -1491,7 +1491,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
                     detail?.uid, detail?.nickname, detail?.avatar, detail?.sex,
                     detail?.real_person, detail?.real_name
                 )
-                ObjCachePool.getInstance().put2(userUid, temp)
+                ObjCachePool.getInstance().put(userUid, temp)
                 ServiceManager.getService(
                     BaseApplication.getInstance(), IMessageService::class.java
                 ).startPrivateChat(userUid)
@@ -1613,7 +1613,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
             detail?.uid, detail?.nickname, detail?.avatar, detail?.sex,
             detail?.real_person, detail?.real_name
         )
-        ObjCachePool.getInstance().put2(userUid, temp)
+        ObjCachePool.getInstance().put(userUid, temp)
         ServiceManager.getService(
             BaseApplication.getInstance(), IMessageService::class.java
         ).startAudioCall(this, userUid, 1)
@@ -1624,7 +1624,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
             detail?.uid, detail?.nickname, detail?.avatar, detail?.sex,
             detail?.real_person, detail?.real_name
         )
-        ObjCachePool.getInstance().put2(userUid, temp)
+        ObjCachePool.getInstance().put(userUid, temp)
         ServiceManager.getService(
             BaseApplication.getInstance(), IMessageService::class.java
         ).startVideoCall(this, userUid, 1, true)
@@ -1652,7 +1652,7 @@ open class MineHomePageActivity2 : BaseMvvmActivity(), View.OnClickListener {
                     detail?.uid, detail?.nickname, detail?.avatar,
                     detail?.sex, detail?.real_person, detail?.real_name
                 )
-                ObjCachePool.getInstance().put2(userUid, temp)
+                ObjCachePool.getInstance().put(userUid, temp)
                 // 打开私聊窗口
                 ServiceManager.getService(
                     BaseApplication.getInstance(), IMessageService::class.java

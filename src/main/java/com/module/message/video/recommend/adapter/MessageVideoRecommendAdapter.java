@@ -92,7 +92,7 @@ public class MessageVideoRecommendAdapter extends BaseAdapter<VideoRecommendUser
                                 // while the call itself uses the uid of the list item.
                                 SummaryUser summaryUser = new SummaryUser(detail.uid, detail.nickname, detail.avatar,
                                         detail.sex, detail.real_person, detail.real_name);
-                                ObjCachePool.getInstance().put2(detail.uid, summaryUser);
+                                ObjCachePool.getInstance().put(detail.uid, summaryUser);
                                 ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class)
                                         .startVideoCall(BaseApplication.getInstance(), user.uid, 6, true);
                             }

@@ -100,7 +100,7 @@ public class VideoRecommendDialog extends BaseDialog {
                             if (detail != null) {
                                 SummaryUser summaryUser = new SummaryUser(detail.uid, detail.nickname, detail.avatar,
                                         detail.sex, detail.real_person, detail.real_name);
-                                ObjCachePool.getInstance().put2(detail.uid, summaryUser);
+                                ObjCachePool.getInstance().put(detail.uid, summaryUser);
                                 ServiceManager.getService(BaseApplication.getInstance(), IMessageService.class)
                                         .startVideoCall(BaseApplication.getInstance(), user.uid, 7, true);
                             }
