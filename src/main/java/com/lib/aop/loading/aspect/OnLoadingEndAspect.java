@@ -45,20 +45,16 @@ public class OnLoadingEndAspect {
 
     @Around("execution(@com.lib.aop.loading.annotation.OnLoadingEnd void *(..))")
     public void aroundLoadingEnd(final ProceedingJoinPoint joinPoint) {
-        // The dialog is closed before the method body runs; any throwable from the body is printed
-        // and rethrown to the caller.
+        // The dialog is closed before the method body runs; any throwable from the body is passed
+        // on to the caller.
         try {
             CommonLoadingUtil.dismissCurrent();
             joinPoint.proceed();
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable throwable) {
-            throwable.printStackTrace();
-            OnLoadingEndAspect.<RuntimeException>rethrow(throwable);
+            throw new RuntimeException(throwable);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable throwable) throws T {
-        throw (T) throwable;
     }
 
 }

@@ -122,15 +122,13 @@ public class OnLoadingStartAspect {
         // closed and the exception is passed on to the caller.
         try {
             joinPoint.proceed();//执行原方法
+        } catch (RuntimeException | Error e) {
+            CommonLoadingUtil.dismissCurrent();
+            throw e;
         } catch (Throwable throwable) {
             CommonLoadingUtil.dismissCurrent();
-            OnLoadingStartAspect.<RuntimeException>sneakyThrow(throwable);
+            throw new RuntimeException(throwable);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
     }
 
 }
