@@ -114,15 +114,14 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     }
 
     /**
-     * dialog 关闭时：键盘显示则切换隐藏，并调用 onDestroyView()
+     * dialog 关闭时：键盘显示则切换隐藏，并调用 onDismiss()
      */
     private void onDialogDismiss(DialogInterface dialog) {
         if (isKeyboardShowing(this.activity)) {
             toggleSoftInput();
         }
-        // onDestroyView is called directly on dismiss and runs again when the fragment is torn
-        // down, so overrides must tolerate two calls.
-        this.onDestroyView();
+        // DialogFragment's own dismiss handling removes the fragment, so it can be shown again.
+        this.onDismiss(dialog);
     }
 
     @Override
