@@ -19,13 +19,13 @@ public class MessageChatFreeCardAdapter extends BaseQuickAdapter<FreeCardChatLis
 
     public MessageChatFreeCardAdapter() {
         super(R.layout.message_chat_free_card_item, new ArrayList());
+        // Registered before any holder is created, so a child click listener reaches the text view
+        // of every row, the first one too.
+        addChildClickViewIds(R.id.message_chat_free_card_item_tv);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, final FreeCardChatList item) {
         helper.itemView.<TextView>findViewById(R.id.message_chat_free_card_item_tv).setText(item.nickname+"  ("+item.use+"/"+item.num+")");
-        // Registers the text view for child clicks on every bind; the adapter's click listener
-        // handles taps.
-        addChildClickViewIds(R.id.message_chat_free_card_item_tv);
     }
 }
