@@ -2,6 +2,8 @@ package com.module.base.net;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.lifecycle.LiveData;
+
 import app.proto.RspLogin;
 import app.proto.StatusCode;
 import app.proto.UserBase;
@@ -9,15 +11,23 @@ import app.proto.UserBase;
 import com.module.base.BaseApplication;
 import com.module.base.R;
 import com.module.base.account.AccountManager;
+import com.module.main.ShellTestSupport;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import localapi.LocalApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** BaseObserver: an ordinary error code reaches onSuccess, a forced-logout code reports -2, a transport error -1. */
+import retrofit2.http.GET;
+
+/**
+ * BaseObserver: an ordinary error code reaches onSuccess, a forced-logout code reports -2, a transport error -1.
+ * An API that returns LiveData gets a non-2xx answer as a client failure.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BaseObserverTest {
 
@@ -57,5 +67,20 @@ public class BaseObserverTest {
         assertEquals("error -2 kicked", seen.get(1));
         assertEquals("error -2 " + BaseApplication.getInstance().getString(R.string.common_account_token_error), seen.get(2));
         assertEquals("error -1 " + BaseApplication.getInstance().getString(R.string.common_network_timeout), seen.get(3));
+    }
+
+    /** A file the upload host does not keep: it answers 404. */
+    interface MissingFileApi {
+        @GET("/files/missing")
+        LiveData<RspBean<RspLogin>> get();
+    }
+
+    @Test
+    public void liveDataApiDeliversA404AsAClientFailure() throws Exception {
+        LocalApi.startAndPointApp();
+        LiveData<RspBean<RspLogin>> data = NetHttp.createApi(MissingFileApi.class).get();
+        data.observeForever(value -> { });
+        ShellTestSupport.waitFor(() -> data.getValue() != null);
+        assertEquals(StatusCode.CLIENT_RESPONSE_EXCEPTION, data.getValue().code);
     }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 
@@ -84,10 +85,14 @@ class LiveDataCallAdapterFactory : CallAdapter.Factory() {
                                 }
 
                                 // The body cast assumes the converter produced an RspBean, as
-                                // checked in get().
-                                val handledData = LiveDataHttpPreHandler.handleResponse(
-                                    response.body() as RspBean<*>
-                                )
+                                // checked in get(); a non-2xx answer has no body and is delivered
+                                // as a failure, as in onFailure.
+                                val body = response.body() as RspBean<*>?
+                                if (body == null) {
+                                    postValue(LiveDataHttpPreHandler.handleError(HttpException(response)))
+                                    return
+                                }
+                                val handledData = LiveDataHttpPreHandler.handleResponse(body)
                                 postValue(handledData)
                             }
                         })
