@@ -17,6 +17,8 @@ import app.proto.StatusCode;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.config.AppConfig;
+import com.module.base.net.domain.DomainConfig;
+import com.module.base.net.domain.Domains;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
 import com.module.core.service.ServiceManager;
@@ -29,6 +31,7 @@ import com.module.message.bobble.autogreet.ui.MessageAutoGreetActivity;
 import com.module.message.chat.MessageChatActivity;
 import com.tencent.imsdk.v2.LocalImCloud;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -148,6 +151,34 @@ public class AutoGreetListTest {
             AppConfig.clearCache();
             ShellTestSupport.closeAll();
             messages.onLogout();
+        }
+    }
+
+    /**
+     * The saved greetings' drop-down opened with none cached, and the screen left before they arrive: the list is
+     * dropped, and the working line is not taken for a failed one.
+     */
+    @Test
+    public void greetingsArrivingAfterTheScreenIsLeftAreDropped() throws Exception {
+        ShellTestSupport.signedIn(Sex.SexFemale);
+        fetch(); // cached, so the screen's opening fetches none
+        MessageAutoGreetActivity greetings = ShellTestSupport.open(MessageAutoGreetActivity.class, null);
+        Field cached = AutoGreetCache.class.getDeclaredField("greetLists");
+        cached.setAccessible(true);
+        cached.set(AutoGreetCache.getInstance(), null); // nothing cached now
+        Domains.Url line = DomainConfig.getAvailableUrl();
+        int failed = DomainConfig.getFailedUrlCount(line);
+        MessageTestSupport.tap(greetings.findViewById(R.id.message_autogreet_more));
+        ShellTestSupport.closeAll(); // the screen left
+        ShellTestSupport.waitFor(() -> isCached(cached)); // the list arrived
+        assertEquals(failed, DomainConfig.getFailedUrlCount(line));
+    }
+
+    private static boolean isCached(Field cached) {
+        try {
+            return cached.get(AutoGreetCache.getInstance()) != null;
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -25,6 +25,8 @@ import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.base.net.INetCallBack;
 import com.module.base.net.RspBean;
+import com.module.base.net.domain.DomainConfig;
+import com.module.base.net.domain.Domains;
 import com.module.core.service.ServiceManager;
 import com.module.core.service.message.IMessageService;
 import com.module.main.ShellTestSupport;
@@ -34,6 +36,7 @@ import com.module.message.bobble.shortcut.ui.MessageShortCutActivity;
 import com.module.message.chat.MessageChatActivity;
 import com.tencent.imsdk.v2.LocalImCloud;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -180,6 +183,34 @@ public class ShortcutListTest {
         });
         ShellTestSupport.waitFor(() -> deleted[0]);
         assertTrue(requestLists().isEmpty());
+    }
+
+    /**
+     * The saved phrases' drop-down opened with none cached, and the screen left before they arrive: the list is
+     * dropped, and the working line is not taken for a failed one.
+     */
+    @Test
+    public void phrasesArrivingAfterTheScreenIsLeftAreDropped() throws Exception {
+        ShellTestSupport.signedIn(Sex.SexMale);
+        requestLists(); // cached, so the screen's opening asks for none
+        MessageShortCutActivity phrases = ShellTestSupport.open(MessageShortCutActivity.class, null);
+        Field cached = ShortCutCache.class.getDeclaredField("shortcutLists");
+        cached.setAccessible(true);
+        cached.set(ShortCutCache.getInstance(), null); // nothing cached now
+        Domains.Url line = DomainConfig.getAvailableUrl();
+        int failed = DomainConfig.getFailedUrlCount(line);
+        tap(phrases.findViewById(R.id.message_shortcut_more));
+        ShellTestSupport.closeAll(); // the screen left
+        ShellTestSupport.waitFor(() -> isCached(cached)); // the list arrived
+        assertEquals(failed, DomainConfig.getFailedUrlCount(line));
+    }
+
+    private static boolean isCached(Field cached) {
+        try {
+            return cached.get(ShortCutCache.getInstance()) != null;
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static List<UserShortcut> requestLists() throws InterruptedException {

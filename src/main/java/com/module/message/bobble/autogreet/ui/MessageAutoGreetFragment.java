@@ -466,7 +466,11 @@ public class MessageAutoGreetFragment extends BaseMvvmFragment implements View.O
         List<GreetMsg> msgs = AutoGreetCache.getInstance().getGreetMsgList(BaseApplication.getInstance(), new INetCallBack<List<GreetMsg>>() {
             @Override
             public void onSuccess(List<GreetMsg> data) {
-                showGreetMsgPopup(data);
+                // The screen may be gone by the time the list arrives.
+                Activity activity = getActivity();
+                if (activity != null && !activity.isFinishing()) {
+                    showGreetMsgPopup(data);
+                }
             }
 
             @Override

@@ -290,7 +290,11 @@ public class MessageShortCutFragment extends BaseMvvmFragment implements View.On
         List<UserShortcut> list = ShortCutCache.getInstance().getList(BaseApplication.getInstance(), new INetCallBack<List<UserShortcut>>() {
             @Override
             public void onSuccess(List<UserShortcut> data) {
-                showShortcutPopup(data);
+                // The screen may be gone by the time the list arrives.
+                Activity activity = getActivity();
+                if (activity != null && !activity.isFinishing()) {
+                    showShortcutPopup(data);
+                }
             }
 
             @Override
