@@ -62,4 +62,23 @@ public class PayDispatchTest {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         Pay.destroy();
     }
+
+    @Test
+    public void aFinishedPaymentsListenerHearsNoLaterPayment() {
+        Pay.getInstance().pay(activity, IPayConsts.SANDPAY, new PayOrder(IPayConsts.SANDPAY, "order-1"), result);
+        PayServiceManager.notifySuccess(IPayConsts.SANDPAY);
+        Pay.getInstance().pay(activity, IPayConsts.SANDPAY, new PayOrder(IPayConsts.SANDPAY, "order-2"), new IPayResult() {
+            @Override
+            public void onSuccess(String payChannel) {
+            }
+
+            @Override
+            public void onFailure(String payChannel, int code, String reason) {
+                results.add("second failure " + code);
+            }
+        });
+        PayServiceManager.notifyFailure(IPayConsts.SANDPAY, -2, "cancel");
+        assertEquals("[success sandpay, second failure -2]", results.toString());
+        Pay.destroy();
+    }
 }

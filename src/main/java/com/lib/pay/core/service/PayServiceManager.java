@@ -122,18 +122,23 @@ public final class PayServiceManager {
      * 通知成功
      */
     public static void notifySuccess(String payChannel) {
-        // Iterates over a copy, so a listener may remove itself during this loop.
-        for (IPayResult l : new ArrayList<>(resultListeners)) {
+        // Iterates over a copy, so a listener may remove itself during this loop. The payment is
+        // over, so the listeners told are dropped; one added meanwhile stays for its own payment.
+        ArrayList<IPayResult> told = new ArrayList<>(resultListeners);
+        for (IPayResult l : told) {
             l.onSuccess(payChannel);
         }
+        resultListeners.removeAll(told);
     }
 
     /**
      * 通知失败
      */
     public static void notifyFailure(String payChannel, int code, String reason) {
-        for (IPayResult l : new ArrayList<>(resultListeners)) {
+        ArrayList<IPayResult> told = new ArrayList<>(resultListeners);
+        for (IPayResult l : told) {
             l.onFailure(payChannel, code, reason);
         }
+        resultListeners.removeAll(told);
     }
 }
