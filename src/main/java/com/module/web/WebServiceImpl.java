@@ -15,6 +15,7 @@ import app.proto.Tab;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lib.ipc.command.js.CommandManager;
+import com.lib.ipc.command.js.impl.RouterCommand;
 import com.lib.ipc.command.url.UrlCommandManager;
 import com.module.base.BaseApplication;
 import com.module.base.activity.ActivityLaunchMode;
@@ -38,6 +39,7 @@ import com.module.web.h5.WebCommand;
 import com.module.web.wiget.WebH5Dialog;
 
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -187,6 +189,9 @@ public class WebServiceImpl implements IWebService {
         UrlCommandManager.getInstance().registerCommand(PayUrlCommand.URL_NAME, PayUrlCommand.class);
         UrlCommandManager.getInstance().registerCommand(ShareUrlCommand.SHARE_ACTION, ShareUrlCommand.class);
         CommandManager.getInstance().register(ExtendNativeCallCommand.COMMAND_NAME, ExtendNativeCallCommand.class);
+        // the in-app browser's activities are the ones a page's router command may open by class name
+        RouterCommand.TARGETS.addAll(Arrays.asList(WebActivity.class.getName(), RemoteWebActivity.class.getName(),
+                SingleTopWebActivity.class.getName(), SingleTaskWebActivity.class.getName(), SingleInstanceWebActivity.class.getName()));
     }
 
     @Override

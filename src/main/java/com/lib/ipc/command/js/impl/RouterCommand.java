@@ -6,7 +6,9 @@ import android.content.Intent;
 import com.lib.ipc.command.js.ICommand;
 import com.lib.ipc.util.ActivityLauncher;
 
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +16,7 @@ import org.json.JSONObject;
 /**
  * 前端js调用原生方法
  * params: {
- *   class: 目标Activity的完整类名,
+ *   class: 目标Activity的完整类名，须在 TARGETS 中,
  *   其余键: 作为Intent的extra传递
  * }
  */
@@ -22,11 +24,20 @@ public class RouterCommand implements ICommand {
 
     public static final String ROUTER_NAME = "Router";
 
+    /**
+     * The activities a page may open by class name, added by the module that owns them (the web
+     * module its in-app browser); any other class is neither loaded nor started.
+     */
+    public static final Set<String> TARGETS = new HashSet<>();
+
     @Override
     public Object execute(Context context, String params) {
         try {
             JSONObject paramObj = new JSONObject(params);
             String clazz = paramObj.optString("class");
+            if (!TARGETS.contains(clazz)) {
+                return null;
+            }
             Class<?> cls = Class.forName(clazz);
             Intent intent = new Intent(context, cls);
             Iterator<String> keys = paramObj.keys();
