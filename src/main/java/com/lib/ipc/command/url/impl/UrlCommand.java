@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lib.ipc.command.js.impl.RouterCommand;
 import com.lib.ipc.command.url.IUrlCommand;
 import com.lib.ipc.util.ActivityLauncher;
 
@@ -52,6 +53,10 @@ public class UrlCommand implements IUrlCommand {
         try {
             JSONObject paramObj = new JSONObject(params);
             String clazz = paramObj.optString("class");
+            // the same activities a page's Router command may open, no other class
+            if (!RouterCommand.TARGETS.contains(clazz)) {
+                return null;
+            }
             Class<?> cls = Class.forName(clazz);
             Intent intent = new Intent(context, cls);
             Iterator<String> keys = paramObj.keys();
