@@ -107,7 +107,8 @@ public class WebServiceImpl implements IWebService {
             }
 
             Class klass = defaultClass;
-            if (!TextUtils.isEmpty(name)) {
+            // a named class only if it is one of the in-app browser's activities
+            if (RouterCommand.TARGETS.contains(name)) {
                 try {
                     klass = Class.forName(name);
                 } catch (ClassNotFoundException e) {
