@@ -47,6 +47,7 @@ public class PayLayout extends FrameLayout implements LifecycleObserver, IH5Load
     private String firstUrl;
 
     private WebView webView;
+    private PayJavascriptImpl javascriptImpl;
     private View emptyView;
     private String currentUrl;
     private boolean wechatRedirectPending = true;
@@ -74,7 +75,8 @@ public class PayLayout extends FrameLayout implements LifecycleObserver, IH5Load
         addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true); //支持Javascript
-        webView.addJavascriptInterface(new PayJavascriptImpl(webView), "android");
+        javascriptImpl = new PayJavascriptImpl(webView);
+        webView.addJavascriptInterface(javascriptImpl, "android");
         webSettings.setDefaultTextEncodingName("utf-8"); // 设置编码
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setAllowFileAccess(true);
@@ -124,6 +126,8 @@ public class PayLayout extends FrameLayout implements LifecycleObserver, IH5Load
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                // a link followed, a redirect or a step back: the bridge serves the page now shown
+                javascriptImpl.pageUrl = url;
             }
 
             @Override
@@ -188,6 +192,9 @@ public class PayLayout extends FrameLayout implements LifecycleObserver, IH5Load
                     }
                 } else if (url.startsWith("https://") || url.startsWith("http://")) {//网页地址
                     currentUrl = url;
+                    if (!PayConfig.isH5Page(url)) {// another site's page gets no commands from the moment it is followed
+                        javascriptImpl.pageUrl = url;
+                    }
                     view.loadUrl(url);
                     SensorsDataAutoTrackHelper.loadUrl2(view, url);
                     return true;
@@ -260,6 +267,7 @@ public class PayLayout extends FrameLayout implements LifecycleObserver, IH5Load
             firstUrl = nowUrl;
         }
         currentUrl = nowUrl;
+        javascriptImpl.pageUrl = currentUrl;
         webView.loadUrl(currentUrl);
         SensorsDataAutoTrackHelper.loadUrl2(webView, currentUrl);
     }

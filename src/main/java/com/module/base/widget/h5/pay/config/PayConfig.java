@@ -1,5 +1,8 @@
 package com.module.base.widget.h5.pay.config;
 
+import android.net.Uri;
+import android.text.TextUtils;
+
 import com.module.base.BuildConfig;
 import com.module.base.config.AppConfig;
 import com.module.base.net.domain.DomainConfig;
@@ -26,5 +29,24 @@ public class PayConfig {
      */
     public static String getAppSetting(){
         return AppConfig.getInstance().getWxpayRefer();
+    }
+
+    /**
+     * Whether url is a page of the app's own H5 site: the scheme, host and port of the H5 prefix in
+     * use or of the built-in H5 address. The web bridges serve only such pages.
+     */
+    public static boolean isH5Page(String url){
+        if (TextUtils.isEmpty(url)) {
+            return false;
+        }
+        Uri page = Uri.parse(url);
+        for (String h5 : new String[]{getH5Prefix(), getBuildFlavor()}) {
+            Uri site = Uri.parse(TextUtils.isEmpty(h5) ? "" : h5);
+            if (site.getHost() != null && TextUtils.equals(site.getScheme(), page.getScheme())
+                    && site.getHost().equalsIgnoreCase(page.getHost()) && site.getPort() == page.getPort()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
