@@ -48,6 +48,7 @@ public class H5Layout extends FrameLayout implements LifecycleObserver {
 
     private static final String TAG = H5Layout.class.getSimpleName();
     private WebView webView;
+    private H5JavascriptImpl javascriptImpl;
     private ValueCallback<Uri> uploadMessage;
     private boolean allowScriptRedirect = true;
     private ValueCallback<Uri[]> filePathCallback;
@@ -85,7 +86,8 @@ public class H5Layout extends FrameLayout implements LifecycleObserver {
         addView(webView, layoutParams);
 
         WebSettings settings = webView.getSettings();
-        webView.addJavascriptInterface(new H5JavascriptImpl(webView), "android");
+        javascriptImpl = new H5JavascriptImpl(webView);
+        webView.addJavascriptInterface(javascriptImpl, "android");
 
         settings.setJavaScriptEnabled(true);
         settings.setDefaultTextEncodingName("utf-8");
@@ -134,6 +136,8 @@ public class H5Layout extends FrameLayout implements LifecycleObserver {
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 isLoadError = false;
+                // a link followed, a redirect or a step back: the bridge serves the page now shown
+                javascriptImpl.pageUrl = url;
             }
 
             @Override
@@ -195,6 +199,9 @@ public class H5Layout extends FrameLayout implements LifecycleObserver {
                     }
                 } else if (url.startsWith("https://") || url.startsWith("http://")) {
                     currentUrl = url;
+                    if (!com.module.base.widget.h5.pay.config.PayConfig.isH5Page(url)) {// another site's page gets no commands from the moment it is followed
+                        javascriptImpl.pageUrl = url;
+                    }
                     webview.loadUrl(url);
                     SensorsDataAutoTrackHelper.loadUrl2(webview, url);
                     return true;
@@ -417,6 +424,7 @@ public class H5Layout extends FrameLayout implements LifecycleObserver {
             firstUrl = url;
         }
         currentUrl = url;
+        javascriptImpl.pageUrl = url;
         webView.loadUrl(url);
         SensorsDataAutoTrackHelper.loadUrl2(webView, url);
     }
