@@ -122,9 +122,7 @@ public class MessageBackpackBindingImpl extends MessageBackpackBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // The selected tab is set through the "position" variable id, so code must pass
-            // BR.position, not a selectedTab id.
-            if (BR.position == variableId) {
+            if (BR.selectedTab == variableId) {
                 setSelectedTab((int) variable);
             }
             else if (BR.proxyClick == variableId) {
@@ -151,8 +149,7 @@ public class MessageBackpackBindingImpl extends MessageBackpackBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        // Change notice goes out under BR.position, matching setVariable.
-        notifyPropertyChanged(BR.position);
+        notifyPropertyChanged(BR.selectedTab);
         super.requestRebind();
     }
 
