@@ -164,8 +164,8 @@ public class MessageChatItemTextOtherBindingImpl extends MessageChatItemTextOthe
         int giftVisibility;
         String avatar;
         Drawable avatarPlaceholder;
-        // 41 = 1 (message) | 8 (user) | 32 (full rebind). The avatar depends on both message and
-        // user.
+        // 41 = 1 (message) | 8 (user) | 32 (full rebind). The avatar and its placeholder come from
+        // the user.
         if ((dirtyFlags & 41) != 0) {
             // 33 = 1 | 32. Only a message change or a full rebind recomputes the text and gift
             // fields.
@@ -228,7 +228,7 @@ public class MessageChatItemTextOtherBindingImpl extends MessageChatItemTextOthe
                 content = null;
                 conversationId = null;
             }
-            avatar = messageText != null ? messageText.receiverId : null;
+            avatar = summaryUser != null ? summaryUser.avatar : null;
             // A null user or any sex other than Sex.SexMale selects the female placeholder.
             Sex sex = summaryUser != null ? summaryUser.sex : null;
             boolean male = sex == Sex.SexMale;
