@@ -193,14 +193,11 @@ public class MessageChatItemRichTextOtherBindingImpl extends MessageChatItemRich
         Sex userSex = null;
         int textColor = 0;
 
-        // 0x2a is mRichText (0x2), mUser (0x8) or invalidate-all (0x20). The avatar depends on both
-        // the message and the mUser.
+        // 0x2a is mRichText (0x2), mUser (0x8) or invalidate-all (0x20). The avatar and its
+        // placeholder come from the mUser.
         if ((dirtyFlags & 0x2aL) != 0) {
-                if (mRichText != null) {
-                    // The receiver id is passed to ExImage.loadImage as the image source.
-                    avatarUrl = mRichText.receiverId;
-                }
                 if (mUser != null) {
+                    avatarUrl = mUser.avatar;
                     userSex = mUser.sex;
                 }
 
