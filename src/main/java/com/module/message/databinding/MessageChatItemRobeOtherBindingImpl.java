@@ -194,7 +194,8 @@ public class MessageChatItemRobeOtherBindingImpl extends MessageChatItemRobeOthe
         int rewardIconVisibility;
 
         // 0x29 is reward (0x1), user (0x8) or invalidate-all (0x20). The nested 0x21 block covers
-        // the values that depend only on the reward.
+        // the values that depend only on the reward; the avatar and its placeholder come from the
+        // user.
         if ((dirtyFlags & 0x29L) != 0) {
             if ((dirtyFlags & 0x21L) != 0) {
                 // This cast throws ClassCastException if reward.content holds any other type.
@@ -232,7 +233,7 @@ public class MessageChatItemRobeOtherBindingImpl extends MessageChatItemRobeOthe
                 rewardIconVisibility = 0;
                 rewardTitleVisibility = 0;
             }
-            avatarUrl = reward != null ? reward.receiverId : null;
+            avatarUrl = user != null ? user.avatar : null;
             boolean isMale = (user != null ? user.sex : null) == Sex.SexMale;
             if((dirtyFlags & 0x29L) != 0) {
                 if(isMale) {
