@@ -11,8 +11,8 @@ import com.module.message.BR;
 import com.module.message.R;
 
 /**
- * Binding for the female chat card row of the other party; the avatar placeholder follows the
- * SummaryUser sex.
+ * Binding for the female chat card row of the other party; the avatar is the SummaryUser's, its
+ * placeholder follows the SummaryUser sex.
  */
 public class MessageChatItemFemaleChatCardOtherBindingImpl extends MessageChatItemFemaleChatCardOtherBinding implements com.module.message.generated.callback.OnClickListener.Listener {
 
@@ -183,13 +183,13 @@ public class MessageChatItemFemaleChatCardOtherBindingImpl extends MessageChatIt
             mDirtyFlags = 0;
         }
         boolean self = mSelf;
-        // The card is held as Message; receiverId is read from it.
+        // The card is held as Message.
         Message femaleChatCard = mFemaleChatCard;
         java.lang.String textColor = mTextColor;
         com.module.protocol.SummaryUser summaryUser = mSummaryUser;
         int messageTextColor = 0;
         int itemClickListenerPosition = 0;
-        java.lang.String chatCardReceiverId = null;
+        java.lang.String summaryUserAvatar = null;
         int svgaImageAvatarAvatarIconCommonAvatarFemaleCommonAvatarMale = 0;
         boolean stringNullStringLength = false;
         android.graphics.drawable.Drawable svgaImageAvatarAvatarSummaryUserSexSexMaleDrawableCommonAvatarFemaleSvgaImageAvatarAvatarAvatarIcon = null;
@@ -214,12 +214,12 @@ public class MessageChatItemFemaleChatCardOtherBindingImpl extends MessageChatIt
                 // read self ? View.GONE : View.VISIBLE
                 itemClickListenerPosition = (self) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
         }
-        // 0x54 runs when the card (0x4), the summary user (0x10) or a full rebind changes, since
-        // the avatar needs both the card and the user.
+        // 0x54 runs when the card (0x4), the summary user (0x10) or a full rebind changes; the
+        // avatar and its placeholder come from the user.
         if ((dirtyFlags & 0x54L) != 0) {
 
-                // read (femaleChatCard) != (null) ? femaleChatCard.receiverId : null
-                chatCardReceiverId = (femaleChatCard) != (null) ? femaleChatCard.receiverId : null;
+                // read (summaryUser) != (null) ? summaryUser.avatar : null
+                summaryUserAvatar = (summaryUser) != (null) ? summaryUser.avatar : null;
 
                 // read (summaryUser) != (null) ? summaryUser.sex : null
                 summaryUserSex = (summaryUser) != (null) ? summaryUser.sex : null;
@@ -275,9 +275,9 @@ public class MessageChatItemFemaleChatCardOtherBindingImpl extends MessageChatIt
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            // The receiverId is passed as the image source, with the sex placeholder shown until
+            // The summary user's avatar is the image source, with the sex placeholder shown until
             // it loads or when it is null.
-            com.module.base.image.ExImage.loadImage(this.otherAvatar, chatCardReceiverId, svgaImageAvatarAvatarSummaryUserSexSexMaleDrawableCommonAvatarFemaleSvgaImageAvatarAvatarAvatarIcon);
+            com.module.base.image.ExImage.loadImage(this.otherAvatar, summaryUserAvatar, svgaImageAvatarAvatarSummaryUserSexSexMaleDrawableCommonAvatarFemaleSvgaImageAvatarAvatarAvatarIcon);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
