@@ -108,7 +108,7 @@ public class MessageChatItemFemaleChatCardOtherBindingImpl extends MessageChatIt
         else if (BR.textColor == variableId) {
             setTextColor((java.lang.String) variable);
         }
-        else if (BR.summaryUser == variableId) {
+        else if (BR.user == variableId) {
             setSummaryUser((com.module.protocol.SummaryUser) variable);
         }
         else if (BR.listener == variableId) {
@@ -162,7 +162,7 @@ public class MessageChatItemFemaleChatCardOtherBindingImpl extends MessageChatIt
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.summaryUser);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
