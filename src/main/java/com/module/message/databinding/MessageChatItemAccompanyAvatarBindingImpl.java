@@ -191,8 +191,9 @@ public class MessageChatItemAccompanyAvatarBindingImpl extends MessageChatItemAc
 
 
                 if (demanded != null) {
-                    // read demanded.receiverId
-                    receiverId = demanded.receiverId;
+                    // The user's own row holds the user's avatar in receiverId (ChatAdapter); the
+                    // other user's row shows the other user's avatar.
+                    receiverId = demanded.visible ? demanded.receiverId : (user != null ? user.avatar : null);
                 }
             if (user != null) {
                 // read user.sex == Sex.SexMale

@@ -198,16 +198,16 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
         MessageAccostGift mGift = this.mGift;
         String mMessage = this.mMessage;
         SummaryUser mUser = this.mUser;
-        // 0x29 is mGift, mUser and full refresh. The avatar depends on the receiver id from the mGift
-        // and on the placeholder from the mUser's sex.
+        // 0x29 is mGift, mUser and full refresh. The avatar is the mUser's, and its placeholder
+        // follows the mUser's sex.
         long userGiftDirty = dirtyFlags & 0x29L;
-        String giftReceiverId;
+        String userAvatar;
         Drawable avatarPlaceholder;
         Object giftContent2;
         boolean giftContent2NotNull;
 
         if (userGiftDirty != 0L) {
-            giftReceiverId = mGift != null ? mGift.receiverId : null;
+            userAvatar = mUser != null ? mUser.avatar : null;
             // A null mUser or a null sex counts as not male, so the female placeholder is used.
             boolean userSexSexMale = (mUser != null ? mUser.sex : null) == Sex.SexMale;
             if (userGiftDirty != 0L) {
@@ -239,7 +239,7 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
         } else {
             giftContent2 = null;
             avatarPlaceholder = null;
-            giftReceiverId = null;
+            userAvatar = null;
             giftContent2NotNull = false;
         }
 
@@ -320,7 +320,7 @@ public class MessageChatItemAccostGiftOtherBindingImpl extends MessageChatItemAc
             this.messageAccostGiftGiftIcon.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            ExImage.loadImage(this.messageAccostGiftAvatarBorder, giftReceiverId, avatarPlaceholder);
+            ExImage.loadImage(this.messageAccostGiftAvatarBorder, userAvatar, avatarPlaceholder);
         }
         if (contentDirty != 0L) {
             // A null cover makes the icon show the middle placeholder drawable.

@@ -204,12 +204,12 @@ public class MessageChatItemAccostTextOtherBindingImpl extends MessageChatItemAc
         int resolvedTextColor = 0;
         Drawable messageIconMessageGreyHbJavaLangObjectNull = null;
         Drawable userIconCommonAvatarMaleJavaLangObjectNull = null;
-        String userReceiverId = null;
+        String userAvatar = null;
         int colorParsedColor = 0;
         String accostTextText3 = null;
 
         // 0x2a is accostText, user or a full rebind: the inputs of the avatar load, which needs
-        // receiverId and the gender placeholder.
+        // the user's avatar and the gender placeholder.
         if ((dirtyFlags & 0x2aL) != 0) {
             if ((dirtyFlags & 0x22L) != 0) {
                 if (accostText != null) {
@@ -233,11 +233,8 @@ public class MessageChatItemAccostTextOtherBindingImpl extends MessageChatItemAc
                 }
             }
 
-            if (accostText != null) {
-                userReceiverId = accostText.receiverId;
-            }
-
             if (user != null) {
+                userAvatar = user.avatar;
                 userSex = user.sex;
             }
 
@@ -286,9 +283,9 @@ public class MessageChatItemAccostTextOtherBindingImpl extends MessageChatItemAc
             this.avatarView.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            // The placeholder drawable doubles as the fallback while the receiverId image loads or
+            // The placeholder drawable doubles as the fallback while the user's avatar loads or
             // when it is null.
-            ExImage.loadImage(this.avatarView, userReceiverId, userIconCommonAvatarMaleJavaLangObjectNull);
+            ExImage.loadImage(this.avatarView, userAvatar, userIconCommonAvatarMaleJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.messageText.setTextColor(resolvedTextColor);

@@ -191,11 +191,11 @@ public class MessageChatItemAudioOtherBindingImpl extends MessageChatItemAudioOt
     android.graphics.drawable.Drawable avatarPlaceholder = null;
     java.lang.String durationString = null;
     java.lang.String audioConversationId = null;
-    java.lang.String audioReceiverId = null;
+    java.lang.String userAvatar = null;
     int parsedTextColor = 0;
     int durationTextColor = 0;
 
-    // 0x2a is audio, user and invalidate-all: the avatar reads audio.receiverId and user.sex.
+    // 0x2a is audio, user and invalidate-all: the avatar reads user.avatar and user.sex.
     if ((dirtyFlags & 0x2aL) != 0) {
         if ((dirtyFlags & 0x22L) != 0) {
             int audioDuration = 0;
@@ -210,9 +210,9 @@ public class MessageChatItemAudioOtherBindingImpl extends MessageChatItemAudioOt
             durationString = this.durationText.getResources().getString(R.string.common_time_semicolon, java.lang.String.valueOf(audioDuration));
         }
 
-        if (audio != null) {
-            // read audio.receiverId
-            audioReceiverId = audio.receiverId;
+        if (user != null) {
+            // read user.avatar
+            userAvatar = user.avatar;
         }
 
         // read user.sex == Sex.SexMale
@@ -273,9 +273,8 @@ public class MessageChatItemAudioOtherBindingImpl extends MessageChatItemAudioOt
         this.messageText.setOnClickListener(messageTextClickListener);
     }
     if ((dirtyFlags & 0x2aL) != 0) {
-        // Runs on audio or user changes, because the placeholder depends on user.sex and the URL
-        // on audio.
-        com.module.base.image.ExImage.loadImage(this.avatarImage, audioReceiverId, avatarPlaceholder);
+        // Runs on audio or user changes; the URL and the placeholder both come from the user.
+        com.module.base.image.ExImage.loadImage(this.avatarImage, userAvatar, avatarPlaceholder);
     }
   }
   // callback impls

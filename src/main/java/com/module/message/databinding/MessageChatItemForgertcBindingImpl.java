@@ -240,12 +240,10 @@ public class MessageChatItemForgertcBindingImpl extends MessageChatItemForgertcB
                     // The gift image is visible only when chatType equals 5.
                     timeVisibility = ((giftSpecial) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
-            if (rtcForge != null) {
-                // read rtcForge.receiverId
-                userSnippetId = rtcForge.receiverId;
-            }
             // A null user leaves userMale false, so the female placeholder is used.
             if (user != null) {
+                // read user.avatar
+                userSnippetId = user.avatar;
                 // read user.sex
                 userMale = user.sex == Sex.SexMale;
             }
@@ -259,8 +257,8 @@ public class MessageChatItemForgertcBindingImpl extends MessageChatItemForgertcB
                 }
 
                     if((dirtyFlags & 0x2aL) != 0) {
-                    // The placeholder follows user.sex, while the image itself is loaded from
-                    // rtcForge.receiverId. A change to either input reloads it.
+                    // The placeholder follows user.sex and the image itself is loaded from
+                    // user.avatar. A change to rtcForge or user reloads it.
                     avatarPlaceholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(avatarImage.getContext(), (userMale) ? R.drawable.common_avatar_male : R.drawable.common_avatar_female);
             }
         }

@@ -151,7 +151,7 @@ public class MessageChatItemUnknownOtherBindingImpl extends MessageChatItemUnkno
         }
         com.module.protocol.SummaryUser user = mUser;
         com.lib.im.core.message.Message message = mMessage;
-        java.lang.String messageReceiverId = null;
+        java.lang.String userAvatar = null;
         android.graphics.drawable.Drawable avatarPlaceholder = null;
         app.proto.Sex userSex = null;
         boolean userSexMale = false;
@@ -161,11 +161,8 @@ public class MessageChatItemUnknownOtherBindingImpl extends MessageChatItemUnkno
         if ((dirtyFlags & 0x19L) != 0) {
 
             if (user != null) {
+                userAvatar = user.avatar;
                 userSex = user.sex;
-            }
-
-            if (message != null) {
-                messageReceiverId = message.receiverId;
             }
 
             // A null user or null sex gives false, which selects the female placeholder.
@@ -192,9 +189,9 @@ public class MessageChatItemUnknownOtherBindingImpl extends MessageChatItemUnkno
             this.avatarImage.setOnClickListener(mAvatarClickCallback);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            // The avatar key is the message's receiverId, which is null when message is null. The
-            // placeholder is passed along with it.
-            com.module.base.image.ExImage.loadImage(this.avatarImage, messageReceiverId, avatarPlaceholder);
+            // The avatar is the user's, which is null when user is null. The placeholder is passed
+            // along with it.
+            com.module.base.image.ExImage.loadImage(this.avatarImage, userAvatar, avatarPlaceholder);
         }
     }
     // callback impls

@@ -18,6 +18,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,12 +30,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.C2CAccostGiftMsg;
+import app.proto.C2CDemandedMsg;
+import app.proto.C2CFemaleChatCardMsg;
 import app.proto.C2CSystemMsg;
 import app.proto.CloudCustomData;
 import app.proto.Cmd;
@@ -77,6 +82,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 
+import localapi.Backend;
 import localapi.ImCommands;
 import localapi.LocalApiServer;
 
@@ -389,6 +395,49 @@ public class MessageChatSendTest {
             View row = rows.getLayoutManager().findViewByPosition(position);
             assertNotNull(words[i], find(row, words[i]));
             assertTrue(words[i], row.getHeight() < rows.getHeight());
+        }
+    }
+
+    /** Her rows of every kind, in the chat opened from the message tab, show her avatar beside them, each under its head-wear frame. */
+    @Test
+    public void herRowsShowHerAvatar() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        Backend.User her = server.backend().addUser("Nina", Sex.SexFemale);
+        her.avatar = server.backend().guardTag; // a picture the server serves
+        LocalImCloud.putUser(her.uid, "Nina", her.avatar);
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+        LocalImCloud.postC2CText(her.uid, me, "hi", TEXT);
+        LocalImCloud.postC2CSound(her.uid, me, "voice.aac", 3, gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeVoice).build()));
+        LocalImCloud.postC2CCustom(her.uid, me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeJoinWeChat)
+                .d(gson.toJson(new C2CSystemMsg.Builder().text("加个微信吧").build())).build()));
+        LocalImCloud.postC2CCustom(her.uid, me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeAccostMsg).d("交个朋友吧").build()));
+        LocalImCloud.postC2CCustom(her.uid, me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeAccostGift)
+                .d(gson.toJson(new C2CAccostGiftMsg.Builder().name("玫瑰花").num(1).show_uid(me).build())).build()));
+        LocalImCloud.postC2CCustom(her.uid, me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeDecorationTask)
+                .d(gson.toJson(new DecorationReward.Builder().name("星光头像框").type(1).build())).build()));
+        LocalImCloud.postC2CCustom(her.uid, me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CRtcForgeMsg).d("邀请你视频通话").build()));
+        LocalImCloud.postC2CCustom(her.uid, me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeFemaleChatCardMsg)
+                .d(gson.toJson(new C2CFemaleChatCardMsg(1))).build()));
+        LocalImCloud.postC2CCustom(her.uid, me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeDemandedMsg)
+                .d(gson.toJson(new C2CDemandedMsg.Builder().text("送我「Cat ears」").decoration_name("Cat ears").build())).build()));
+        LocalImCloud.postC2CCustom(her.uid, me, "", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeJoinGuild).build()));
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "Nina");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        RecyclerView rows = ((MessageChatBinding) ((MessageChatFragment) chat.fragment).getBinding()).recyclerList;
+        waitFor(() -> rows.getAdapter().getItemCount() == 10);
+        for (int i = 0; i < 10; i++) {
+            int position = i;
+            rows.scrollToPosition(position);
+            waitFor(() -> rows.getLayoutManager().findViewByPosition(position) != null);
+            View row = rows.getLayoutManager().findViewByPosition(position);
+            View head = row.findViewById(R.id.message_chat_avatar_head);
+            ImageView avatar = row.findViewById(((ConstraintLayout.LayoutParams) head.getLayoutParams()).topToTop);
+            waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable); // her picture, not the placeholder shape
         }
     }
 }
