@@ -69,9 +69,9 @@ public class MessageChatReportBindingImpl extends MessageChatReportBinding imple
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
