@@ -324,7 +324,7 @@ public class MessageVideoMatchFragment extends BaseMvvmFragment  implements Mess
         ChatApiServiceImpl.getMatchLog(2, new INetCallBack<RspBean<RspMatchLog>>() {
             @Override
             public void onSuccess(RspBean<RspMatchLog> rspBean) {
-                if (rspBean.code == StatusCode.StatusOK) {
+                if (isAdded() && rspBean.code == StatusCode.StatusOK) {
                     showMatchList(rspBean.data.log_list);
                 }
             }
@@ -339,7 +339,8 @@ public class MessageVideoMatchFragment extends BaseMvvmFragment  implements Mess
         ChatApiServiceImpl.getRtcVideoProp(AccountManager.getInstance().getUid(), new INetCallBack<RspBean<RspRtcVideoProp>>() {
             @Override
             public void onSuccess(RspBean<RspRtcVideoProp> rspBean) {
-                if (rspBean.code == StatusCode.StatusOK && rspBean.data != null) {
+                // A reply after the user has left the page is dropped.
+                if (isAdded() && rspBean.code == StatusCode.StatusOK && rspBean.data != null) {
                     // Shows the remaining video prop only when the count is positive; failures
                     // leave the text as it is.
                     if (rspBean.data.video_prop > 0) {

@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -43,16 +44,19 @@ import com.tencent.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
 import com.tencent.liteav.trtccalling.ui.videocall.floatwindow.TRTCVideoCallFloatWindow;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.time.LocalDate;
 
 import localapi.Backend;
 import localapi.LocalApi;
 import localapi.LocalApiServer;
+import localapi.endpoint.DomainList;
 import localapi.endpoint.MatchEndpoint;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -106,6 +110,29 @@ public class QuickMatchTest {
 
         pay.findViewById(R.id.message_pay_match_cancel).performClick();
         waitFor(match::isFinishing);
+    }
+
+    /** The match screen left at once, before the server has told its video minutes and its log: their late replies leave the app on its server. */
+    @Test
+    public void videoMatchLeftBeforeItsRepliesArrive() throws Exception {
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(followAppLink(webView(openPage("tasks", "/dist/task")), "{\"m\":\"task\",\"e\":\"action\",\"d\":{\"id\":\"jump_match_video\"}}"));
+        LocalApiServer server = LocalApi.startAndPointApp();
+        Backend backend = server.backend();
+        backend.profile(AccountManager.getInstance().getUid()).videoProp = 3;
+        Intent started = shadowOf(BaseApplication.getInstance()).getNextStartedActivity();
+        int before = server.served().size();
+        synchronized (backend) { // the server answers only once the screen is gone
+            Robolectric.buildActivity(MessageVideoMatchActivity.class, started).setup().pause().stop().destroy();
+        }
+        waitFor(() -> server.served().contains("/rtc/videoprop") && server.served().contains("/video/matchlog"));
+        for (int i = 0; i < 20; i++) { // the replies come in
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        // a reply the screen failed on would count as a failed request and send the app looking for another server
+        assertFalse(server.served().subList(before, server.served().size()).contains(DomainList.PATH));
     }
 
     /**
