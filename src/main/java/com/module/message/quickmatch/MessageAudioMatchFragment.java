@@ -197,8 +197,9 @@ public class MessageAudioMatchFragment extends BaseMvvmFragment implements Messa
 
             @Override
             public void onSuccess(RspBean<RspMatchLog> result) {
-                // Any non-OK status leaves the list hidden.
-                if (result.code == StatusCode.StatusOK) {
+                // Any non-OK status, or a reply after the user has left the page, leaves the list
+                // hidden.
+                if (isAdded() && result.code == StatusCode.StatusOK) {
                     showMatchList(result.data.log_list);
                 }
             }
