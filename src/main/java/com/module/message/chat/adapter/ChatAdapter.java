@@ -284,8 +284,8 @@ public class ChatAdapter extends BaseAdapter<Message, BaseViewHolder> {
     public void bindItemViewHolder(BaseViewHolder holder, int position) {
 
         // Rows with visible set get receiverId overwritten with the current account's avatar on
-        // every bind. This mutates the item itself, and the other-side call layout later loads its
-        // image from receiverId.
+        // every bind. This mutates the item itself, and the headwear-ask row of the user's own side
+        // loads its avatar from receiverId.
         if (items.get(position).visible) {
             items.get(position).receiverId = AccountManager.getInstance().getAvatar();
         }
