@@ -37,7 +37,7 @@ public class SequenceStore {
         // The context is captured once, here. If appContext is still null when the instance is
         // first built, every read and write below throws, those errors are swallowed, and each
         // process counts from 1.
-        context = DeviceRequest.appContext;
+        context = DeviceIdManager.DeviceRequest.appContext;
     }
 
     public static SequenceStore getInstance() {

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.Build;
 
-import com.ishumei.config.DeviceRequest;
+import com.ishumei.config.DeviceIdManager.DeviceRequest;
 
 import java.util.HashMap;
 import java.util.Map;
