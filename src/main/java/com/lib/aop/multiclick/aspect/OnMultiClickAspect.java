@@ -168,8 +168,10 @@ public class OnMultiClickAspect {
         setLastClickTime(nowTime);
         try {
             joinPoint.proceed();//执行原方法
+        } catch (RuntimeException | Error e) {
+            throw e;
         } catch (Throwable throwable) {
-            throwable.printStackTrace();
+            throw new RuntimeException(throwable);
         }
     }
 
