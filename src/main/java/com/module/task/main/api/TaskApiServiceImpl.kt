@@ -7,6 +7,8 @@ import app.proto.RspTaskCenterReceive
 import app.proto.RspTaskProfileTips
 import app.proto.RspTaskReward
 import app.proto.StatusCode
+import com.module.base.BaseApplication
+import com.module.base.R
 import com.module.base.net.BaseCallBack
 import com.module.base.net.INetCallBack
 import com.module.base.net.NetHttp
@@ -126,6 +128,8 @@ class TaskApiServiceImpl {
                 }
 
                 override fun onSuccess(rsp: Rsp?) {
+                    // An empty payload is the message with every tip at 0. A null response, a
+                    // non-OK code or a corrupt payload are reported as failures.
                     if (rsp != null) {
                         if (rsp.code == StatusCode.StatusOK) {
                             if(rsp.data.size >0){
@@ -134,9 +138,16 @@ class TaskApiServiceImpl {
                                     callBack.onSuccess(data)
                                 }catch (e:IOException){
                                     e.printStackTrace()
+                                    callBack.onFailed(-1, BaseApplication.getInstance().getString(R.string.common_network_error))
                                 }
+                            }else{
+                                callBack.onSuccess(RspTaskProfileTips.Builder().build())
                             }
+                        }else{
+                            callBack.onFailed(rsp.code.value, rsp.msg)
                         }
+                    }else{
+                        callBack.onFailed(-1, BaseApplication.getInstance().getString(R.string.common_network_error))
                     }
                 }
             })
