@@ -369,6 +369,8 @@ public final class Backend {
     public static final int SMS_CODE_LIFETIME_SECONDS = 5 * 60;
     /** Users who registered with a phone number (phone -> uid). */
     public final Map<String, String> phoneUsers = new HashMap<>();
+    /** The password a phone user signs in with (phone -> password); a number without one has no password sign-in. */
+    public final Map<String, String> phonePasswords = new HashMap<>();
     /** The last SMS code sent to each phone and when it expires (phone -> {code, expire}). */
     private final Map<String, String[]> smsCodes = new HashMap<>();
 

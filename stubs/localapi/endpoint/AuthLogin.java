@@ -1,7 +1,9 @@
 // Part of the local API server (stand-in for the app's backend): /auth/login, ReqLogin -> RspLogin.
 // Phone number + SMS code: the user registered with that number gets a new token; a number nobody
-// registered answers ACCOUNT_NOT_REGISTER (the code stays valid for /auth/register). Carrier tokens
-// and WeChat/QQ open ids can't be checked without those services, so they are not accepted.
+// registered answers ACCOUNT_NOT_REGISTER (the code stays valid for /auth/register). Phone number +
+// password: the user whose number has that password (Backend.phonePasswords) gets a new token, any
+// other pair PASSWORD_ERROR. Carrier tokens and WeChat/QQ open ids can't be checked without those
+// services, so they are not accepted.
 package localapi.endpoint;
 
 import app.proto.AuthType;
@@ -21,6 +23,16 @@ public final class AuthLogin implements LocalApiServer.Endpoint {
     @Override
     public Reply handle(Call call) throws IOException {
         ReqLogin req = call.body(ReqLogin.ADAPTER);
+        if (req.type == AuthType.AuthTypePhone && !req.password.isEmpty()) {
+            String uid;
+            synchronized (call.backend) {
+                uid = req.password.equals(call.backend.phonePasswords.get(req.phone)) ? call.backend.phoneUsers.get(req.phone) : null;
+            }
+            if (uid == null) {
+                return Reply.error(StatusCode.PASSWORD_ERROR, "密码错误");
+            }
+            return Reply.ok(session(call.backend, call.backend.user(uid)));
+        }
         if (req.type != AuthType.AuthTypePhone || req.verify_code.isEmpty()) {
             return Reply.error(StatusCode.AUTH_TYPE_NOTFOUND, "");
         }

@@ -148,6 +148,29 @@ public class AccountSignInTest {
         waitFor(() -> server.served().subList(served, server.served().size()).contains("/auth/push"));
     }
 
+    /** In password mode the sign-in sends the password typed: a wrong one is refused, the number's own signs in. */
+    @Test
+    public void registeredNumberSignsInWithItsPassword() throws Exception {
+        Backend.User amy = server.backend().addUser("amy", Sex.SexFemale);
+        server.backend().phoneUsers.put("13800000008", amy.uid);
+        server.backend().phonePasswords.put("13800000008", "secret12");
+        Activity screen = phoneSignInFromLauncher();
+        ((EditText) screen.findViewById(R.id.account_register_with_phone_content)).setText("13800000008");
+        click(screen, R.id.account_register_with_phone_login_switch);
+        ((CheckBox) screen.findViewById(R.id.account_register_with_phone_user_protocol_content)).setChecked(true);
+
+        ((EditText) screen.findViewById(R.id.account_register_with_phone_psd)).setText("secret13");
+        click(screen, R.id.account_register_with_phone_login);
+        waitFor(() -> toastTexts().contains("密码错误"));
+        assertFalse(AccountManager.getInstance().isLoggedIn());
+
+        ((EditText) screen.findViewById(R.id.account_register_with_phone_psd)).setText("secret12");
+        click(screen, R.id.account_register_with_phone_login);
+        waitFor(() -> AccountManager.getInstance().isLoggedIn());
+        assertEquals(amy.uid, AccountManager.getInstance().getUid());
+        assertStarted(AppMainActivity.class);
+    }
+
     /** Analytics start with the app; signing in hands them the server's analysis (days since registration, where registered). */
     @Test
     public void signingInHandsTheServersAnalysisToAnalytics() throws Exception {

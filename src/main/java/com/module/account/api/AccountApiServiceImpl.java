@@ -217,6 +217,19 @@ public final class AccountApiServiceImpl {
     }
 
     /**
+     * 密码登录: the phone number with its password, on the same login path as the SMS code.
+     */
+    static public void loginWithPassword(Context context, String phone, String password, final INetCallBack<RspBean<RspLogin>> netCallBack) {
+        ReqLogin.Builder builder = new ReqLogin.Builder();
+        builder.type(AuthType.AuthTypePhone).phone(phone).password(password).client_info(PushHelper.buildClientInfo());
+
+        NetHttp.createApi(AccountApiService.class)
+                .postLoginOpenId(builder.build())
+                .map(RxjavaExt.<RspLogin>toRspBeanMapper(RspLogin.ADAPTER))
+                .compose(RxJavaSchedulers.applySchedulersWithCallback(netCallBack));
+    }
+
+    /**
      * 退出账户
      *
      * @param netCallBack

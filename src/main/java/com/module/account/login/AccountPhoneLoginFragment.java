@@ -27,8 +27,8 @@ import com.module.base.util.ABAppUtil;
 import com.module.base.util.ToastHolder;
 
 /**
- * Sign-in with phone number and SMS code. The views and click handlers are bound by
- * AccountPhoneLoginFragment_ViewBinding.
+ * Sign-in with phone number and SMS code, or with phone number and password. The views and click
+ * handlers are bound by AccountPhoneLoginFragment_ViewBinding.
  */
 public class AccountPhoneLoginFragment extends BaseFragment implements ThirdLoginLayout.OnThirdClickListener {
 
@@ -98,7 +98,10 @@ public class AccountPhoneLoginFragment extends BaseFragment implements ThirdLogi
             return;
         }
         String code = account_register_with_phone_verification_code_content.getText().toString().trim();
-        if (TextUtils.isEmpty(phone()) || TextUtils.isEmpty(code)) {
+        // In password mode the code field is hidden and the password field is read instead.
+        boolean withPassword = account_register_with_phone_psd.getVisibility() == View.VISIBLE;
+        String password = account_register_with_phone_psd.getText().toString();
+        if (TextUtils.isEmpty(phone()) || TextUtils.isEmpty(withPassword ? password : code)) {
             return;
         }
         // loginWithPhoneCode takes the auth type from the temporary data, and registerWithTempData
@@ -106,7 +109,7 @@ public class AccountPhoneLoginFragment extends BaseFragment implements ThirdLogi
         AccountTemporaryRegisterData.getInstance().authType = AuthType.AuthTypePhone;
         AccountTemporaryRegisterData.getInstance().nickname = phone();
         AccountTemporaryRegisterData.getInstance().password = code;
-        AccountApiServiceImpl.loginWithPhoneCode(getContext(), phone(), code, new INetCallBack<RspBean<RspLogin>>() {
+        INetCallBack<RspBean<RspLogin>> callBack = new INetCallBack<RspBean<RspLogin>>() {
             @Override
             public void onSuccess(RspBean<RspLogin> result) {
                 if (result.code == StatusCode.StatusOK && result.data != null && getActivity() != null) {
@@ -122,7 +125,12 @@ public class AccountPhoneLoginFragment extends BaseFragment implements ThirdLogi
             public void onFailed(int errorCode, String errorMsg) {
                 ToastHolder.showToast(errorMsg);
             }
-        });
+        };
+        if (withPassword) {
+            AccountApiServiceImpl.loginWithPassword(getContext(), phone(), password, callBack);
+        } else {
+            AccountApiServiceImpl.loginWithPhoneCode(getContext(), phone(), code, callBack);
+        }
     }
 
     /**
