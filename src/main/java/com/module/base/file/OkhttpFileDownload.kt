@@ -15,25 +15,22 @@ import okhttp3.Response
 
 class OkhttpFileDownload private constructor() {
 
-    /**
-     * One shared listener: a later download() replaces it, so messages from an earlier download
-     * also go to the newest listener.
-     */
-    private var listener: DownloadListener? = null
     private val client: OkHttpClient
     private val handler: Handler
 
     init {
         client = OkHttpClient()
         // Bound to the main looper, so every listener callback runs on the UI thread even though
-        // OkHttp answers on a background thread.
+        // OkHttp answers on a background thread. Each message carries the listener of the download
+        // that sent it, paired with its value, so overlapping downloads each reach their own.
         handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
+                val (listener, value) = msg.obj as Pair<DownloadListener, Any?>
                 when (msg.what) {
-                    MSG_SUCCESS -> listener?.onSuccess(msg.obj as File)
-                    MSG_PROGRESS -> listener?.onProgress(msg.obj as Int)
-                    MSG_FAILURE -> listener?.onFailure()
+                    MSG_SUCCESS -> listener.onSuccess(value as File)
+                    MSG_PROGRESS -> listener.onProgress(value as Int)
+                    MSG_FAILURE -> listener.onFailure()
                 }
             }
         }
@@ -59,7 +56,6 @@ class OkhttpFileDownload private constructor() {
     }
 
     fun download(url: String, filePath: String, listener: DownloadListener) {
-        this.listener = listener
         val request = Request.Builder()
             .url(url)
             .build()
@@ -68,23 +64,26 @@ class OkhttpFileDownload private constructor() {
             override fun onFailure(call: Call, e: IOException) {
                 handler.sendMessage(Message.obtain().apply {
                     what = MSG_FAILURE
+                    obj = listener to null
                 })
             }
 
             @Throws(IOException::class)
             override fun onResponse(call: Call, response: Response) {
-                //创建文件
-                val file = File(filePath)
-                // The parent folders are created first so FileOutputStream can open filePath.
-                if (!file.exists()) {
-                    file.parentFile?.mkdirs()
-                    file.createNewFile()
-                }
                 var `is`: InputStream? = null
                 var fos: FileOutputStream? = null
                 try {
                     val responseBody = response.body()
                     `is` = responseBody?.byteStream()
+                    // An error status such as 404 or 500 carries no file: it fails before one is made.
+                    if (!response.isSuccessful) throw IOException("HTTP ${response.code()}")
+                    //创建文件
+                    val file = File(filePath)
+                    // The parent folders are created first so FileOutputStream can open filePath.
+                    if (!file.exists()) {
+                        file.parentFile?.mkdirs()
+                        file.createNewFile()
+                    }
                     fos = FileOutputStream(file)
                     // If there is no body, total is 0, and progress then stays 0.
                     val total = responseBody?.contentLength() ?: 0L
@@ -104,19 +103,21 @@ class OkhttpFileDownload private constructor() {
                         // percentage changes.
                         handler.sendMessage(Message.obtain().apply {
                             what = MSG_PROGRESS
-                            obj = progress
+                            obj = listener to progress
                         })
                     }
                     fos.flush()
                     handler.sendMessage(Message.obtain().apply {
                         what = MSG_SUCCESS
-                        obj = file
+                        obj = listener to file
                     })
                 } catch (e: Exception) {
-                    // Any exception during the copy becomes a single failure message; the partly
+                    // An error status, a file that cannot be made, or any exception during the copy
+                    // becomes a single failure message; the finally closes the response. A partly
                     // written file is left in place.
                     handler.sendMessage(Message.obtain().apply {
                         what = MSG_FAILURE
+                        obj = listener to null
                     })
                 } finally {
                     try {
