@@ -9,9 +9,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +29,10 @@ import app.proto.Sex;
 
 import com.contrarywind.view.WheelView;
 
+import com.lib.audio.Audio;
+import com.lib.audio.core.AudioServiceManager;
+import com.lib.audio.core.IAudioConsts;
+import com.lib.audio.system.SystemAudioImpl;
 import com.module.base.BaseApplication;
 import com.module.base.account.AccountManager;
 import com.module.core.service.ServiceManager;
@@ -35,11 +41,15 @@ import com.module.main.main.AppMainActivity;
 import com.module.mine.homepage.edit.main.MineEditInformationActivity;
 import com.module.mine.homepage.edit.main.MineEditInformationViewModel;
 import com.module.mine.homepage.edit.main.MineUpdateAvatarDialog;
+import com.module.mine.homepage.edit.main.audiosignature.MineEditAudioSignatureDialog;
 import com.module.mine.homepage.edit.main.localbean.MineInformationBean;
 import com.module.mine.homepage.edit.nickname.MineEditNickNameActivity;
 import com.module.mine.homepage.main.MineHomePageActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -52,6 +62,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The profile editor, from the own homepage's edit button: a new nickname, and the values picked on the wheels, are saved and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +155,56 @@ public class MineEditProfileTest {
         int asked = Collections.frequency(server.served(), "/user/detail");
         ImCommands.send(uid, Cmd.CmdRedBag, new RedBagData.Builder().build());
         waitFor(() -> Collections.frequency(server.served(), "/user/detail") > asked);
+    }
+
+    /** The voice-signature sheet closed while it records, or while it plays the take back, stops the recorder and the player. */
+    @Test
+    public void voiceSignatureSheetClosedStopsRecordingAndPlayback() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        shadowOf(BaseApplication.getInstance()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0)); // the take, as a device's player opens it
+        AppMainActivity main = MineScreens.mineTab(server);
+        MineHomePageActivity home = MineScreens.tapAndOpen(main, R.id.mine_main_fragment_personal_click_view, MineHomePageActivity.class);
+        home.findViewById(R.id.mine_homepage_activity_edit).performClick();
+        MineEditInformationActivity edit = open(MineEditInformationActivity.class, shadowOf(home).getNextStartedActivity());
+        MineEditInformationViewModel viewModel = new ViewModelProvider(edit).get(MineEditInformationViewModel.class);
+        waitFor(() -> row(viewModel, "audio") >= 0);
+        RecyclerView list = edit.findViewById(R.id.mine_edit_information_activity_rl);
+        Field recording = SystemAudioImpl.class.getDeclaredField("isRecording");
+        recording.setAccessible(true);
+        Object recorder = AudioServiceManager.getService(IAudioConsts.SYSTEM);
+
+        // recording, then closed
+        Dialog sheet = openVoiceSheet(list, viewModel);
+        sheet.findViewById(R.id.trends_publish_record_iv).performClick();
+        assertTrue((Boolean) recording.get(recorder));
+        sheet.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
+        assertFalse((Boolean) recording.get(recorder));
+
+        // recorded, playing the take back, then closed
+        sheet = openVoiceSheet(list, viewModel);
+        View record = sheet.findViewById(R.id.trends_publish_record_iv);
+        record.performClick();
+        new File(viewModel.getAudioFilePath(edit)).createNewFile(); // the take, as a device's recorder writes it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        record.performClick(); // stops the recording
+        record.performClick(); // plays it back
+        waitFor(() -> Audio.getInstance().isPlaying());
+        sheet.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
+        assertFalse(Audio.getInstance().isPlaying());
+    }
+
+    /** Taps the voice-signature row and waits for its sheet. */
+    private static Dialog openVoiceSheet(RecyclerView list, MineEditInformationViewModel viewModel) throws InterruptedException {
+        list.scrollToPosition(row(viewModel, "audio"));
+        waitFor(() -> list.getLayoutManager().findViewByPosition(row(viewModel, "audio")) != null);
+        list.getLayoutManager().findViewByPosition(row(viewModel, "audio")).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MineEditAudioSignatureDialog && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Taps the row of that type, drags the picker's wheel by so many items and confirms. */

@@ -83,6 +83,9 @@ class MineEditAudioSignatureDialog(private val activity: ComponentActivity) : Ba
                 }
             })
 
+        // 关闭弹窗时停止录音、试听和计时
+        setOnDismissListener { findViewById<AudioRecordDialogLayout>(R.id.mine_edit_audio_signature_layout).release() }
+
         // 观察保存结果
         viewModel.userUpdateLiveData.observe(activity) { onDismissResult(it) }
 

@@ -187,9 +187,11 @@ class AudioRecordDialogLayout @JvmOverloads constructor(context: Context, attrs:
     }
 
     /**
-     * Called by the owner when the dialog goes away; cancels both timers and stops any recording.
+     * Called by the owner when the dialog goes away; cancels both timers and stops any playback and
+     * any recording.
      */
     fun release() {
+        if (state == STATE_PLAYING) audio?.stopPlayVoice()
         recordTimer?.cancel()
         recordTimer = null
         playTimer?.cancel()
