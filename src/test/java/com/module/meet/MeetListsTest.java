@@ -274,6 +274,43 @@ public class MeetListsTest {
         assertEquals("near south", nearbyNames(list).get(0));
     }
 
+    /** With the location turned off, the nearby page of the next user on the phone gives no fix, not the earlier user's one. */
+    @Test
+    public void nearbyWithTheLocationOffTakesNoEarlierUsersFix() throws Exception {
+        LocalApiServer server = signedIn(Sex.SexFemale);
+        String first = AccountManager.getInstance().getUid();
+        nearbySwitch(server, true);
+        AppMainActivity main = openMeet(server, "tab_meet", "tab_nearby");
+        tapText(main, getString(R.string.meet_nearby));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.common_dialog_confirm).performClick();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLongitude(116.40);
+        here.setLatitude(39.90);
+        LocationManager locations = (LocationManager) BaseApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
+        allow(main);
+        waitFor(() -> location(server, first) != null);
+        closeAll();
+
+        shadowOf(locations).setLocationEnabled(false);
+        signedIn(Sex.SexFemale);
+        String second = AccountManager.getInstance().getUid();
+        nearbySwitch(server, true);
+        AppMainActivity next = openMeet(server, "tab_meet", "tab_nearby");
+        tapText(next, getString(R.string.meet_nearby));
+        waitFor(() -> location(server, second) != null);
+        assertEquals("0", location(server, second)[0]);
+        assertEquals("0", location(server, second)[1]);
+    }
+
+    private static String[] location(LocalApiServer server, String uid) {
+        synchronized (server.backend()) {
+            return server.backend().locations.get(uid);
+        }
+    }
+
     /** Turned down, the nearby page says the location is off and offers to turn it on. */
     @Test
     public void nearbyWithoutTheLocationOffersToTurnItOn() throws Exception {

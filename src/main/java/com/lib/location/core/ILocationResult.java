@@ -1,7 +1,7 @@
 package com.lib.location.core;
 
 /**
- * rlt is false when no positive coordinate pair has been seen.
+ * rlt is false when no coordinate pair other than (0, 0) has been seen since the start.
  */
 public interface ILocationResult {
     void onLocationResult(boolean rlt, double longitude, double latitude);

@@ -58,7 +58,7 @@ public class SystemLocationImpl implements ILocationService, LocationListener {
     /**
      * Only stores a pair that is not (0, 0), which callers pass when they have no fix. Listeners
      * are told only on success or stop; the
-     * last stored pair is reported, which may be older than the current fix.
+     * last pair stored since the start is reported, which may be older than the current fix.
      */
     private void response(double longitude, double latitude, boolean locationSuccess, boolean stop) {
         if (longitude != 0 || latitude != 0) {
@@ -236,6 +236,9 @@ public class SystemLocationImpl implements ILocationService, LocationListener {
         // Nulling the manager forces a fresh getSystemService on the next start.
         mLocationManager = null;
         mLocation = null;
+        // The stored pair goes too, so the next start reports only a pair it finds itself.
+        longitude = 0;
+        latitude = 0;
         isLocating = false;
         stopLocationTask = null;
         locationResultListener = null;
