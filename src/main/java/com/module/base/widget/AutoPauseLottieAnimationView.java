@@ -16,6 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public class AutoPauseLottieAnimationView extends LottieAnimationView implements LifecycleObserver {
     private float savedProgress;
+    private boolean playingAtPause;
 
     public AutoPauseLottieAnimationView(Context context) {
         super(context);
@@ -38,16 +39,23 @@ public class AutoPauseLottieAnimationView extends LottieAnimationView implements
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         // The progress has to be read before pauseAnimation() runs, so resume can put the animation
-        // back at the same frame.
+        // back at the same frame. Only a playing animation is paused; a stopped or never started one
+        // is left as it is.
         savedProgress = getProgress();
-        pauseAnimation();
+        playingAtPause = isAnimating();
+        if (playingAtPause) {
+            pauseAnimation();
+        }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
-        playAnimation();
-        // This comes after playAnimation() so the restored progress is applied last.
-        setProgress(savedProgress);
+        // Only what was playing at the pause plays again.
+        if (playingAtPause) {
+            playAnimation();
+            // This comes after playAnimation() so the restored progress is applied last.
+            setProgress(savedProgress);
+        }
     }
 
     public AutoPauseLottieAnimationView(Context context, AttributeSet attrs) {

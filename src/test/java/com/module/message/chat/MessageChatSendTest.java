@@ -1,6 +1,7 @@
 package com.module.message.chat;
 
 import static com.module.main.ShellTestSupport.closeAll;
+import static com.module.main.ShellTestSupport.comeBackTo;
 import static com.module.main.ShellTestSupport.signedIn;
 import static com.module.main.ShellTestSupport.waitFor;
 import static com.module.message.MessageTestSupport.TEXT;
@@ -10,6 +11,7 @@ import static com.module.message.MessageTestSupport.next;
 import static com.module.message.MessageTestSupport.openMessageTab;
 import static com.module.message.MessageTestSupport.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +54,7 @@ import app.proto.Sex;
 import app.proto.SubTab;
 import app.proto.Tab;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
@@ -266,6 +269,34 @@ public class MessageChatSendTest {
         ImCommands.send(me, Cmd.CmdLoveLine, new LoveLineData.Builder().recharge(Collections.singletonList(new LoveLineRechargeData.Builder()
                 .product_id("p60").show_price(60).number(2).title("60元").content("2张视频卡").label("推荐").build())).build());
         waitFor(() -> find(chat, "2张视频卡") != null);
+    }
+
+    /** The icon of a video-meet tip stands still, and still does once the chat has been left and come back to. */
+    @Test
+    public void videoMeetTipIconStaysStillWhenTheChatIsComeBackTo() throws Exception {
+        messages.onLogout();
+        LocalApiServer server = signedIn(Sex.SexMale);
+        String me = AccountManager.getInstance().getUid();
+        LocalImCloud.reset();
+        LocalImCloud.putUser("peer", "Peer", null);
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new WireTypeAdapterFactory()).create();
+        LocalImCloud.postC2CCustom("peer", me, "{}", gson.toJson(new CloudCustomData.Builder().m(MsgType.MsgTypeC2CSystemNewTips)
+                .d(gson.toJson(new C2CSystemMsg.Builder().source(9).newText("和她视频见面吧").build())).build()));
+        AppMainActivity main = openMessageTab(server, "tab_conversion_male");
+        forgetStarted();
+        tap(main, "Peer");
+        MessageChatActivity chat = next(MessageChatActivity.class);
+        waitFor(() -> find(chat, "和她视频见面吧") != null);
+        LottieAnimationView icon = ((View) find(chat, "和她视频见面吧").getParent()).findViewById(R.id.message_chat_failed_view_anim);
+        waitFor(() -> icon.getComposition() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(icon.isAnimating());
+        assertEquals(0f, icon.getProgress(), 0f);
+
+        comeBackTo(chat);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(icon.isAnimating());
+        assertEquals(0f, icon.getProgress(), 0f);
     }
 
     /** A system message with a link shows in the chat the tab opens, those arriving in the open chat show too, and a tap on the link runs its command. */
