@@ -16,7 +16,10 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public class AutoPauseLottieAnimationView extends LottieAnimationView implements LifecycleObserver {
     private float savedProgress;
-    private boolean playingAtPause;
+    /**
+     * True until the first pause, so the first resume starts the animation as the layouts expect.
+     */
+    private boolean playingAtPause = true;
 
     public AutoPauseLottieAnimationView(Context context) {
         super(context);
@@ -39,8 +42,8 @@ public class AutoPauseLottieAnimationView extends LottieAnimationView implements
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         // The progress has to be read before pauseAnimation() runs, so resume can put the animation
-        // back at the same frame. Only a playing animation is paused; a stopped or never started one
-        // is left as it is.
+        // back at the same frame. Only a playing animation is paused; a stopped or finished one is
+        // left as it is.
         savedProgress = getProgress();
         playingAtPause = isAnimating();
         if (playingAtPause) {

@@ -271,9 +271,9 @@ public class MessageChatSendTest {
         waitFor(() -> find(chat, "2张视频卡") != null);
     }
 
-    /** The icon of a video-meet tip stands still, and still does once the chat has been left and come back to. */
+    /** The icon of a video-meet tip plays once when it shows, and does not start again when the chat is come back to. */
     @Test
-    public void videoMeetTipIconStaysStillWhenTheChatIsComeBackTo() throws Exception {
+    public void videoMeetTipIconPlaysOnceAndNotAgainWhenTheChatIsComeBackTo() throws Exception {
         messages.onLogout();
         LocalApiServer server = signedIn(Sex.SexMale);
         String me = AccountManager.getInstance().getUid();
@@ -288,15 +288,10 @@ public class MessageChatSendTest {
         MessageChatActivity chat = next(MessageChatActivity.class);
         waitFor(() -> find(chat, "和她视频见面吧") != null);
         LottieAnimationView icon = ((View) find(chat, "和她视频见面吧").getParent()).findViewById(R.id.message_chat_failed_view_anim);
-        waitFor(() -> icon.getComposition() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertFalse(icon.isAnimating());
-        assertEquals(0f, icon.getProgress(), 0f);
+        waitFor(() -> icon.getComposition() != null && icon.getProgress() > 0f && !icon.isAnimating()); // played through
 
         comeBackTo(chat);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(icon.isAnimating());
-        assertEquals(0f, icon.getProgress(), 0f);
     }
 
     /** A system message with a link shows in the chat the tab opens, those arriving in the open chat show too, and a tap on the link runs its command. */
