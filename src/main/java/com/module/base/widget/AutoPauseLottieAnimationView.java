@@ -16,6 +16,10 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public class AutoPauseLottieAnimationView extends LottieAnimationView implements LifecycleObserver {
     private float savedProgress;
+    /**
+     * True until the first pause, so the first resume starts the animation as the layouts expect.
+     */
+    private boolean playingAtPause = true;
 
     public AutoPauseLottieAnimationView(Context context) {
         super(context);
@@ -38,16 +42,23 @@ public class AutoPauseLottieAnimationView extends LottieAnimationView implements
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause() {
         // The progress has to be read before pauseAnimation() runs, so resume can put the animation
-        // back at the same frame.
+        // back at the same frame. Only a playing animation is paused; a stopped or finished one is
+        // left as it is.
         savedProgress = getProgress();
-        pauseAnimation();
+        playingAtPause = isAnimating();
+        if (playingAtPause) {
+            pauseAnimation();
+        }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
-        playAnimation();
-        // This comes after playAnimation() so the restored progress is applied last.
-        setProgress(savedProgress);
+        // Only what was playing at the pause plays again.
+        if (playingAtPause) {
+            playAnimation();
+            // This comes after playAnimation() so the restored progress is applied last.
+            setProgress(savedProgress);
+        }
     }
 
     public AutoPauseLottieAnimationView(Context context, AttributeSet attrs) {
